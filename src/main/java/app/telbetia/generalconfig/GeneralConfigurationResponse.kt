@@ -1,0 +1,11 @@
+package app.telbetia.generalconfig
+
+import com.telbetia.network.AppBaseResponse
+
+/**
+ * The response field is nullable; the repository substitutes a default GeneralConfig when it is
+ * null.
+ */
+internal data class GeneralConfigurationResponse(
+    val response: GeneralConfig?
+) : AppBaseResponse()

@@ -1,0 +1,48 @@
+package base.shgardi.basestructure.data.common
+
+import base.shgardi.basestructure.app_base.data.BaseApiService
+import base.shgardi.basestructure.data.common.datasources.CommonDataSource
+import base.shgardi.basestructure.data.common.datasources.CommonDataSourceImpl
+import base.shgardi.basestructure.data.common.repositories.CommonRepository
+import base.shgardi.basestructure.data.common.repositories.CommonRepositoryImpl
+
+import com.telbetia.basecore.App
+
+import dagger.Module
+import dagger.Provides
+
+import javax.inject.Singleton
+
+import kotlinx.coroutines.CoroutineDispatcher
+
+@Module
+object CommonDI {
+
+    /**
+     * Uses whatever CoroutineDispatcher binding the graph provides; the data source switches to it
+     * itself.
+     */
+    @Provides
+    @Singleton
+    fun provideCommonDataSource(
+        api: BaseApiService,
+        dispatcher: CoroutineDispatcher
+    ): CommonDataSource {
+        return CommonDataSourceImpl(api, dispatcher)
+    }
+
+    /**
+     * As a singleton, the repository's store choice is fixed for the process lifetime.
+     */
+    @Provides
+    @Singleton
+    fun provideCommonRepository(
+        dataSource: CommonDataSource,
+        app: App,
+        dispatcher: CoroutineDispatcher
+
+    ): CommonRepository {
+        return CommonRepositoryImpl(dataSource, app, dispatcher)
+    }
+
+}

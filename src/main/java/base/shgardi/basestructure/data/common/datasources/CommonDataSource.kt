@@ -1,0 +1,13 @@
+package base.shgardi.basestructure.data.common.datasources
+
+import base.shgardi.basestructure.data_layer.models.response.AppVersionResponse
+
+import com.telbetia.network.NetworkResource
+
+interface CommonDataSource {
+    /**
+     * Both strings are forwarded unchanged to the API call.
+     */
+    suspend fun getAppVersion(userType: String, deviceType: String): NetworkResource<AppVersionResponse>
+
+}

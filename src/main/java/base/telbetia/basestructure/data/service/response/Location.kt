@@ -1,0 +1,10 @@
+package base.telbetia.basestructure.data.service.response
+
+/**
+ * The property names keep PascalCase, unlike the camelCase fields of the inner Location in
+ * ChatMessagesResponse.
+ */
+data class Location(
+    val Latitude: Double,
+    val Longitude: Double
+)

@@ -1,0 +1,3 @@
+package base.telbetia.basestructure.data.service.response;
+
+public class Location_$$ExternalSynthetic0 {}

@@ -1,0 +1,128 @@
+package base.telbetia.basestructure.data_layer
+
+import com.google.gson.Gson
+import com.telbetia.auth.domain.RefreshTokenUseCase
+import com.telbetia.basecore.App
+import com.telbetia.basecore.pref.TelbetiaAuthenticate
+import com.telbetia.network.APICallResult
+import com.telbetia.network.Status
+import java.net.HttpURLConnection
+import java.net.SocketTimeoutException
+import java.net.UnknownHostException
+import javax.net.ssl.SSLHandshakeException
+import retrofit2.Response
+import timber.log.Timber
+
+@Deprecated("Don't use any more, please use kotlin coroutines")
+open class BaseRepository constructor(
+    private val authenticate: TelbetiaAuthenticate,
+    private val app: App,
+    private val refreshTokenUseCase: RefreshTokenUseCase
+) {
+    companion object {
+        val TAG: String = BaseRepository::class.java.name
+
+    }
+
+    /**
+     * Runs the call and turns the outcome into an APICallResult, either the body, the server's
+     * error message, or a numeric error code.
+     */
+    protected suspend fun <T> callApi(call: suspend () -> Response<T> ): APICallResult<T> {
+        try {
+            // Runs before every attempt, including the repeat after a 401.
+            refreshTokenUseCase.checkCallRefreshToken()
+            val response = call()
+            if(response.isSuccessful){
+
+                response.body()?.let {
+                    return APICallResult.Success(response.body()!!)
+                } ?: kotlin.run {
+                   return APICallResult.Success(2)
+                }
+
+            } else {
+                return when(response.code()){
+                    HttpURLConnection.HTTP_BAD_REQUEST -> {
+                        val message: String
+                        if(response.code() in 404..450 ) {
+                            val gson = Gson()
+                            var errorResponse: YourResponseClass? = null
+                            errorResponse = gson.fromJson(
+                                response?.errorBody()?.string(),
+                                YourResponseClass::class.java
+                            )
+                            message = errorResponse!!.message
+                        } else return APICallResult.Error(10)
+
+
+                        APICallResult.Error(message)
+                    }
+                    HttpURLConnection.HTTP_FORBIDDEN -> APICallResult.Error(9)
+                    // On 401 for a logged-in user the token is refreshed and the call repeated
+                    // through callApi again, so each further 401 triggers another refresh while
+                    // refreshing succeeds.
+                    HttpURLConnection.HTTP_UNAUTHORIZED ->
+                        if(authenticate.isLoggedIn()){
+                            val re=refreshTokenUseCase.refreshToken()
+                            if(re.status == Status.ERROR){
+                               // A failed refresh ends the session through the app's logout
+                               // callback before code 8 is returned.
+                               logout()
+
+                            }
+                            return if(re.status == Status.SUCCESS && re.data!=null) {
+                                callApi(call)
+                            } else
+                                APICallResult.Error(8)
+
+
+                        }else APICallResult.Error(10)
+                    else -> {
+                        // Server errors 500..598 share code 8 with a failed refresh; any other
+                        // unmatched status gives 10.
+                        if(response.code() in 500..598)
+                        return APICallResult.Error(8)
+                        else
+                            return APICallResult.Error(10)
+
+                    }
+                }
+
+            }
+        } catch (e: Exception) {
+            // Exceptions map by type: unknown host 3, timeout 4, TLS handshake 5, anything else 6.
+            Timber.d("error_exception    ${e.localizedMessage}")
+            when (e) {
+                is UnknownHostException -> return APICallResult.Error(3)
+                is SocketTimeoutException -> return APICallResult.Error(
+                    4
+                )
+                is SSLHandshakeException -> return APICallResult.Error(
+                    5
+                )
+                else -> return APICallResult.Error(
+                    6
+                )
+            }
+        }
+
+    }
+
+    private fun logout() {
+        app.getLogoutCallback().onLogout()
+    }
+
+
+    /**
+     * Only the message field is read from an error body.
+     */
+    class YourResponseClass {
+
+        val message: String = ""
+
+    }
+
+
+
+}

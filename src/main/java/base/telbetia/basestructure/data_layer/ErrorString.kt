@@ -1,0 +1,8 @@
+package base.telbetia.basestructure.data_layer
+
+/**
+ * The text is returned as given, and resolving it needs no Context.
+ */
+class ErrorString(val message: String) : DataLayerError() {
+
+}

@@ -1,0 +1,3 @@
+package base.telbetia.basestructure.huawei.map_handler
+
+class TelbetiaPolylineOptions

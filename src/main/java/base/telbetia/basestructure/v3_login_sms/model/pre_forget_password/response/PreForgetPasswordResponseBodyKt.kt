@@ -1,0 +1,1 @@
+package base.telbetia.basestructure.v3_login_sms.model.pre_forget_password.response

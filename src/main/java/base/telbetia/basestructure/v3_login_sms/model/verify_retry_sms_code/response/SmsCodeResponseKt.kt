@@ -1,0 +1,1 @@
+package base.telbetia.basestructure.v3_login_sms.model.verify_retry_sms_code.response

@@ -1,0 +1,27 @@
+package com.galmevex.nashmi.courier.base.socket.recievers
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.os.BatteryManager
+import android.util.Log
+
+import androidx.lifecycle.MutableLiveData
+
+class BatteryReceiver : BroadcastReceiver() {
+    companion object{
+
+         /**
+          * Shared by every receiver instance, so observers see the last level from any of them.
+          */
+         val percentage = MutableLiveData<Int>()
+    }
+
+    override fun onReceive(context: Context?, intent: Intent?) {
+        // Raw EXTRA_LEVEL, not divided by EXTRA_SCALE; a missing extra gives 0.
+        val e =intent!!.getIntExtra(BatteryManager.EXTRA_LEVEL,0)
+        percentage.value = e
+        Log.d("TestingBattery",e.toString())
+        Log.d("TestingBattery",percentage.value.toString() )
+    }
+}

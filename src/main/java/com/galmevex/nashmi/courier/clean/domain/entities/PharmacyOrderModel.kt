@@ -1,0 +1,67 @@
+package com.galmevex.nashmi.courier.clean.domain.entities
+
+import android.content.Context
+import android.os.Parcel
+import android.os.Parcelable
+
+import com.galmevex.nashmi.courier.R
+import com.galmevex.nashmi.courier.presentation.models.OrderModel
+import com.galmevex.nashmi.courier.presentation.utiles.OrderStateEnum
+
+import java.io.Serializable
+
+import timber.log.Timber
+
+class PharmacyOrderModel :OrderModel(), Serializable, Parcelable{
+    constructor(parcel: Parcel) : this() {
+        parcel.readInt()
+    }
+
+    /**
+     * Only a marker int is written; the parcel constructor must read exactly one int.
+     */
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeInt(1)
+    }
+
+    /**
+     * Runs for every instance, including ones rebuilt from a parcel, since the parcel constructor
+     * delegates to this().
+     */
+    init {
+        Timber.e("OrderModel "+   PharmacyOrderModel::class.java)
+
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    companion object CREATOR : Parcelable.Creator<PharmacyOrderModel> {
+        override fun createFromParcel(parcel: Parcel): PharmacyOrderModel {
+            return PharmacyOrderModel(parcel)
+        }
+
+        override fun newArray(size: Int): Array<PharmacyOrderModel?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+    override fun getOrderTitle(context: Context): String {
+        return context.getString(R.string.order_from_nearest_pharmacy)
+    }
+
+    /**
+     * Status 4 with no invoice issued is the only case needing one; a null status yields false.
+     */
+    override fun needInvoice(): Boolean {
+        return !isInvoiceIssued && orderStatus == 4
+
+    }
+
+    override fun updateOrderStatusIfInvoiceIssued(): Boolean {
+        Timber.e("checkStatus fired in pharmacy")
+        return priceR != -1.0 && (orderStatus ?: 0 < OrderStateEnum.PICKUP.status)
+    }
+    override fun canNavigateToStore(): Boolean = false
+}

@@ -1,0 +1,19 @@
+package com.galmevex.nashmi.courier.clean.domain.useCases
+
+import com.galmevex.nashmi.courier.data.repositories.orders.OrdersRepository
+import com.telbetia.network.NetworkResource
+import javax.inject.Inject
+
+class AskUserToPayOrderUseCase @Inject constructor(
+    private val orderProcessRepo: OrdersRepository,
+) {
+
+    /**
+     * Not declared operator, so callers must write invoke(orderId); a null orderId is passed on
+     * unchanged.
+     */
+    suspend fun invoke(orderId: String?): NetworkResource<Boolean?> {
+        return orderProcessRepo.askUserToPayOrder(orderId)
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.galmevex.nashmi.courier.clean.presentation.order_process.reassign.underproccessing
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.FragmentManager
+import com.galmevex.nashmi.courier.R
+
+class RequestApprovedDialogFragment : RequestUnderProcessingDialogFragment() {
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.apply {
+            // Runs after the base setup, so both close actions stay and only the title changes.
+            titleTV.text = getString(R.string.title_request_has_been_applied)
+        }
+    }
+
+    companion object {
+        private const val TAG = "RequestApprovedDialogFragment"
+        /**
+         * Each call shows a new instance under this tag.
+         */
+        fun show(fragmentManager: FragmentManager) {
+            val fragment = RequestApprovedDialogFragment()
+            fragment.show(fragmentManager, TAG)
+        }
+    }
+}

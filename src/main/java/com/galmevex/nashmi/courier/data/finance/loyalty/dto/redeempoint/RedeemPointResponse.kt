@@ -1,0 +1,10 @@
+package com.galmevex.nashmi.courier.data.finance.loyalty.dto.redeempoint
+
+import com.telbetia.network.AppBaseResponse
+
+/**
+ * The amount object is read from the key "response", matching the property name.
+ */
+internal class RedeemPointResponse(
+    val response: RedeemPointAmount
+) : AppBaseResponse()

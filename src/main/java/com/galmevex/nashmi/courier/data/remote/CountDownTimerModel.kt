@@ -1,0 +1,14 @@
+package com.galmevex.nashmi.courier.data.remote
+
+import android.os.CountDownTimer
+
+/**
+ * Holds a timer with a counter that callers raise through incrementCount.
+ */
+class CountDownTimerModel(var cd: CountDownTimer, var count: Int) {
+
+
+    fun incrementCount() {
+        count++
+    }
+}

@@ -1,0 +1,10 @@
+package com.galmevex.nashmi.courier.data.remote.configrations
+
+class AppErrorBaseResponse : AppBaseResponse() {
+    /**
+     * Always reports failure, whatever status was received.
+     */
+    override fun getSuccess(): Any? {
+        return false
+    }
+}

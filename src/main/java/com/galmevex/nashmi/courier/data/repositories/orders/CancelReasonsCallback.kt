@@ -1,0 +1,32 @@
+package com.galmevex.nashmi.courier.data.repositories.orders
+
+import com.galmevex.nashmi.courier.domain.models.responses.CancellationReasonResponse
+import com.galmevex.nashmi.courier.presentation.models.OrderCancelReason
+import com.telbetia.network.DataLayerError
+import com.telbetia.network.NetworkResource
+import com.telbetia.network.deferred.CallDeferedDataLayer
+import kotlinx.coroutines.Deferred
+
+/**
+ * With a null callback every result is dropped, though the request still runs.
+ */
+internal class CancelReasonsCallback(
+    private val callback: ((result: NetworkResource<List<OrderCancelReason>>) -> Unit)? = null,
+    private val repository: OrdersRepositoryImpl,
+    private val orderType: Int,
+    private val orderStatues: Int,
+) : CallDeferedDataLayer<CancellationReasonResponse>() {
+    override fun onError(messageError: DataLayerError) {
+        callback?.invoke(NetworkResource.error(messageError))
+    }
+
+    override suspend fun fetchData(): Deferred<CancellationReasonResponse>? {
+        // orderType and orderStatues are passed positionally, in this order.
+        return repository.apiService.getCancellationReasonAsync(orderType, orderStatues)
+    }
+
+    override fun onFetchSuccess(model: CancellationReasonResponse?) {
+        // A null model or missing response still reports success, with null data.
+        callback?.invoke(NetworkResource.success(model?.response))
+    }
+}

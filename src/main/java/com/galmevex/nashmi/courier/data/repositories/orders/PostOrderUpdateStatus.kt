@@ -1,0 +1,24 @@
+package com.galmevex.nashmi.courier.data.repositories.orders
+
+import androidx.lifecycle.MutableLiveData
+import com.galmevex.nashmi.courier.presentation.models.OrderModel
+import com.galmevex.nashmi.courier.presentation.models.UpdateOrderStatusModel
+import com.telbetia.network.NetworkResource
+import com.telbetia.socket.SocketResource
+import com.telbetia.socket.SocketService
+import telbetia.order.chat.group.utils.fromChatToNetworkResource
+
+/**
+ * Sends "UpdateOrderStatus" over the socket and posts the mapped order. It uses postValue, so it
+ * may be called off the main thread.
+ */
+internal suspend fun postOrderUpdateStatus(
+    data: MutableLiveData<NetworkResource<OrderModel>>,
+    service: SocketService,
+    model: UpdateOrderStatusModel,
+) {
+    val resource = service.invoke<SocketResource<OrderModel?>>("UpdateOrderStatus", model)
+    // Only the payload is converted to OrderModel; the resource state is carried over by map.
+    val networkResource = resource.map { orderModelMapper.invoke(it) }
+    data.postValue(networkResource.fromChatToNetworkResource())
+}

@@ -1,0 +1,21 @@
+package com.galmevex.nashmi.courier.domain.usecases.courierprofile.di
+
+import com.galmevex.nashmi.courier.domain.usecases.courierprofile.ReceiveIsSuspendedUseCase
+import com.galmevex.nashmi.courier.socket.CourierSocket
+import dagger.Module
+import dagger.Provides
+
+/**
+ * No scope annotation, so each injection point gets a new use case instance.
+ */
+@Module
+object DomainProfileDiModule {
+
+    @Provides
+    fun provideReceiveIsSuspendedUseCase(
+        courierSocket: CourierSocket,
+    ) = ReceiveIsSuspendedUseCase(
+        courierSocket
+    )
+
+}

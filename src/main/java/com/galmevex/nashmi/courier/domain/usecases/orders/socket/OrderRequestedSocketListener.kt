@@ -1,0 +1,26 @@
+package com.galmevex.nashmi.courier.domain.usecases.orders.socket
+
+import com.google.gson.Gson
+import com.galmevex.nashmi.courier.presentation.models.OrderModel
+import com.galmevex.nashmi.courier.socket.CourierSocket
+import com.telbetia.socket.BaseSocketMethods
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class OrderRequestedSocketListener @Inject constructor(socket: CourierSocket) :
+    BaseSocketMethods<OrderModel, CourierSocket>(socket) {
+
+    override fun parseJsonToModel(it: Any?): OrderModel? = try {
+        val gson = Gson()
+        // Binds the payload onto OrderModel by field name, and keys OrderModel lacks are dropped.
+        // A null payload gives null rather than throwing.
+        gson.fromJson(gson.toJson(it), OrderModel::class.java)
+    } catch (e: Exception) {
+        e.printStackTrace(); null
+    }
+
+    override fun setSocketListener(socketSocketListener: (Any) -> Unit, socket: CourierSocket) {
+        socket.setOrderRequestedCallback(socketSocketListener)
+    }
+}

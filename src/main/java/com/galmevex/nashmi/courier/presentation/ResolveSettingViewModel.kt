@@ -1,0 +1,23 @@
+package com.galmevex.nashmi.courier.presentation
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModel
+import com.galmevex.nashmi.courier.presentation.settings.SettingViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
+
+/**
+ * Resolves SettingViewModel in the owner's ViewModelStore. Repeated calls with one owner reuse the
+ * instance.
+ */
+class ResolveSettingViewModel(
+    private val owner: LifecycleOwner,
+    private val qualifier: Qualifier?,
+    private val parameters: ParametersDefinition?
+) : Function0<ViewModel> {
+    override operator fun invoke(): ViewModel {
+        // Returned as ViewModel, so callers must cast.
+        return owner.getViewModel(SettingViewModel::class, qualifier, parameters)
+    }
+}

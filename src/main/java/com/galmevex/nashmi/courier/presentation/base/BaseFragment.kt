@@ -1,0 +1,28 @@
+package com.galmevex.nashmi.courier.presentation.base
+
+import android.os.Bundle
+import androidx.databinding.ViewDataBinding
+
+/**
+ * A base class for all the fragments in the App
+ */
+open class BaseFragment : CourierAppBaseAFragment<ViewDataBinding>() {
+
+    /**
+     * Zero means this base has no layout of its own.
+     */
+    override val layoutRes: Int
+        get() = 0
+
+    override fun initUI(savedInstanceState: Bundle?) {
+    }
+
+    /**
+     * Reports back presses as not handled unless a subclass overrides this.
+     */
+    override fun onBackPressed(): Boolean = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+    }
+}

@@ -1,0 +1,63 @@
+package com.galmevex.nashmi.courier.presentation.confirmOrderWasReady
+
+import android.app.AlertDialog
+import android.app.Dialog
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import com.galmevex.nashmi.courier.R
+import com.galmevex.nashmi.courier.databinding.ConfirmOrderWasReadyDialogFragmentBinding
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class ConfirmOrderWasReadyDialogFragment : Hilt_ConfirmOrderWasReadyDialogFragment() {
+    private lateinit var binding: ConfirmOrderWasReadyDialogFragmentBinding
+    /**
+     * Must be set before any button is tapped; only start() assigns it.
+     */
+    private lateinit var mListener: ConfirmOrderWasReadyInterface
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        binding = ConfirmOrderWasReadyDialogFragmentBinding.inflate(layoutInflater)
+        val dialog =
+            AlertDialog.Builder(context).setView(binding.root).create()
+        // The background goes on the decor view so the dialog shows the rounded gray border
+        // instead of the default frame.
+        dialog.window?.decorView?.setBackgroundResource(R.drawable.gray_border_cornered_bg)
+
+
+        // None of these handlers dismisses the dialog; the click is only forwarded to the
+        // listener.
+        binding.tvSkipClicked.setOnClickListener {
+            mListener.skip()
+        }
+
+        binding.btnYes.setOnClickListener {
+            mListener.onYesClicked()
+        }
+
+        binding.btnNo.setOnClickListener {
+            mListener.onNoClicked()
+        }
+
+        return dialog
+    }
+
+    companion object {
+        fun start(
+            activity: AppCompatActivity,
+            listener: ConfirmOrderWasReadyInterface
+        ): ConfirmOrderWasReadyDialogFragment {
+            val dialogFragment = ConfirmOrderWasReadyDialogFragment()
+            // The listener is assigned before show() so it exists by the time the dialog is built.
+            dialogFragment.mListener = listener
+            dialogFragment.show(activity.supportFragmentManager, dialogFragment.tag)
+            return dialogFragment
+        }
+    }
+
+    interface ConfirmOrderWasReadyInterface {
+        fun onNoClicked()
+        fun onYesClicked()
+        fun skip()
+    }
+}

@@ -1,0 +1,13 @@
+package com.galmevex.nashmi.courier.presentation.currency
+
+import androidx.lifecycle.ViewModel
+import com.galmevex.nashmi.courier.data.repositories.repositries.CurrencyRepo
+import javax.inject.Inject
+
+/**
+ * Only holds the injected CurrencyRepo; it declares no state or behaviour of its own.
+ */
+class CurrencyViewModel @Inject constructor(
+    val currencyRepo: CurrencyRepo
+) : ViewModel() {
+}

@@ -1,0 +1,8 @@
+package com.galmevex.nashmi.courier.presentation.home.main
+
+import com.galmevex.nashmi.courier.presentation.utiles.toFloat2DigitString
+import com.telbetia.network.NetworkResource
+
+fun MainActivity.updateWalletValue(data: NetworkResource<String>) {
+    walletValue = data.data?.let { toFloat2DigitString(it.toDouble()) } ?: "0.0"
+}

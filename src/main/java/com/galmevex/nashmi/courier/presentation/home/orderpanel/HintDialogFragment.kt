@@ -1,0 +1,29 @@
+package com.galmevex.nashmi.courier.presentation.home.orderpanel
+
+import android.app.Dialog
+import android.content.Context
+import android.os.Bundle
+import androidx.fragment.app.DialogFragment
+import com.galmevex.nashmi.courier.databinding.HintDialogBinding
+
+class HintDialogFragment(private val mContext: Context) : DialogFragment() {
+
+    private lateinit var binding: HintDialogBinding
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+
+        // Both the close icon and the OK button only dismiss; no result is passed back.
+        binding = HintDialogBinding.inflate(layoutInflater)
+        // The dialog is built on the Context passed to the constructor.
+        val dialog = Dialog(mContext)
+        dialog.setContentView(binding.root)
+
+        binding.ivClose.setOnClickListener {
+            dismiss()
+        }
+        binding.btnOk.setOnClickListener {
+            dismiss()
+        }
+
+        return dialog
+    }
+}

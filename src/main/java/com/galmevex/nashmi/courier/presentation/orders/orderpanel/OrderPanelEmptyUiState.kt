@@ -1,0 +1,24 @@
+package com.galmevex.nashmi.courier.presentation.orders.orderpanel
+
+import androidx.databinding.ViewDataBinding
+
+import com.galmevex.nashmi.courier.R
+import com.galmevex.nashmi.courier.presentation.home.orderpanel.OrderPanelListener
+import com.galmevex.nashmi.courier.presentation.orders.OrderItemUiState
+
+/**
+ * Placeholder row shown in place of orders. It never matches another item, so diffing always
+ * replaces it instead of updating it in place.
+ */
+class OrderPanelEmptyUiState : OrderItemUiState<OrderPanelListener> {
+    override fun getLayoutRes(): Int = R.layout.layout_no_orders_queue
+
+    override fun areItemsTheSame(newItem: OrderItemUiState<OrderPanelListener>): Boolean = false
+
+    override fun isContentEquals(newItem: OrderItemUiState<OrderPanelListener>): Boolean = false
+
+    /**
+     * The layout is static, so binding sets nothing.
+     */
+    override fun bind(viewDataBinding: ViewDataBinding, position: Int, listener: OrderPanelListener?) = Unit
+}

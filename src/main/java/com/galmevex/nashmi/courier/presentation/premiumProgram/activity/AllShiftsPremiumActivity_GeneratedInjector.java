@@ -1,0 +1,8 @@
+package com.galmevex.nashmi.courier.presentation.premiumProgram.activity;
+
+/**
+ * Hilt entry point that fills this activity's injected fields.
+ */
+public interface AllShiftsPremiumActivity_GeneratedInjector {
+  void injectAllShiftsPremiumActivity(AllShiftsPremiumActivity allShiftsPremiumActivity);
+}

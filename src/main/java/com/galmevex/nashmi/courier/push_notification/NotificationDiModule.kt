@@ -1,0 +1,20 @@
+package com.galmevex.nashmi.courier.push_notification
+
+import com.galmevex.nashmi.courier.presentation.premiumProgram.single.ProgramNotificationPusher
+
+import dagger.Module
+import dagger.Provides
+import dagger.Reusable
+
+@Module
+object NotificationDiModule {
+
+
+    @Provides
+    @Reusable
+    fun programNotificationHandler(): NotificationPusher {
+        return ProgramNotificationPusher()
+    }
+
+
+}

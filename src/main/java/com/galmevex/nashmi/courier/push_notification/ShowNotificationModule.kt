@@ -1,0 +1,17 @@
+package com.galmevex.nashmi.courier.push_notification
+
+import com.telbetia.basecore.push_notification.ShowNotification
+import dagger.Module
+import dagger.Provides
+import dagger.Reusable
+
+@Module
+class ShowNotificationModule {
+    @Provides
+    @Reusable
+    fun showNotification(
+        myCustomNotificationHandler: MyCustomNotificationHandler
+    ): ShowNotification {
+        return ShowNotificationImpl(myCustomNotificationHandler)
+    }
+}

@@ -1,0 +1,11 @@
+package com.telbetia.auth
+
+/**
+ * errorResId is a string resource id; it stays null for valid results.
+ */
+data class ValidationResult(
+    val isValid: Boolean,
+    val errorResId: Int? = null
+) {
+    val isNotValid: Boolean get() = !isValid
+}

@@ -1,0 +1,35 @@
+package com.telbetia.auth.data.identity
+
+import android.content.Context
+import com.telbetia.basecore.App
+import com.telbetia.basecore.pref.Encryptor
+import com.telbetia.network.APIConfig
+
+class IdentityApiConfig(private val app: App) : APIConfig<IdentityApiServices>() {
+
+    /**
+     * The cast throws ClassCastException if the App instance is not also a Context.
+     */
+    override val context: Context
+        get() = app as Context
+
+    override val baseUrl: String
+        get() = app.baseUrl
+
+    override fun getIsDebugBuild(): Boolean {
+        return app.getIsDebugBuild()
+    }
+
+    /**
+     * If the base headers are null, no TelbetiaKey header is sent. Otherwise the key is read again
+     * from Encryptor on every access.
+     */
+    override val headers: HashMap<String, String>?
+        get() = super.headers?.apply {
+            put(IdentityApiServices.TELBETIA_KEY_HEADER_TAG, Encryptor.getEncryptedIdentityApiKey())
+        }
+
+    override fun getApiService(): Class<IdentityApiServices> {
+        return IdentityApiServices::class.java
+    }
+}

@@ -1,0 +1,14 @@
+package com.telbetia.auth.data.models.requests
+
+import com.telbetia.auth.data.models.SmsType
+import com.telbetia.basecore.data.UserType
+
+/**
+ * With no arguments this asks for a phone-validation SMS for a USER-type account.
+ */
+data class RetrySmsCodeRequest(
+    var phoneNUmber: String? = "",
+    var userType: Int? = UserType.USER.getTypeId(),
+
+    var smsType: Int ? = SmsType.ValidatePhoneNumber.getType()
+)

@@ -1,0 +1,9 @@
+package com.telbetia.auth.data.models.requests
+
+/**
+ * userType is the numeric id, as returned by UserType getTypeId(), not the enum itself.
+ */
+data class VerifyAccountRequest(
+    var phoneNumber: String,
+    var userType: Int
+)

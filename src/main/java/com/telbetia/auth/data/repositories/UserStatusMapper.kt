@@ -1,0 +1,26 @@
+package com.telbetia.auth.data.repositories
+
+import com.telbetia.auth.data.models.responses.UserStatusResponse
+
+internal suspend fun AuthenticationRepositoryImpl.mapUserStatus(
+    response: UserStatusResponse
+): UserStatusResponse.Response = response.response.let { data ->
+    data.also {
+        // Only these status flags change; other cached user fields keep their values.
+        profilePref.userInfo.apply {
+            complete = data.isCompleted
+            activated = data.isActivated
+            suspended = data.isSuspended
+            hasPassword = data.hasPassword
+            dedicatedCourier = data.isDedicatedCourier
+            stakeholdersFeature = data.stakeholdersFeature
+            vehicleIsHeavy = data.isHeavy
+            vehicleTypeId = data.vehicleTypeId
+
+        }.let {
+            // Reassigned so the updated user goes through the setter; the response data is
+            // returned unchanged.
+            profilePref.userInfo = it
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.telbetia.authentication.presentation.changepassword.verifyphonenumber
+
+import androidx.navigation.fragment.findNavController
+import com.telbetia.authentication.presentation.AuthScreenName
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class VerifyPhoneNumberForChangePasswordFragment : VerifyPhoneNumberFragment() {
+    override val authScreenName = AuthScreenName.VerifyPhoneNumberForChangePassword
+
+    /**
+     * After the code is verified, the user moves on to setting a new password; this action must
+     * exist from this destination in the nav graph.
+     */
+    override fun onVerificationSuccess() {
+        findNavController().navigate(VerifyPhoneNumberForChangePasswordFragmentDirections
+                .actionVerifyPhoneNumberForChangePasswordToSetNewPasswordFragment())
+    }
+}

@@ -1,0 +1,29 @@
+package com.telbetia.authentication.presentation.completeprofile.courier.step4;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class CourierProfileVehicleViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static CourierProfileVehicleViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Throws if the module method ever returns null, because a provides method must not yield null.
+   */
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(CourierProfileVehicleViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The holder class defers creating the single stateless instance until create is first called.
+   */
+  private static final class InstanceHolder {
+    private static final CourierProfileVehicleViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new CourierProfileVehicleViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,16 @@
+package com.telbetia.authentication.presentation.createPassword
+
+import com.telbetia.authentication.R
+import com.telbetia.basecore.presentation.bases.BaseUiState
+
+/**
+ * Defaults describe an idle screen with no error, and errorResId falls back to the generic error
+ * string.
+ */
+data class CreatePasswordUiState(
+    override val isLoading: Boolean = false,
+    override val isError: Boolean = false,
+    val isSuccess: Boolean = false,
+    override val errorMessage: String? = null,
+    override val errorResId: Int = R.string.anErrorOccured
+) : BaseUiState()

@@ -1,0 +1,36 @@
+package com.telbetia.basecore.presentation.bases.toolbar
+
+import android.content.Context
+import android.view.LayoutInflater
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import com.telbetia.basecore.R
+import com.telbetia.basecore.databinding.ToolbarLayoutBinding
+
+object ToolBarView {
+    /**
+     * Like BackToolBarView, but builds toolbar_layout and has no bold option. An icon id becomes a
+     * drawable only with a non-null context, and a null id leaves the slot null. The toolbar is
+     * inflated without a parent.
+     */
+    fun create(
+        context: Context?,
+        startIcon: Int?,
+        endIcon: Int?,
+        titleIcon: Int?,
+        title: String?
+    ): ToolbarLayoutBinding? {
+        return DataBindingUtil.inflate<ToolbarLayoutBinding>(
+            LayoutInflater.from(context),
+            R.layout.toolbar_layout,
+            null,
+            false
+        )
+            ?.apply {
+                this.startIcon = startIcon?.let { context?.let { ctx -> ContextCompat.getDrawable(ctx, it) } }
+                this.endIcon = endIcon?.let { context?.let { ctx -> ContextCompat.getDrawable(ctx, it) } }
+                this.titleIcon = titleIcon?.let { context?.let { ctx -> ContextCompat.getDrawable(ctx, it) } }
+                this.title = title
+            }
+    }
+}

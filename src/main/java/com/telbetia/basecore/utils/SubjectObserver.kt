@@ -1,0 +1,8 @@
+package com.telbetia.basecore.utils
+
+/**
+ * Single callback receiving each changed value of type T.
+ */
+interface SubjectObserver<T> {
+    fun onChange(data: T)
+}

@@ -1,0 +1,20 @@
+package com.telbetia.chargewallet.di
+
+import com.telbetia.chargewallet.data.ChargeWalletApiServices
+import com.telbetia.network.ApiServiceFactory
+import dagger.Module
+import dagger.Provides
+import javax.inject.Singleton
+
+@Module
+internal object RemoteModule {
+
+    @Singleton
+    @Provides
+    fun provideApiService(): ChargeWalletApiServices {
+        // The factory result needs this cast to the service type; @Singleton keeps one instance
+        // per component.
+        return ApiServiceFactory.getService(ChargeWalletApiConfig()) as ChargeWalletApiServices
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.telbetia.rating.presentation.review
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import com.telbetia.rating.domain.usecase.PrepareReviewsActivityUiStateUseCase
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.flow.Flow
+
+class UserReviewsViewModel @Inject constructor(
+    private val getReviewsListUseCase: PrepareReviewsActivityUiStateUseCase
+) : ViewModel() {
+
+    /**
+     * viewModelScope is cancelled when the ViewModel is cleared, ending any work the use case
+     * starts in it.
+     */
+    suspend fun getUiState(): Flow<UserReviewsUiState> = getReviewsListUseCase(viewModelScope)
+}

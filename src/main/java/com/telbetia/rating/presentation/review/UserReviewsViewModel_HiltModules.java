@@ -1,0 +1,47 @@
+package com.telbetia.rating.presentation.review;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers UserReviewsViewModel with Hilt under its fully qualified class name.
+ */
+public final class UserReviewsViewModel_HiltModules {
+  private UserReviewsViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * This key set entry and the map key below must spell the same name, or the view model cannot
+     * be resolved.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.telbetia.rating.presentation.review.UserReviewsViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Keyed by class name so the map lookup finds this view model.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.telbetia.rating.presentation.review.UserReviewsViewModel")
+    public abstract ViewModel binds(UserReviewsViewModel vm);
+  }
+}

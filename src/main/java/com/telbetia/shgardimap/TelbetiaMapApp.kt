@@ -1,0 +1,8 @@
+package com.telbetia.shgardimap
+
+interface TelbetiaMapApp {
+    /**
+     * Null means the answer is unknown, and TelbetiaMapFragment treats null as false.
+     */
+    fun isGmsAvailable(): Boolean?
+}

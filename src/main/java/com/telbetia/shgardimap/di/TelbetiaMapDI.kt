@@ -1,0 +1,23 @@
+package com.telbetia.shgardimap.di
+
+import android.content.Context
+
+import com.telbetia.shgardimap.TelbetiaMapApp
+
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.android.qualifiers.ApplicationContext
+
+import javax.inject.Singleton
+
+@Module
+internal object TelbetiaMapDI {
+
+    @Provides
+    @Singleton
+    fun provideTelbetiaMapApp(@ApplicationContext applicationContext: Context): TelbetiaMapApp {
+        // The application class must be TelbetiaMapApp, or this cast throws when the dependency is
+        // first requested.
+        return applicationContext as TelbetiaMapApp
+    }
+}

@@ -1,0 +1,18 @@
+package com.telbetia.socket
+
+import androidx.lifecycle.LiveData
+
+interface SocketAuthenticate {
+
+    /**
+     * May return null, so callers must handle a missing token.
+     */
+    fun getAccessToken(): String?
+
+    val isHasAccessTokenAndRefreshToken: Boolean
+
+    val onAuthenticatedAbservable: LiveData<Boolean>
+
+    val isLoggedIn: Boolean
+
+}

@@ -1,0 +1,8 @@
+package com.telbetia.socket
+
+interface SocketMethodObserver<T> {
+    /**
+     * Receives the payload already typed as T, not wrapped in SocketResource.
+     */
+    fun onChange(data: T)
+}

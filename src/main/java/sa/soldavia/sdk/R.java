@@ -1,0 +1,5 @@
+package sa.soldavia.sdk;
+
+public final class R {
+  private R() {}
+}

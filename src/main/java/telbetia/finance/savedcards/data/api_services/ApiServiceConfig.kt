@@ -1,0 +1,24 @@
+package telbetia.finance.savedcards.data.api_services
+
+import android.content.Context
+import com.telbetia.network.APIConfig
+import com.telbetia.network.NetworkModule
+
+/**
+ * Each getter asks NetworkModule's app network on every access, so nothing is cached here.
+ */
+open class ApiServiceConfig : APIConfig<SavedCardsServices>() {
+    override fun getIsDebugBuild(): Boolean {
+        return NetworkModule.getAppNetwork().getIsDebugBuild()
+    }
+
+    override val context: Context?
+        get() = NetworkModule.getAppNetwork().context
+
+    override val baseUrl: String?
+        get() = NetworkModule.getAppNetwork().baseUrl
+
+    override fun getApiService(): Class<SavedCardsServices> {
+        return SavedCardsServices::class.java
+    }
+}

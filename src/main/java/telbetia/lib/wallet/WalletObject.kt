@@ -1,0 +1,8 @@
+package telbetia.lib.wallet
+
+/**
+ * Holds no members; Kotlin keeps one shared instance.
+ */
+object WalletObject{
+
+}

@@ -1,0 +1,17 @@
+package telbetia.order.chat.group.data.api_service.di
+
+import com.telbetia.network.ApiServiceFactory
+import dagger.Module
+import dagger.Provides
+import javax.inject.Singleton
+import telbetia.order.chat.group.data.api_service.ApiService
+import telbetia.order.chat.group.data.api_service.ApiServiceConfig
+
+@Module
+object ApiServiceDIModule {
+
+    @Provides
+    @Singleton
+    fun provideApiService(): ApiService =
+        ApiServiceFactory.getService(ApiServiceConfig())
+}

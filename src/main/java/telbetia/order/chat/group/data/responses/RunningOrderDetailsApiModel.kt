@@ -1,0 +1,6 @@
+package telbetia.order.chat.group.data.responses
+
+data class RunningOrderDetailsApiModel(
+    val buyerInfo: BuyerInfoApiModel?,
+    val driverInfo: OrderDriverInfoApiModel?
+)
