@@ -10,8 +10,11 @@ import dagger.Provides
 import dagger.Reusable
 
 import javax.inject.Singleton
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 object GeneralConfigDiModule {
 
     @Provides

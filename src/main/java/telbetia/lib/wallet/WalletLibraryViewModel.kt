@@ -16,7 +16,9 @@ import kotlinx.coroutines.launch
 import telbetia.lib.wallet.domain.use_case.ChangeWalletFirstStateUseCase
 import telbetia.lib.wallet.domain.use_case.WalletAmountUseCase
 import telbetia.lib.wallet.domain.use_case.WalletFirstStateUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class WalletLibraryViewModel @Inject constructor(
     private val getAvailableWalletAmount: WalletAmountUseCase,
     private val getWalletFirstStateUseCase: WalletFirstStateUseCase,

@@ -8,8 +8,11 @@ import dagger.Provides
 import dagger.Reusable
 import javax.inject.Singleton
 import com.telbetia.chargewallet.data.ChargeWalletApiServices
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 internal object RepositoryModule {
 
 

@@ -12,7 +12,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class ChargeWalletViewModel @Inject constructor(
     private val getChargeWalletConfigurationUseCase: GetChargeWalletConfigurationUseCase,
     ) :

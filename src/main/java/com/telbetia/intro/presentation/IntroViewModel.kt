@@ -20,7 +20,9 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class IntroViewModel @Inject constructor(
     private val getIntroUseCase: GetIntroUseCase,
     private val isWatchedIntroUseCase: SetIsWatchedIntroUseCase

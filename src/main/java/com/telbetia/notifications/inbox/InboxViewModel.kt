@@ -17,7 +17,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import timber.log.Timber
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class InboxViewModel @Inject constructor(
     private val getInboxUseCase: GetInboxUseCase,
     private val setReadInboxUseCase: SetReadInboxUseCase

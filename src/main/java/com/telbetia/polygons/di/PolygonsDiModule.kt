@@ -16,8 +16,11 @@ import dagger.Provides
 import dagger.hilt.android.qualifiers.ApplicationContext
 
 import javax.inject.Singleton
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 object PolygonsDiModule {
     /**
      * Not scoped, so each injection builds a new repository around the given data sources.

@@ -11,8 +11,11 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Singleton
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 object SocketDIModule {
     /**
      * Scoped as a singleton, so every injection point shares one SocketServiceImpl built from

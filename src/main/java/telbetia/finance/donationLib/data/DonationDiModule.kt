@@ -12,8 +12,11 @@ import telbetia.finance.donationLib.data.data_source.DonationLibApiServices
 import telbetia.finance.donationLib.data.data_source.DonationLibRemoteDataSource
 import telbetia.finance.donationLib.data.repository.DonationLibRepositoryImpl
 import telbetia.finance.donationLib.domain.repository.DonationLibRepository
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 object DonationDiModule {
 
     /**

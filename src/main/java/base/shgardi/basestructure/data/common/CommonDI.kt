@@ -14,8 +14,11 @@ import dagger.Provides
 import javax.inject.Singleton
 
 import kotlinx.coroutines.CoroutineDispatcher
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 object CommonDI {
 
     /**

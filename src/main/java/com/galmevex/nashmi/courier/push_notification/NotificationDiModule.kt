@@ -5,8 +5,11 @@ import com.galmevex.nashmi.courier.presentation.premiumProgram.single.ProgramNot
 import dagger.Module
 import dagger.Provides
 import dagger.Reusable
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 object NotificationDiModule {
 
 

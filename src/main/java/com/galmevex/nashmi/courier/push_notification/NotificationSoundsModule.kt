@@ -5,8 +5,11 @@ import com.telbetia.basecore.push_notification.NotificationSounds
 import dagger.Module
 import dagger.Provides
 import dagger.Reusable
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 class NotificationSoundsModule {
 
     /**

@@ -4,8 +4,11 @@ import com.telbetia.basecore.push_notification.ShowNotification
 import dagger.Module
 import dagger.Provides
 import dagger.Reusable
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 class ShowNotificationModule {
     @Provides
     @Reusable

@@ -16,7 +16,9 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class CreateNewPasswordViewModel @Inject constructor(
     private val createUserPasswordUseCase: CreatePasswordUseCase,
     private val resetPasswordUseCase: ResetPasswordUseCase,

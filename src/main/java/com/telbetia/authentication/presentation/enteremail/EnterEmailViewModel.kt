@@ -11,7 +11,9 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class EnterEmailViewModel @Inject constructor(
     private val sendEmailUseCase: SendEmailUseCase,
     internal val getUserEmailAddress: GetUserEmailAddressUseCase,

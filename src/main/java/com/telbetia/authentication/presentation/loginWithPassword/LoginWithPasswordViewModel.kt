@@ -13,7 +13,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class LoginWithPasswordViewModel @Inject constructor(
     private val loginWithPasswordUseCase: LoginWithPasswordUseCase,
     private val preForgetPasswordUseCase: PreForgetPasswordUseCase

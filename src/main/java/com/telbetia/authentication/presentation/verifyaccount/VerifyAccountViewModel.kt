@@ -20,7 +20,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class VerifyAccountViewModel @Inject constructor(
     private val verifyAccountUseCase: VerifyAccountUseCase,
     private val loginWithPasswordUseCase: LoginWithPasswordUseCase

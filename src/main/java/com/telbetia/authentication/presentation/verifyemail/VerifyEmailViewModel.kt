@@ -8,7 +8,9 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class VerifyEmailViewModel @Inject constructor(
     private val verifyLaterUseCase: VerifyLaterUseCase
 ) : BaseViewModel2<VerifyEmailUiState, VerifyEmailEvent>() {

@@ -17,7 +17,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
 import timber.log.Timber
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class VerifyPhoneNumberViewModel @Inject constructor(
         private val verifySMSCodeUseCase: VerifySMSCodeUseCase,
         private val resendUseCase: ResendVerificationSMSUseCase,

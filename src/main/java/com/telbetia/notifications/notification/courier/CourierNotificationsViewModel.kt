@@ -23,7 +23,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 internal class CourierNotificationsViewModel @Inject constructor(
     private val getNotificationsUseCase: GetCourierNotificationsUseCase,
     private val setReadNotificationsUseCase: SetReadNotificationsUseCase

@@ -8,7 +8,9 @@ import com.telbetia.rating.domain.usecase.PrepareReviewsActivityUiStateUseCase
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.Flow
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class UserReviewsViewModel @Inject constructor(
     private val getReviewsListUseCase: PrepareReviewsActivityUiStateUseCase
 ) : ViewModel() {

@@ -16,7 +16,9 @@ import kotlinx.coroutines.flow.onEach
 
 import telbetia.finance.donationLib.domain.use_case.GetDonationPartnersUseCase
 import telbetia.finance.donationLib.presentation.DonationPartnerUiState
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class DonationViewModel @Inject constructor(
     private val getDonationPartnersUseCase: GetDonationPartnersUseCase
 ) : ViewModel() {

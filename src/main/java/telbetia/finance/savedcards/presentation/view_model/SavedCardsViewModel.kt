@@ -12,7 +12,9 @@ import telbetia.finance.savedcards.domain.entity.SavedCardDm
 import telbetia.finance.savedcards.domain.use_case.DeleteSavedCardUseCase
 import telbetia.finance.savedcards.domain.use_case.GetSavedCardsUseCase
 import telbetia.finance.savedcards.presentation.adapters.SavedCardsAdapter
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class SavedCardsViewModel @Inject constructor(
     private val savedCardsUseCase: GetSavedCardsUseCase,
     private val deleteSavedCardUseCase: DeleteSavedCardUseCase

@@ -21,8 +21,10 @@ import telbetia.finance.wallet.domain.use_case.GetAvailableBanksUseCase
 import telbetia.finance.wallet.domain.use_case.GetAvailableCurrenciesUseCase
 import telbetia.finance.wallet.domain.use_case.SetBankAccountPrimaryUseCase
 import telbetia.finance.wallet.presentation.withdraw.bankaccount.MainBankAccountUiState
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 @Suppress("UNCHECKED_CAST")
+@HiltViewModel
 class BankAccountViewModel @Inject constructor(
   private val bankAccountUseCase: BankAccountUseCase,
   private val setBankAccountPrimaryUseCase: SetBankAccountPrimaryUseCase,

@@ -16,7 +16,9 @@ import kotlinx.coroutines.flow.filterIsInstance
 import telbetia.finance.wallet.data.dto.ClaimResponse
 import telbetia.finance.wallet.domain.use_case.GetAvailableServicesUseCase
 import telbetia.finance.wallet.presentation.uistate.WalletCourierUiState
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class WalletViewModel @Inject constructor(private val availableServicesUseCase: GetAvailableServicesUseCase) :
     BaseViewModel<WalletCourierUiState>() {
 

@@ -15,10 +15,12 @@ import kotlinx.coroutines.launch
 import telbetia.finance.wallet_transactions.domain.entity.TransactionItem
 import telbetia.finance.wallet_transactions.domain.use_case.WalletTransactionsUseCase
 import telbetia.finance.wallet_transactions.presentation.ui_state.TransactionUiState
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * The history load starts in init, so it begins as soon as the ViewModel is created.
  */
+@HiltViewModel
 open class WalletTransactionViewModel @Inject constructor(private val getWalletTransactionsUseCase: WalletTransactionsUseCase) :
     ViewModel() {
 

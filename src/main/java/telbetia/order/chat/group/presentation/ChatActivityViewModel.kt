@@ -27,7 +27,9 @@ import telbetia.order.chat.group.domain.GetOrderDetailsUseCase
 import telbetia.order.chat.group.domain.ReceiveChatMessageUseCase
 import telbetia.order.chat.group.domain.SendChatMessageUseCase
 import timber.log.Timber
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 open class ChatActivityViewModel @Inject constructor(
     private val getChatList: GetChatListUseCase,
     internal val sendMessageUseCase: SendChatMessageUseCase,

@@ -9,12 +9,15 @@ import dagger.Module
 import dagger.Provides
 import dagger.Reusable
 import kotlinx.coroutines.CoroutineDispatcher
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Both bindings inject the same unqualified CoroutineDispatcher, so the data source and repository
  * share one dispatcher.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object ReassignReasonsDI {
     @Reusable
     @Provides

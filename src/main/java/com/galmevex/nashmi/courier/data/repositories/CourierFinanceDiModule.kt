@@ -10,8 +10,11 @@ import com.galmevex.nashmi.courier.domain.repositries.FinanceRepository
 import dagger.Module
 import dagger.Provides
 import dagger.Reusable
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 object CourierFinanceDiModule {
 
     /**

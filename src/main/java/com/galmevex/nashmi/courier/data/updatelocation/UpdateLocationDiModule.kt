@@ -8,8 +8,11 @@ import dagger.Module
 import dagger.Provides
 
 import kotlinx.coroutines.CoroutineDispatcher
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 object UpdateLocationDiModule {
 
     /**

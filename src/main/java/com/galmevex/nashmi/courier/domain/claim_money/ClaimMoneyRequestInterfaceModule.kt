@@ -9,8 +9,11 @@ import dagger.Module
 import dagger.Provides
 
 import telbetia.finance.wallet.domain.ClaimMoneyRequestInterface
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 object ClaimMoneyRequestInterfaceModule {
 
     /**

@@ -19,7 +19,9 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import timber.log.Timber
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class ProfileViewModel @Inject constructor(val updateProfileDocuments: UpdateProfileDocuments,
 val profilePref: ProfilePref) : BaseViewModel() {
 

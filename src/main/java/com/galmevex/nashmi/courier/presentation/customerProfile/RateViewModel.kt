@@ -13,7 +13,9 @@ import com.telbetia.network.NetworkResource
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class RateViewModel @Inject constructor(
     private val getUserReviewsUseCase: GetUserReviewsUseCase,
     private val repository: OrdersRepository

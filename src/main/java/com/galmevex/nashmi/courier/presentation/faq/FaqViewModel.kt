@@ -11,7 +11,9 @@ import java.util.ArrayList
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class FaqViewModel @Inject constructor(val repo: FAQRepository) : ViewModel() {
     val state: MutableLiveData<String> = MutableLiveData<String>().default("initial Value")
     val message: MutableLiveData<String> = MutableLiveData()

@@ -44,7 +44,9 @@ import telbetia.order.chat.group.domain.UnreadMessagesObserver
 import timber.log.Timber
 
 import org.json.JSONObject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class OrderDetailsViewModel @Inject constructor(
     val getOrderDetails: GetOrderDetails,
     private val driverAcceptOrderUseCase: DriverAcceptOrderUseCase,

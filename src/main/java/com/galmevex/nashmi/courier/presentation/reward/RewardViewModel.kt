@@ -13,6 +13,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * ViewModel for managing reward-related operations and states.
@@ -29,6 +30,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * @param rewardProgressUseCase Use case for getting the user's current reward progress.
  * @param orderStatusUpdatedSocketListener Listener for real-time order status updates via socket.
  */
+@HiltViewModel
 class RewardViewModel @Inject constructor(
     private val rewardsUseCaseUseCase: GetCourierRewardsUseCase,
     private val rewardProgressUseCase: GetCourierRewardProgressUseCase,

@@ -15,7 +15,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class SideMenuViewModel @Inject constructor(
         private val getMCITCDriverStatus: GetMCITCDriverStatus,
         private val generalConfigSingle: GeneralConfigSingle

@@ -16,7 +16,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import retrofit2.Response
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class SuggestAndComplainViewModel @Inject constructor(private val helpRepo: SuggestAndComplainRepo) :
     ViewModel() {
     var complainResponseGet: GetComplainsResponse? = null

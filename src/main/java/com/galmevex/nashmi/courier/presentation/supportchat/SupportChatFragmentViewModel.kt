@@ -14,7 +14,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class SupportChatFragmentViewModel @Inject constructor(private val apiServices: ApiServices) : ViewModel() {
     val TAG = "SupportChatFragmentViewModel"
     val getAllMessages = MutableLiveData<List<Message>>()

@@ -10,7 +10,9 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class SupportChatSessionsViewModel @Inject constructor(val chatRepo: SupportChatSessionsRepo) :
         ViewModel() {
 

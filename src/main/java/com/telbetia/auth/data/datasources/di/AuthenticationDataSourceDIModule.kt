@@ -10,6 +10,8 @@ import dagger.Module
 import dagger.Provides
 
 import kotlinx.coroutines.CoroutineDispatcher
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Providers are unscoped, so Dagger builds a new data source on every injection; both take
@@ -17,6 +19,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  * type, so function names carry no meaning.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object AuthenticationDataSourceDIModule {
 
     @Provides

@@ -7,8 +7,11 @@ import com.telbetia.network.ApiServiceFactory
 import dagger.Module
 import dagger.Provides
 import javax.inject.Singleton
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 object NetworkModuleDi {
     @Provides
     @Singleton

@@ -19,8 +19,11 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Singleton
 
 import kotlinx.coroutines.CoroutineDispatcher
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 object AuthenticationDIModule {
     /**
      * Unscoped, so every injection point gets a new AuthenticationRepositoryImpl; only the

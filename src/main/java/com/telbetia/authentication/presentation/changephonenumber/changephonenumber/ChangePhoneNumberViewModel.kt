@@ -14,10 +14,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Reads the user's current number and checks a new one before the verification step.
  */
+@HiltViewModel
 class ChangePhoneNumberViewModel @Inject constructor(
     private val getUserPhoneNumberUseCase: GetUserPhoneNumberUseCase,
     private val verifyPhoneNumberUseCase: VerifyPhoneNumberUseCase

@@ -26,7 +26,9 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class CourierCompleteProfileViewModel @Inject constructor(
     private val getFirstStepRequestUseCase: GetFirstStepRequestUseCase,
     private val getSecondStepRequestUseCase: GetSecondStepRequestUseCase,

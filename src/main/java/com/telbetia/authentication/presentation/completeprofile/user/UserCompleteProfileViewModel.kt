@@ -19,7 +19,9 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class UserCompleteProfileViewModel @Inject constructor(
     private val completeProfileUseCase: CompleteProfileUseCase
 ) : BaseViewModel2<UserCompleteProfileUiState, UserCompleteProfileEvent>() {

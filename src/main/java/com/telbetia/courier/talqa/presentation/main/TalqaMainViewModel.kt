@@ -11,7 +11,9 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class TalqaMainViewModel @Inject constructor(
     private val getTalqaRunningProgramUseCase: GetTalqaRunningProgramUseCase
 ) : BaseViewModel<TalqaMainUiState>() {

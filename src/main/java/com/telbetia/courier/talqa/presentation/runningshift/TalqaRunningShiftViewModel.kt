@@ -17,7 +17,9 @@ import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class TalqaRunningShiftViewModel @Inject constructor(
     private val talqaHandler: TalqaRunningShiftHandler
 ) : BaseViewModel<ShiftUiState>() {

@@ -13,7 +13,9 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class TalqaShiftsListViewModel @Inject constructor(
     private val getDriverShiftsListUseCase: GetDriverShiftsListUseCase
 ) : BaseViewModel<TalqaShiftsListUiState>() {

@@ -10,7 +10,9 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class TalqaStatisticsViewModel @Inject constructor(
     private val getTalqaStatisticsUseCase: GetTalqaStatisticsUseCase
 ) : BaseViewModel<TalqaStatisticsUiState>() {

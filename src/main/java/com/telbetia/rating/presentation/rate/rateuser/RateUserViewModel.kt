@@ -20,7 +20,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import java.util.Locale
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class RateUserViewModel @Inject constructor(
     private val tagsUseCase: GetRateTagsUseCase
 ) : ViewModel() {

@@ -9,8 +9,11 @@ import telbetia.finance.savedcards.data.api_services.SavedCardsServices
 import telbetia.finance.savedcards.data.data_source.SavedCardRemoteDataSource
 import telbetia.finance.savedcards.data.repository.SavedCardRepositoryImpl
 import telbetia.finance.savedcards.domain.repository.SavedCardsRepository
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 object WalletTransactionsDiModule {
     /**
      * One repository per component, wrapping the injected remote data source.

@@ -12,8 +12,11 @@ import telbetia.finance.wallet.data.api_services.WalletServices
 import telbetia.finance.wallet.data.data_source.WalletRemoteDataSource
 import telbetia.finance.wallet.data.repository.WalletRepositoryImpl
 import telbetia.finance.wallet.domain.repository.WalletRepository
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 object WalletDiModule {
 
     /**

@@ -12,8 +12,11 @@ import telbetia.finance.wallet_transactions.data.api_service.WalletTransactionsS
 import telbetia.finance.wallet_transactions.data.data_source.WalletTransactionsRemoteDataSource
 import telbetia.finance.wallet_transactions.data.repository.WalletTransactionsRepositoryImpl
 import telbetia.finance.wallet_transactions.domain.repository.WalletTransactionsRepository
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 object WalletTransactionsDiModule {
 
     @Singleton

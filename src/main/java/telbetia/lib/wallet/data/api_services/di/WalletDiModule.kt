@@ -12,8 +12,11 @@ import telbetia.lib.wallet.data.api_services.WalletApiServices
 import telbetia.lib.wallet.data.data_source.WalletLibRemoteDataSource
 import telbetia.lib.wallet.data.repository.WalletLibRepositoryImpl
 import telbetia.lib.wallet.domain.repository.WalletRepository
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 object WalletDiModule {
 
     @Provides

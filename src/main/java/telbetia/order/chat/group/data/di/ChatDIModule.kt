@@ -7,8 +7,11 @@ import telbetia.order.chat.group.data.api_service.ApiService
 import telbetia.order.chat.group.data.datasources.ChatSocketDataSource
 import telbetia.order.chat.group.data.respositories.ChatDataRepositry
 import telbetia.order.chat.group.data.respositories.ChatRepository
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 object ChatDIModule {
     /**
      * Unscoped, so every injection builds a new repository.

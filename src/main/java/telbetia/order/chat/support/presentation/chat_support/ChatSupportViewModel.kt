@@ -16,7 +16,9 @@ import telbetia.order.chat.support.domain.use_case.GetChatSupportListUseCase
 import telbetia.order.chat.support.domain.use_case.ReceiveChatSupportMessageUseCase
 import telbetia.order.chat.support.domain.use_case.SendChatSupportMessageUseCase
 import telbetia.order.chat.support.domain.use_case.SessionClosedUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class ChatSupportViewModel @Inject constructor(
     getChatList: GetChatSupportListUseCase,
     sendMessageUseCase: SendChatSupportMessageUseCase,

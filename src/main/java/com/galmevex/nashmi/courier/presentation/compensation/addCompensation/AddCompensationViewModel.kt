@@ -20,7 +20,9 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class AddCompensationViewModel @Inject constructor(
     private val repo: CompensationRepo
 ) : ViewModel() {

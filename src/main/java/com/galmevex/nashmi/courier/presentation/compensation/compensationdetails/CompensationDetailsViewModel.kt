@@ -11,7 +11,9 @@ import com.telbetia.network.toErrorMessage
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class CompensationDetailsViewModel @Inject constructor(
     private val repo: CompensationRepo
 ) : ViewModel() {

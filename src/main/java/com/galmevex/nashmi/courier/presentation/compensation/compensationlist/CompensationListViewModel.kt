@@ -11,7 +11,9 @@ import com.telbetia.network.toErrorMessage
 import java.util.ArrayList
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class CompensationListViewModel @Inject constructor(
     private val repo: CompensationRepo
 ) : ViewModel() {

@@ -21,7 +21,9 @@ import kotlinx.coroutines.launch
 import telbetia.order.chat.group.domain.GetOrderDetailsForDriverUseCase
 import telbetia.order.chat.group.presentation.ChatInfo
 import telbetia.order.chat.support.data.socket.ChatSupportSocketConnection
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class MainActivityViewModel @Inject constructor(
     private val getDriverStatusUseCase: GetDriverStatusUseCase,
     private val socketConnectionUseCase: SocketConnectionUseCase,

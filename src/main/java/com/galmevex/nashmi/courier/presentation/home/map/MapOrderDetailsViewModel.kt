@@ -21,7 +21,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class MapOrderDetailsViewModel @Inject constructor(
     private val repo: HitMapRepository,
     private val getPolygonsUseCase: GetPolygonsUseCase,

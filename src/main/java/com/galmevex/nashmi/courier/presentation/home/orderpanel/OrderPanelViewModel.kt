@@ -10,7 +10,9 @@ import com.telbetia.network.NetworkResource
 import javax.inject.Inject
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class OrderPanelViewModel @Inject constructor(
     val repo: HitMapRepository,
     private val getDriverStatusUseCase: GetDriverStatusUseCase,

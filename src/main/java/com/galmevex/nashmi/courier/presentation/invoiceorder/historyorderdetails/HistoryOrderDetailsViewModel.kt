@@ -16,7 +16,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class HistoryOrderDetailsViewModel @Inject constructor(
     private val getHistoryOrderDetailsUseCase: GetHistoryOrderDetailsUseCase,
     private val wrapper: ResourcesWrapper

@@ -9,7 +9,9 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterIsInstance
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class RunningOrderDetailsViewModel @Inject constructor(
     private val getOrderDetailsUseCase: GetOrderDetailsUseCase,
     val runningOrders: RunningOrders,

@@ -7,7 +7,9 @@ import com.galmevex.nashmi.courier.presentation.orders.orders_history.ui_state.O
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class OrdersHistoryViewModel @Inject constructor(getOrderHistoryUseCase: GetOrderHistoryUseCase) :
     BaseViewModel() {
     /**

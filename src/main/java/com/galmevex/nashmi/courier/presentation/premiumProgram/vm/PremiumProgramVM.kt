@@ -42,7 +42,9 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class PremiumProgramVM @Inject constructor(
     val repo: PremiumProgramRepo,
     private val runningShiftSingle: RunningShiftSingle

@@ -27,7 +27,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterIsInstance
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class CourierCompleteBasicInfoViewModel @Inject constructor(
     private val getRegionsUseCase: GetRegionsListUseCase,
     private val validationNationalIdUseCase: ValidateNationalIdUseCase

@@ -14,7 +14,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class CourierProfileVehicleViewModel @Inject constructor(
     private val vehicleType: VehicleTypeUseCase,
 ) :  ViewModel() {

@@ -14,7 +14,9 @@ import telbetia.finance.wallet.domain.models.UserClaimRequest
 import telbetia.finance.wallet.domain.use_case.ClaimMoneyUseCase
 import telbetia.finance.wallet.presentation.withdraw.bankaccount.ClaimType
 import telbetia.finance.wallet.presentation.withdraw.stc.ui_state.WithDrawStcUiState
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class WithDrawViewModel @Inject constructor(private val claimMoneyUseCase: ClaimMoneyUseCase) :
     ViewModel() {
     /**

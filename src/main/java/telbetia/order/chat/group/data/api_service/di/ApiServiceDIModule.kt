@@ -6,8 +6,11 @@ import dagger.Provides
 import javax.inject.Singleton
 import telbetia.order.chat.group.data.api_service.ApiService
 import telbetia.order.chat.group.data.api_service.ApiServiceConfig
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 object ApiServiceDIModule {
 
     @Provides

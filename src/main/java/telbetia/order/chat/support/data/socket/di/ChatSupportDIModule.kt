@@ -10,8 +10,11 @@ import telbetia.order.chat.support.data.socket.ChatSupportConfig
 import telbetia.order.chat.support.data.socket.ChatSupportSocket
 import telbetia.order.chat.support.data.socket.ChatSupportSocketConnection
 import telbetia.order.chat.support.data.socket.ChatSupportSocketErrorListener
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 object ChatSupportDIModule {
 
     /**

@@ -7,7 +7,9 @@ import kotlinx.coroutines.flow.flow
 import telbetia.order.chat.support.domain.entity.ChatReviewRequest
 import telbetia.order.chat.support.domain.entity.ChatReviewResult
 import telbetia.order.chat.support.domain.use_case.ChatReviewUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class ChatRateViewModel @Inject constructor(
     private val chatReviewUseCase: ChatReviewUseCase
 ) : ViewModel() {

@@ -17,7 +17,9 @@ import telbetia.order.chat.support.data.models.LastMessage
 import telbetia.order.chat.support.domain.use_case.GetChatSessionListUseCase
 import telbetia.order.chat.support.domain.use_case.ReceiveChatSupportMessageUseCase
 import telbetia.order.chat.support.domain.use_case.SessionClosedUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class ChatSessionsViewModel @Inject constructor(
     private val getChatSessionListUseCase: GetChatSessionListUseCase,
     private val userType: UserType,

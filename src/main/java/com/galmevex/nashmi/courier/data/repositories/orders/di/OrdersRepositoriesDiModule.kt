@@ -10,12 +10,15 @@ import dagger.Module
 import dagger.Provides
 
 import javax.inject.Singleton
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Singleton scope means every injection point shares one OrdersRepositoryImpl for the component's
  * lifetime.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object OrdersRepositoriesDiModule {
     @Provides
     @Singleton

@@ -4,11 +4,14 @@ import com.galmevex.nashmi.courier.domain.usecases.courierprofile.ReceiveIsSuspe
 import com.galmevex.nashmi.courier.socket.CourierSocket
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * No scope annotation, so each injection point gets a new use case instance.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object DomainProfileDiModule {
 
     @Provides

@@ -15,7 +15,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class LoyaltyPointRedeemViewModel @Inject constructor(
     private val redeemPointsUseCase: RedeemPointsUseCase,
     private val getRedeemOptionsUseCase: GetRedeemOptionsUseCase

@@ -13,7 +13,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterIsInstance
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class ReassignReasonsViewModel @Inject constructor(
     private val getReassignReasonsUseCase: GetReassignReasonsUseCase,
     private val checkReassignDriverUseCase: CheckReassignDriverUseCase,
