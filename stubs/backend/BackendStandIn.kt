@@ -3,7 +3,6 @@ package stubs.backend
 
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
-import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -111,6 +110,9 @@ object BackendStandIn {
         }
         hub.startPings()
         running = true
+        // -Dstandin.seed=<file.json>: {"couriers":[{...}], "orders":[{...}], "config":{...}} sent as /__standin/<key> requests
+        if (server != null) System.getProperty("standin.seed")?.let { File(it) }?.takeIf { it.isFile }?.let { f ->
+            JsonParser.parseString(f.readText()).asJsonObject.entrySet().forEach { (k, v) -> (if (v.isJsonArray) v.asJsonArray.toList() else listOf(v)).forEach { seed(k, it.toString()) } } }
         return this
     }
 
@@ -202,7 +204,7 @@ object BackendStandIn {
         val n = smsPerDay.merge(k, 1, Int::plus)!!
         if (n > (config.num("smsPerDay") ?: 10.0)) return fail("You Exeeded The Number Of Trails Per Day")
         val len = (config.num("smsCodeLength") ?: 4.0).toInt()
-        val code = (1..len).map { (0..9).random() }.joinToString("")
+        val code = (1..len).map { java.util.concurrent.ThreadLocalRandom.current().nextInt(10) }.joinToString("") // not kotlin.random: outside Robolectric it breaks android.os.Build
         sms[phoneKey(phone)] = Sms(phone, code, type, System.currentTimeMillis())
         return null
     }
@@ -219,7 +221,8 @@ object BackendStandIn {
     /** A route for a signed-in courier: an unknown or expired access token answers 401, which starts the app's refresh. */
     fun authed(spec: String, h: (Call, Courier) -> MockResponse) = route(spec) { c -> c.courier?.let { h(c, it) } ?: unauthorized }
 
-    fun handle(req: RecordedRequest): MockResponse = synchronized(this) { try {
+    val lock = Any() // one request or hub message at a time
+    fun handle(req: RecordedRequest): MockResponse = synchronized(lock) { try {
         val path = req.path ?: "/"
         val upgrade = req.getHeader("Upgrade")?.equals("websocket", true) == true
         if (upgrade) hub.upgrade(Call(req, this)) else {
@@ -422,7 +425,11 @@ object BackendStandIn {
         authed("PUT notifications/Notification/SetReadedNotificationsMessage,PUT notifications/Notification/SetReadedInboxMessage") { _, me ->
             inbox(me.id).forEach { it.addProperty("isRead", true) }; ok(true) }
         authed("GET nwallet/NWallet") { _, me -> ok(mapOf("balance" to "%.2f".format(me.balance), "value" to me.balance, "currency" to "SAR")) }
-        authed("GET nwallet/NWallet/TransactionsByYearMonth") { c, me -> ok(page(transactions[me.id].orEmpty().reversed(), c)) }
+        authed("GET nwallet/NWallet/TransactionsByYearMonth") { c, me ->  // newest first, grouped as year -> month -> day rows
+            val rows = (page(transactions[me.id].orEmpty().reversed(), c)["items"] as List<*>).map { it as JsonObject }
+            ok(rows.groupBy { it.str("createdAt")!!.take(4).toInt() }.map { (y, ys) -> mapOf("year" to y,
+                "monthData" to ys.groupBy { it.str("createdAt")!!.substring(5, 7).toInt() }.map { (m, ms) -> mapOf("month" to m, "dayData" to ms) }) })
+        }
         orders.install()
     }
 
@@ -439,8 +446,10 @@ object BackendStandIn {
     }.also { inbox(courierId).add(it) }
     fun credit(c: Courier, amount: Double, description: String, orderId: String?) = JsonObject().apply {
         c.balance += amount
-        addProperty("id", UUID.randomUUID().toString()); addProperty("amount", amount); addProperty("description", description)
-        addProperty("orderId", orderId); addProperty("balanceAfter", c.balance); addProperty("createdAt", java.time.Instant.now().toString())
+        addProperty("transactionNumber", "T${transactions.values.sumOf { it.size } + 1001}"); addProperty("amount", amount)
+        addProperty("description", description); addProperty("orderId", orderId); addProperty("balanceAfter", c.balance)
+        addProperty("transactionType", if (amount >= 0) "Credit" else "Debit"); addProperty("transactionTypeId", if (amount >= 0) 1 else 2)
+        addProperty("createdAt", java.time.LocalDateTime.now().toString())
     }.also { transactions.getOrPut(c.id) { mutableListOf() }.add(it) }
     /** PageIndex (1-based) / PageSize paging with the paging fields the app's list screens read. */
     fun page(all: List<Any>, c: Call): Map<String, Any> {

@@ -1,14 +1,13 @@
 // Backend stand-in (the app's own server can't be had): orders, order chat and the SignalR hubs <base>socket and <base>chat.
 package stubs.backend
 
-import com.google.gson.JsonArray
-import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 import okhttp3.mockwebserver.MockResponse
+import okio.ByteString
 import java.time.Instant
 import java.time.LocalDate
 import java.util.UUID
@@ -54,6 +53,7 @@ class Orders(private val s: BackendStandIn) {
             addProperty("createdAt", Instant.now().toString())
         }
         o.preferred = body.str("courierPhone", "courierId")?.let { s.byRef(it)?.id }
+        listOf("courierPhone", "courierId", "force").forEach { o.json.remove(it) }
         all[o.id] = o
         return o
     }
@@ -281,9 +281,10 @@ class Hub(private val s: BackendStandIn) {
         val me = c.courier ?: return s.unauthorized
         return MockResponse().withWebSocketUpgrade(object : WebSocketListener() {
             override fun onOpen(webSocket: WebSocket, response: Response) { conns[webSocket] = Conn(webSocket, hub, me.id, c.token) }
+            override fun onMessage(webSocket: WebSocket, bytes: ByteString) = onMessage(webSocket, bytes.utf8()) // the Java client sends binary frames
             override fun onMessage(webSocket: WebSocket, text: String) {
                 val conn = conns[webSocket] ?: return
-                text.split(RS).filter { it.isNotBlank() }.forEach { f -> synchronized(s) { runCatching { frame(conn, JsonParser.parseString(f).asJsonObject) } } }
+                text.split(RS).filter { it.isNotBlank() }.forEach { f -> synchronized(s.lock) { runCatching { frame(conn, JsonParser.parseString(f).asJsonObject) } } }
             }
             override fun onClosing(webSocket: WebSocket, code: Int, reason: String) { conns.remove(webSocket); webSocket.close(1000, null) }
             override fun onClosed(webSocket: WebSocket, code: Int, reason: String) { conns.remove(webSocket) }
