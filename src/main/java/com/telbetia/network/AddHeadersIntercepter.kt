@@ -25,7 +25,7 @@ object AddHeadersIntercepter {
     }
 
     fun getHeaders(appNetwork: AppNetwork): HashMap<String, String> {
-        val accessToken = appNetwork.networkAuthenticateInstance?.accessToken
+        val accessToken = appNetwork.networkAuthenticateInstance.getAccessToken()
 
         val headers = HashMap<String, String>()
 

@@ -8,8 +8,8 @@ interface AppNetwork {
     val context : Context
     fun getIsDebugBuild(): Boolean
     /**
-     * Nullable. getHeaders reads its accessToken each time headers are built.
+     * getHeaders reads its accessToken each time headers are built.
      */
-    val networkAuthenticateInstance: NetworkAuthenticate?
+    val networkAuthenticateInstance: NetworkAuthenticate
     val refreshTokenInstance: RefreshToken
 }

@@ -7,7 +7,7 @@ import timber.log.Timber
 
 abstract class DataLayer<CALL_TYPE, RESPONSE : BaseResponseModel> {
 
-    abstract fun onFetchSuccess(response: RESPONSE)
+    abstract fun onFetchSuccess(response: RESPONSE?)
 
     abstract fun onError(messageError: DataLayerError)
 

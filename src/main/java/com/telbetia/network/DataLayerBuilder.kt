@@ -6,12 +6,12 @@ package com.telbetia.network
  */
 abstract class DataLayerBuilder<RESPONSE: BaseResponseModel> {
 
-    var onSuccessCall: ((RESPONSE) -> Unit)? = null
+    var onSuccessCall: ((RESPONSE?) -> Unit)? = null
     var onFailureCall: ((Throwable) -> DataLayerError)? = null
-    var onFetchErrorFromBodyCall: ((String) -> String?)? = null
+    var onFetchErrorFromBodyCall: ((String?) -> String?)? = null
     var onErrorCall: ((DataLayerError) -> Unit)? = null
 
-    fun addOnSuccess(call: (RESPONSE) -> Unit): DataLayerBuilder<RESPONSE> {
+    fun addOnSuccess(call: (RESPONSE?) -> Unit): DataLayerBuilder<RESPONSE> {
         this.onSuccessCall = call
         return this
     }
@@ -26,7 +26,7 @@ abstract class DataLayerBuilder<RESPONSE: BaseResponseModel> {
         return this
     }
 
-    fun addOnFetchErrorFromBody(call: (String) -> String?): DataLayerBuilder<RESPONSE> {
+    fun addOnFetchErrorFromBody(call: (String?) -> String?): DataLayerBuilder<RESPONSE> {
         this.onFetchErrorFromBodyCall = call
         return this
     }

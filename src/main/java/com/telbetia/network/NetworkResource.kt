@@ -62,7 +62,7 @@ data class NetworkResource<out T>(var status: Status, val data: T? = null, var m
             } else {
                 val dataLayerError = this.dataLayerError
                 if (dataLayerError != null) {
-                    msg = dataLayerError.getErrorMessage(context)
+                    msg = dataLayerError.getMessage(context)
                 } else {
                     msg = context.getString(R.string.anErrorOccured)
                 }

@@ -7,8 +7,8 @@ import android.content.Context
  */
 interface SocketApp {
     val context: Context
-    val socketAuthenticateInstance: SocketAuthenticate
-    val socketRefreshTokenInstance: SocketRefreshToken
-    val socketUrl: String
+    fun getSocketAuthenticateInstance(): SocketAuthenticate
+    fun getSocketRefreshTokenInstance(): SocketRefreshToken
+    fun getSocketUrl(): String
     fun getIsDebugBuild(): Boolean
 }

@@ -9,10 +9,10 @@ interface SocketAuthenticate {
      */
     fun getAccessToken(): String?
 
-    val isHasAccessTokenAndRefreshToken: Boolean
+    fun isHasAccessTokenAndRefreshToken(): Boolean
 
     val onAuthenticatedAbservable: LiveData<Boolean>
 
-    val isLoggedIn: Boolean
+    fun isLoggedIn(): Boolean
 
 }

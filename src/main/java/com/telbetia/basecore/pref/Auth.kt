@@ -41,9 +41,8 @@ open class Auth constructor(private val context: Context?, private val authPrefe
         authPreference.resetAuthData()
     }
 
-    override fun getAccessToken(): String? {
-        return authData.accessToken
-    }
+    override val accessToken: String?
+        get() = authData.accessToken
 
     override fun getRefreshToken(): String? {
         return authData.refreshToken
@@ -58,13 +57,12 @@ open class Auth constructor(private val context: Context?, private val authPrefe
         return authPreference.isLoggedIn
     }
 
-    override fun getOnAuthenticatedAbservable(): LiveData<AuthData?> {
-        return authDataLD
-    }
+    override val onAuthenticatedAbservable: LiveData<AuthData>
+        get() = authDataLD
 
     override fun isHasAccessTokenAndRefreshToken(): Boolean {
         // True only when both tokens are non-null and non-empty.
-        return !(getAccessToken().isNullOrEmpty() || getRefreshToken().isNullOrEmpty())
+        return !(accessToken.isNullOrEmpty() || getRefreshToken().isNullOrEmpty())
     }
 
 

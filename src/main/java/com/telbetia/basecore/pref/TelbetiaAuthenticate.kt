@@ -6,19 +6,19 @@ import androidx.lifecycle.LiveData
  * Contract for saving, reading and clearing the login tokens.
  */
 interface TelbetiaAuthenticate {
-    fun saveAuthData(authData: AuthData)
+    fun saveAuthData(authData: AuthData?)
 
     val authData: AuthData
 
     fun logout()
 
-    val isHasAccessTokenAndRefreshToken: Boolean
+    fun isHasAccessTokenAndRefreshToken(): Boolean
 
-    val isLoggedIn: Boolean
+    fun isLoggedIn(): Boolean
 
-    val accessToken: String
+    val accessToken: String?
 
-    val refreshToken: String
+    fun getRefreshToken(): String?
 
     val onAuthenticatedAbservable: LiveData<AuthData>
 }

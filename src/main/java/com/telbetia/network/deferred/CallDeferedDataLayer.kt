@@ -61,7 +61,7 @@ abstract class CallDeferedDataLayer<RESPONSE : AppBaseResponse> constructor(
                 val body: RESPONSE? = response.body()
                 // A successful HTTP body can still carry an error flag; that goes to
                 // onErrorMessage, not success.
-                if (body?.isError() == true) return onErrorMessage(body.messageError)
+                if (body?.isError == true) return onErrorMessage(body.messageError)
                 return onFetchSuccess(body)
             } else return onErrorMessage(onFetchErrorFromBody(response?.errorBody()?.string()))
 

@@ -29,7 +29,7 @@ class DeferredDataLayerBuilder<RESPONSE : AppBaseResponse>(
             }
 
             @Throws(JSONException::class)
-            override fun onFetchErrorFromBody(errorBody: String?): String {
+            override fun onFetchErrorFromBody(errorBody: String?): String? {
                 // A registered hook's string always wins; only with no hook does the default
                 // parsing run.
                 val messageErrorCallback = this@DeferredDataLayerBuilder.onFetchErrorFromBodyCall

@@ -12,7 +12,7 @@ internal abstract class DataLayerExecution<CALL_TYPE, RESPONSE : BaseResponseMod
 
     abstract fun getResult(): NetworkResource<RESPONSE>
 
-    open fun onFetchErrorFromBody(errorBody: String?): String {
+    open fun onFetchErrorFromBody(errorBody: String?): String? {
         Timber.e("getErrorFromBody $errorBody")
         return try {
             // A null or unparseable body throws here or on .error, and the generic message below

@@ -13,10 +13,10 @@ import java.net.HttpURLConnection
 
 internal abstract class CallDataLayer<RESPONSE : BaseResponseModel>(
     private val appNetwork: AppNetwork
-) : DataLayer<retrofit2.Call<RESPONSE>, RESPONSE>() {
+) : DataLayer<retrofit2.Call<RESPONSE>?, RESPONSE>() {
 
-    private val refreshTokenUseCase = appNetwork.getRefreshTokenInstance()
-    private val authenticate = appNetwork.getNetworkAuthenticateInstance()
+    private val refreshTokenUseCase = appNetwork.refreshTokenInstance
+    private val authenticate = appNetwork.networkAuthenticateInstance
 
     /**
      * Constructing an instance starts the request. There is no separate start step.

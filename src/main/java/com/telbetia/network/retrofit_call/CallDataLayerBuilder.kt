@@ -32,7 +32,7 @@ class CallDataLayerBuilder<RESPONSE : BaseResponseModel>(
             }
 
             @Throws(JSONException::class)
-            override fun onFetchErrorFromBody(errorBody: String?): String {
+            override fun onFetchErrorFromBody(errorBody: String?): String? {
                 // If the custom hook returns null, the default body parsing is used.
                 return onFetchErrorFromBodyCall?.invoke(errorBody) ?: super.onFetchErrorFromBody(errorBody)
             }

@@ -2,6 +2,7 @@ package com.telbetia.network.sequential
 
 import com.telbetia.network.AppNetwork
 import com.telbetia.network.BaseResponseModel
+import com.telbetia.network.ErrorStringRes
 import com.telbetia.network.NetworkResource
 import com.telbetia.network.R
 import com.telbetia.network.RefreshToken
@@ -32,8 +33,8 @@ abstract class SequentialDataLayerImpl<RESPONSE : BaseResponseModel>(private val
 
             val response = fetchData()
             // A null response is not an error here, so it becomes a success with null data.
-            if (response?.isError() == true)
-                result = NetworkResource.error(response.getMessageError())
+            if (response?.isError == true)
+                result = NetworkResource.error(response.messageError)
             else {
 
                 result = NetworkResource.success(
@@ -79,7 +80,7 @@ abstract class SequentialDataLayerImpl<RESPONSE : BaseResponseModel>(private val
                 onFetchFailure(Throwable(e))
 
 
-            result = NetworkResource.error(e, networkErrorMessageDataLayerError)
+            result = NetworkResource.error(e, networkErrorMessageDataLayerError ?: ErrorStringRes(R.string.anErrorOccured))
         } catch (e: UnknownHostException) {
             result = NetworkResource.error(e,R.string.no_connection_error_message)
         }catch (e: Exception) {
@@ -102,7 +103,7 @@ abstract class SequentialDataLayerImpl<RESPONSE : BaseResponseModel>(private val
                 Timber.e("errorMessage $errorMessage")
                 // An empty message is passed as null.
                 NetworkResource.error(
-                    message =
+                    msg =
                     if (errorMessage.isNullOrEmpty()) null else errorMessage
                 )
             } ?: run {
@@ -110,7 +111,7 @@ abstract class SequentialDataLayerImpl<RESPONSE : BaseResponseModel>(private val
                     onFetchFailure(Throwable(e))
 
 
-                NetworkResource.error(networkErrorData = networkErrorMessageDataLayerError)
+                NetworkResource.error(e, networkErrorMessageDataLayerError ?: ErrorStringRes(R.string.anErrorOccured))
             }
 
         }

@@ -1,4 +1,4 @@
-package base.telbetia.basestructure.data_layer
+package com.telbetia.network
 
 /**
  * Holds a string resource id, which resolves only when a Context is available.

@@ -1,4 +1,4 @@
-package base.telbetia.basestructure.data_layer
+package com.telbetia.network
 
 import android.content.Context
 

@@ -1,4 +1,4 @@
-package base.shgardi.basestructure.App_base.data
+package com.telbetia.network
 
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
@@ -6,7 +6,18 @@ import com.google.gson.GsonBuilder
 import okhttp3.Dispatcher
 import okhttp3.logging.HttpLoggingInterceptor
 
-class NetworkModule {
+/**
+ * Holds the host app's AppNetwork; initNetworkModule must run (in Application.onCreate) before any
+ * APIConfig or data layer reads appNetwork.
+ */
+object NetworkModule {
+
+    lateinit var appNetwork: AppNetwork
+
+    fun initNetworkModule(app: AppNetwork) {
+        appNetwork = app
+    }
+
      fun loggingInterceptor(): HttpLoggingInterceptor {
         return HttpLoggingInterceptor().apply {
             level = HttpLoggingInterceptor.Level.BODY

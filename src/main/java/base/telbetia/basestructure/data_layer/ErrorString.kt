@@ -1,8 +1,0 @@
-package base.telbetia.basestructure.data_layer
-
-/**
- * The text is returned as given, and resolving it needs no Context.
- */
-class ErrorString(val message: String) : DataLayerError() {
-
-}
