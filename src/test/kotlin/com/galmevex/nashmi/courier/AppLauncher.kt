@@ -1,0 +1,241 @@
+package com.galmevex.nashmi.courier
+
+import android.app.Activity
+import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.AdapterView
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import java.io.File
+import java.io.FileOutputStream
+import java.time.Duration
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
+import stubs.backend.BackendStandIn
+
+/**
+ * Drives the app under Robolectric as a person would: starts the backend stand-in, launches the
+ * manifest's launcher activity with the real Application and follows every activity the app starts.
+ * Script steps (-Dapp.script, separated by ';'):
+ *   type:<id>=<text>   click:<id>   item:<list id>=<position>   dialog:<button text or positive|negative|neutral>
+ *   back   wait:<ms>   wait:<id or text>[=<timeout ms>]   dump   shot:<file.png>
+ * Also used by the tests (AppDriver), so every job runs from the start the same way.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppLauncher {
+    @Test
+    fun launch() {
+        val app = AppDriver.start()
+        try {
+            app.run(System.getProperty("app.script", "wait:2000;dump"))
+        } finally {
+            app.saveState()
+        }
+    }
+}
+
+/** Plain entry point: runs AppLauncher through JUnit (Robolectric needs its runner to set up the sandbox). */
+object RunApp {
+    @JvmStatic
+    fun main(args: Array<String>) {
+        val result = JUnitCore.runClasses(AppLauncher::class.java)
+        result.failures.forEach { println(it.trace) }
+        println("RunApp: ${if (result.wasSuccessful()) "ok" else "FAILED"} in ${result.runTime} ms")
+        System.exit(if (result.wasSuccessful()) 0 else 1)
+    }
+}
+
+/** Keeps the app's shared preferences between runs of the start command (-Dapp.state=<dir>), as a device would. */
+class AppState : TestEnvironmentLifecyclePlugin {
+    override fun onSetupApplicationState() {
+        val state = System.getProperty("app.state") ?: return
+        val from = File(state, "shared_prefs")
+        if (from.isDirectory) from.copyRecursively(File(dataDir(), "shared_prefs"), overwrite = true)
+    }
+
+    companion object {
+        fun dataDir(): File =
+            RuntimeEnvironment.getTempDirectory().createIfNotExists("com.galmevex.nashmi.courier-dataDir").toFile()
+    }
+}
+
+class AppDriver private constructor(private val log: (String) -> Unit) {
+    private val stack = ArrayDeque<ActivityController<out Activity>>()
+    val activity: Activity get() = stack.last().get()
+
+    companion object {
+        fun start(log: (String) -> Unit = { println("APP: $it") }): AppDriver {
+            BackendStandIn.start()
+            val d = AppDriver(log)
+            val app = ApplicationProvider.getApplicationContext<Application>()
+            val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+            d.launch(intent)
+            return d
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun launch(intent: android.content.Intent) {
+        val cls = Class.forName(intent.component!!.className) as Class<out Activity>
+        log("start ${cls.simpleName}")
+        stack.addLast(Robolectric.buildActivity(cls, intent).setup())
+    }
+
+    /** Runs the main looper for a while and follows the activities the app starts or finishes. */
+    fun settle(ms: Long = 0) {
+        val looper = shadowOf(Looper.getMainLooper())
+        var left = ms
+        do {
+            looper.idleFor(Duration.ofMillis(50))
+            if (left > 0) Thread.sleep(25)
+            looper.idle()
+            val app = ApplicationProvider.getApplicationContext<Application>()
+            while (true) launch(shadowOf(app).nextStartedActivity ?: break)
+            while (stack.isNotEmpty() && stack.last().get().isFinishing) {
+                log("finish ${stack.last().get().javaClass.simpleName}")
+                stack.removeLast().pause().stop().destroy()
+            }
+            if (stack.isNotEmpty() && !stack.last().get().hasWindowFocus()) stack.last().visible()
+            left -= 50
+        } while (left > 0)
+    }
+
+    fun run(script: String) {
+        for (step in script.split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
+            val (cmd, arg) = (step.split(':', limit = 2) + "").let { it[0] to it[1] }
+            settle()
+            check(stack.isNotEmpty()) { "the app has no activity left" }
+            when (cmd) {
+                "type" -> { val (id, text) = arg.split('=', limit = 2); (view(id) as EditText).setText(text) }
+                "click" -> check(view(arg).performClick()) { "$arg did not take the click" }
+                "item" -> { val (id, pos) = arg.split('=', limit = 2); clickItem(view(id), pos.toInt()) }
+                "dialog" -> clickDialogButton(arg)
+                "back" -> activity.onBackPressedDispatcher.onBackPressed()
+                "wait" -> waitFor(arg)
+                "dump" -> { log("screen ${activity.javaClass.simpleName}"); roots().forEach { dump(it, 1) } }
+                "shot" -> shot(arg)
+                else -> error("unknown step $step")
+            }
+            log(step)
+            settle()
+        }
+    }
+
+    fun waitFor(arg: String) {
+        arg.toLongOrNull()?.let { settle(it); return }
+        val (what, timeout) = (arg.split('=', limit = 2) + "15000").let { it[0] to it[1].toLong() }
+        val end = System.currentTimeMillis() + timeout
+        while (find(what) == null) {
+            check(System.currentTimeMillis() < end) { "no view '$what' on ${activity.javaClass.simpleName}" }
+            settle(100)
+        }
+    }
+
+    /** The view with this id name (or, failing that, showing this text), in the top-most window first. */
+    fun find(what: String): View? {
+        val res = activity.resources
+        val id = res.getIdentifier(what, "id", activity.packageName)
+        for (root in roots().reversed()) {
+            val v = if (id != 0) root.findViewById<View>(id) else null
+            if (v != null && v.isShown) return v
+            findText(root, what)?.let { return it }
+        }
+        return null
+    }
+
+    fun view(what: String): View = find(what) ?: error("no view '$what' on ${activity.javaClass.simpleName}")
+
+    fun texts(): List<String> = roots().flatMap { collectTexts(it) }
+
+    private fun collectTexts(v: View): List<String> = when {
+        !v.isShown -> emptyList()
+        v is ViewGroup -> (0 until v.childCount).flatMap { collectTexts(v.getChildAt(it)) }
+        v is TextView -> listOf(v.text.toString())
+        else -> emptyList()
+    }
+
+    private fun findText(v: View, text: String): View? {
+        if (!v.isShown) return null
+        if (v is TextView && v.text.toString() == text) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) findText(v.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    private fun clickItem(list: View, pos: Int) {
+        when (list) {
+            is RecyclerView -> {
+                list.scrollToPosition(pos); settle()
+                list.findViewHolderForAdapterPosition(pos)!!.itemView.performClick()
+            }
+            is AdapterView<*> -> list.performItemClick(list.getChildAt(pos), pos, list.getItemIdAtPosition(pos))
+            else -> error("${list.javaClass.simpleName} is not a list")
+        }
+    }
+
+    private fun clickDialogButton(which: String) {
+        val button = when (which) {
+            "positive" -> android.R.id.button1
+            "negative" -> android.R.id.button2
+            "neutral" -> android.R.id.button3
+            else -> 0
+        }
+        val root = roots().last()
+        val v = if (button != 0) root.findViewById(button) else findText(root, which)
+        checkNotNull(v) { "no dialog button '$which'" }.performClick()
+    }
+
+    /** Every window's root view (activity, dialogs, bottom sheets, pop-ups), bottom to top. */
+    @Suppress("UNCHECKED_CAST")
+    fun roots(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>
+        return views.filter { it.isShown }.ifEmpty { listOf(activity.window.decorView) }
+    }
+
+    private fun dump(v: View, depth: Int) {
+        if (!v.isShown) return
+        val id = if (v.id != View.NO_ID) runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull() else null
+        val text = (v as? TextView)?.text?.takeIf { it.isNotEmpty() }?.let { " \"$it\"" } ?: ""
+        if (id != null || text.isNotEmpty() || v !is ViewGroup)
+            log("  ".repeat(depth) + v.javaClass.simpleName + (id?.let { " #$it" } ?: "") + text)
+        if (v is ViewGroup) for (i in 0 until v.childCount) dump(v.getChildAt(i), depth + 1)
+    }
+
+    private fun shot(file: String) {
+        val root = activity.window.decorView.rootView
+        val bmp = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bmp)
+        for (r in roots()) {
+            val at = IntArray(2).also { r.getLocationOnScreen(it) }
+            canvas.save(); canvas.translate(at[0].toFloat(), at[1].toFloat()); r.draw(canvas); canvas.restore()
+        }
+        File(file).absoluteFile.parentFile.mkdirs()
+        FileOutputStream(file).use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        log("screenshot ${root.width}x${root.height} -> $file")
+    }
+
+    /** Stores the shared preferences for the next run of the start command (see AppState). */
+    fun saveState() {
+        val state = System.getProperty("app.state") ?: return
+        Class.forName("android.app.QueuedWork").getMethod("waitToFinish").invoke(null)
+        val prefs = File(AppState.dataDir(), "shared_prefs")
+        File(state).mkdirs()
+        if (prefs.isDirectory) prefs.copyRecursively(File(state, "shared_prefs"), overwrite = true)
+    }
+}
