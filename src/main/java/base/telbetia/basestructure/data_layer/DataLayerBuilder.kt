@@ -1,5 +1,7 @@
 package base.telbetia.basestructure.data_layer
 
+import com.telbetia.network.DataLayerError
+
 abstract class DataLayerBuilder<RESPONSE : BaseResponseModel> {
 
     /**

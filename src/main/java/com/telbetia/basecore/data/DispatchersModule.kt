@@ -9,7 +9,8 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 
 /**
- * All three bindings share the CoroutineDispatcher type, so only their qualifiers tell them apart.
+ * All bindings share the CoroutineDispatcher type, so only their qualifiers tell them apart; the
+ * unqualified one is IO.
  */
 @Module
 @InstallIn(SingletonComponent::class)
@@ -32,4 +33,12 @@ object DispatchersModule {
     @Provides
     @Singleton
     fun provideDefaultDispatcher(): CoroutineDispatcher = Dispatchers.Default
+
+    /**
+     * The unqualified dispatcher that use cases, data sources and repositories ask for: their
+     * network and disk work runs on IO, as their own defaults (Dispatchers.IO) say.
+     */
+    @Provides
+    @Singleton
+    fun provideDispatcher(): CoroutineDispatcher = Dispatchers.IO
 }
