@@ -46,7 +46,7 @@ data class SocketResource<out T>(
             return SocketResource(SocketStatus.SUCCESS, data, null, null)
         }
 
-        fun <T> error(msg: String, data: T? = null): SocketResource<T> {
+        fun <T> error(msg: String?, data: T? = null): SocketResource<T> {
             return SocketResource(SocketStatus.ERROR, data, msg, null)
         }
 

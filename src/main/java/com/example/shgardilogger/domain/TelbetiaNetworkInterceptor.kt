@@ -59,7 +59,7 @@ class TelbetiaNetworkInterceptor(
 
 
     /**
-     * networkType is Loading when response is null and Finished otherwise. The request body is
+     * networkStatus is Loading when response is null and Finished otherwise. The request body is
      * copied into a separate Buffer and read as UTF-8, giving an empty string when there is no
      * body.
      */
@@ -69,15 +69,15 @@ class TelbetiaNetworkInterceptor(
         var requestBody = buffer.readUtf8()
         val table = NetworkLogEntity(
             id = id,
-            networkType = if (response == null) NetworkStatus.Loading.status else NetworkStatus.Finished.status,
-            method = request.method,
-            responseCode = responseCode,
-            requestBody = requestBody,
-            headers = request.headers.toString(),
-            body = request.body.toString(),
-            responseBody = response,
+            networkStatus = if (response == null) NetworkStatus.Loading.status else NetworkStatus.Finished.status,
+            networkType = request.method,
+            networkResponseStatus = responseCode,
+            networkRequest = requestBody,
+            networkHeader = request.headers.toString(),
+            networkBody = request.body.toString(),
+            networkData = response,
             url = request.url.toString(),
-            time = if(response != null) response.length.toByte().toString() else null.toString()
+            size = if(response != null) response.length.toByte().toString() else null.toString()
         )
         insertNetworkLogUseCase.invoke(
             item = table

@@ -1,6 +1,7 @@
 package com.telbetia.socket.foreground_service
 
 import android.app.Notification
+import android.app.Service
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.BroadcastReceiver
@@ -20,7 +21,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Service::class)
 class SocketService : Hilt_SocketService() {
 
     companion object {

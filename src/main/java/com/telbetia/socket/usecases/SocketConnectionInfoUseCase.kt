@@ -8,9 +8,9 @@ import javax.inject.Singleton
 
 @Singleton
 class SocketConnectionInfoUseCase @Inject constructor(socket: BaseSocket) :
-    BaseSocketMethods<String, BaseSocket>(socket) {
-    override fun setSocketListener(socketSocketListener: (Any) -> Unit, socket: BaseSocket) {
-        socket.setConnectionInfoListener(socketSocketListener)
+    BaseSocketMethods<String?, BaseSocket>(socket) {
+    override fun setSocketListener(socketSocketListener: (Any?) -> Unit, socket: BaseSocket) {
+        socket.connectionInfoListener = socketSocketListener
     }
 
     /**

@@ -36,8 +36,8 @@ open class SocketConnectionUseCase @Inject constructor(
 
     private var scope: Job? = null
     private var coroutineScope: CoroutineScope = CoroutineScope(Dispatchers.IO)
-    private val auth = socketApp.socketAuthenticateInstance
-    private val refreshTokenUseCase = socketApp.socketRefreshTokenInstance
+    private val auth = socketApp.getSocketAuthenticateInstance()
+    private val refreshTokenUseCase = socketApp.getSocketRefreshTokenInstance()
     private val context: Context = socketApp.context
     private val mutex = Mutex()
 
@@ -126,7 +126,7 @@ open class SocketConnectionUseCase @Inject constructor(
     }
 
     private fun observeAuthentication() {
-        auth.onAuthenticatedAbservable?.observeForever {
+        auth.onAuthenticatedAbservable.observeForever {
             Timber.e("auth observer , $it")
             if (it) {
                 onLoggedIn()
@@ -184,8 +184,8 @@ open class SocketConnectionUseCase @Inject constructor(
             while (true) {
                 lastResult = try {
 
-                    val url = socketApp.socketUrl
-                    val accessToken = auth?.accessToken
+                    val url = socketApp.getSocketUrl()
+                    val accessToken = auth.getAccessToken()
 
                     socket.connect(url, accessToken)
                     addOnSocketClosed()

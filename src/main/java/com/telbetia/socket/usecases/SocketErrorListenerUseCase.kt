@@ -18,10 +18,10 @@ open class SocketErrorListenerUseCase @Inject constructor(
     private val socketConnectionUseCase: SocketConnectionUseCase,
     socket: BaseSocket,
     appNetwork: SocketApp
-) : BaseSocketMethods<SocketErrorModel, BaseSocket>(socket) {
+) : BaseSocketMethods<SocketErrorModel?, BaseSocket>(socket) {
 
     private val refreshTokenUseCase: SocketRefreshToken =
-        appNetwork.socketRefreshTokenInstance
+        appNetwork.getSocketRefreshTokenInstance()
 
     /**
      * Payloads of any shape are turned into JSON first, then parsed by
@@ -32,8 +32,8 @@ open class SocketErrorListenerUseCase @Inject constructor(
         return SocketErrorModel.toSocketErrorHandler(json.toString())
     }
 
-    override fun setSocketListener(socketSocketListener: (Any) -> Unit, socket: BaseSocket) {
-        socket.setSocketErrorListener(socketSocketListener)
+    override fun setSocketListener(socketSocketListener: (Any?) -> Unit, socket: BaseSocket) {
+        socket.socketErrorListener = socketSocketListener
     }
 
     /**
@@ -41,21 +41,22 @@ open class SocketErrorListenerUseCase @Inject constructor(
      * the lock.
      */
     @Synchronized
-    override fun notifyObservers(data: SocketErrorModel) {
+    override fun notifyObservers(data: SocketErrorModel?) {
 
         CoroutineScope(Dispatchers.IO).launch {
-            when (data.code) {
-                // On 401, the token is refreshed first, then the callback set through setOnInvoke
-                // is retried; observers hear of the error only after both finish.
-                401 -> {
-                    refreshTokenUseCase.invoke()
-                    invocationTransaction?.invoke()
+            when {
+                // On 401 (unauthorized), the token is refreshed first, then the callback set
+                // through setOnInvoke is retried; observers hear of the error only after both
+                // finish.
+                data?.isUnAuthorized() == true -> {
+                    refreshTokenUseCase.refreshToken()
+                    getReInvoke()?.invoke()
                 }
 
                 else -> {}
             }
 
-            notifyObserversInScope(data, this@SocketErrorListenerUseCase)
+            super@SocketErrorListenerUseCase.notifyObservers(data)
 
         }
     }

@@ -2,6 +2,7 @@ package com.telbetia.socket.usecases
 
 import android.annotation.SuppressLint
 import android.content.Context
+import androidx.hilt.work.HiltWorker
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import dagger.assisted.Assisted
@@ -9,7 +10,8 @@ import dagger.assisted.AssistedInject
 import kotlinx.coroutines.delay
 import timber.log.Timber
 
-class SocketWorker @AssistedInject constructor(
+@HiltWorker
+open class SocketWorker @AssistedInject constructor(
     @Assisted context: Context,
     @Assisted params: WorkerParameters,
     private val socketConnectionUseCase: SocketConnectionUseCase

@@ -58,7 +58,7 @@ class TelbetiaLoggerHandlerImpl : TelbetiaLoggerHandler {
                 methodName = socketModel.methodName,
                 status = socketModel.status,
                 socketParameter = socketModel.socketParameter,
-                type = socketModel.socketType
+                socketType = socketModel.socketType
             )
             // Hands the use case this coroutine's context, which carries the dispatcher the caller
             // chose.
@@ -78,7 +78,7 @@ class TelbetiaLoggerHandlerImpl : TelbetiaLoggerHandler {
                 notificationHeader = notificationModel.notificationHeader,
                 notificationBody = notificationModel.notificationBody,
                 notificationData = notificationModel.notificationData,
-                className = notificationModel.notificationTypeName
+                notificationTypeName = notificationModel.notificationTypeName
             )
             insertNotificationLogUseCase.invoke(this.coroutineContext, entity)
         }

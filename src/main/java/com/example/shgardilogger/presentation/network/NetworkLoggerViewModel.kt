@@ -38,11 +38,11 @@ class NetworkLoggerViewModel constructor(
                     NetworkLoggerUiState(
                         time = it.time,
                         id = it.id,
-                        contentSize = it.size,
-                        responseCode = it.networkResponseStatus.toString(),
+                        size = it.size,
+                        code = it.networkResponseStatus.toString(),
                         url = it.url,
-                        method = it.networkStatus,
-                        responseType = it.networkType
+                        status = it.networkStatus,
+                        typeNameResource = it.networkType
                     )
                 }
 

@@ -107,11 +107,12 @@ class NotificationLoggerFragment(private val listener: TelbetiaLogListener) : Fr
     override fun onItemClick(uiState: NotificationLogUiState) {
         listener.onItemClick(
             MoreInfoUiState(
-                tabTitle = "${context?.getString(R.string.notification_type)} ${uiState.notificationTypeName}",
+                name = "${context?.getString(R.string.notification_type)} ${uiState.notificationTypeName}",
                 time = uiState.time,
-                notificationBody = uiState.notificationBody,
-                notificationHeader = uiState.notificationHeader,
-                notificationType = uiState.getNotificationTypeString(requireContext())
+                body = uiState.notificationBody,
+                header = uiState.notificationHeader,
+                type = uiState.getNotificationTypeString(requireContext()),
+                request = null
             )
         )
     }

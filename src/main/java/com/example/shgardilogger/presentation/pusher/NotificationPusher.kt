@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat
 import com.example.shgardilogger.R
 import com.example.shgardilogger.utils.TelbetiaLoggerUtils
 
-internal class NotificationPusher(private val context: Context) {
+class NotificationPusher(private val context: Context) {
 
 
     companion object {

@@ -58,12 +58,12 @@ class NetworkDetailsFragment : MoreInfoFragment() {
                 // The initial null is skipped, so the UI keeps its state until an entity arrives.
                 it?.apply {
                     binding.uiState = MoreInfoUiState(
-                        url = this.url,
-                        networkType = this.networkType,
-                        networkData = networkData?.let { it1 -> formatJson(it1) },
-                        networkHeader = this.networkHeader,
+                        name = this.url,
+                        type = this.networkType,
+                        body = networkData?.let { it1 -> formatJson(it1) },
+                        header = this.networkHeader,
                         time = this.time,
-                        networkRequest = formatJson(networkRequest)
+                        request = formatJson(networkRequest)
                     )
                 }
             }
