@@ -127,7 +127,7 @@ class NotificationLoggerFragment(private val listener: TelbetiaLogListener) : Fr
             // getNotificationList flow on the next resume.
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 // collectLatest cancels handling of an older list once a newer one arrives.
-                viewModel.getNotificationList().collectLatest { list ->
+                viewModel.notificationList.collectLatest { list ->
                     if (list.isEmpty()) {
                         // The adapter keeps its previous list, only hidden.
                         showEmptyView(true)

@@ -68,7 +68,7 @@ class SocketLoggerFragment(private val listener: TelbetiaLogListener) :
     }
 
     private fun getSocketList() {
-        viewModel.getSocketList()
+        viewModel.loadSocketList()
     }
 
     private fun observeSocketList() {
@@ -76,7 +76,7 @@ class SocketLoggerFragment(private val listener: TelbetiaLogListener) :
             // Collects only while RESUMED; collectLatest drops handling of an older list once a
             // newer one arrives.
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                viewModel.socketList.collectLatest { socketLoggerModels ->
+                viewModel.getSocketList().collectLatest { socketLoggerModels ->
                     if (socketLoggerModels.isEmpty()) {
                         showEmptyView(true)
                     } else {

@@ -28,14 +28,13 @@ class SocketLoggerViewModel(
             // cleared.
             getSocketListUseCase(coroutineContext).collectLatest { list ->
                 Log.i("TELBETIA-LOGGER", "getSocketList: $list")
-                // Replaces the whole list on each emission and maps methodName onto methodType. An
-                // empty result empties the UI list.
+                // Replaces the whole list on each emission. An empty result empties the UI list.
                 socketList.value = list.map {data ->
                     SocketLoggerUiState(
-                        socketType = data.socketType,
+                        callType = data.socketType,
                         time = data.time,
-                        socketParameter = data.socketParameter,
-                        methodType = data.methodName,
+                        parameter = data.socketParameter,
+                        methodName = data.methodName,
                         id = data.id,
                         status = data.status
                     )
