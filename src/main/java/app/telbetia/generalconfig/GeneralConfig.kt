@@ -33,7 +33,7 @@ class GeneralConfig {
         value = "canAcceptOnlineWithNegativeBalance",
         alternate = ["CanAcceptOnlineWithNegativeBalance"]
     )
-    private var canAcceptOnlineWithNegativeBalance: Boolean? = null
+    private var canAcceptOnlineWithNegativeBalanceValue: Boolean? = null
 
     @SerializedName(value = "useIntercomeChat", alternate = ["UseIntercomeChat"])
     private var useIntercomeChat: Boolean? = null
@@ -93,7 +93,7 @@ class GeneralConfig {
     @SerializedName(
         value = "DistanceRaneg", alternate = ["distanceRaneg"]
     )
-    private var distanceRange: Int? = null
+    private var distanceRangeValue: Int? = null
 
     private var distanceToDropForNotify: Int? = null
     private var distanceToDropFor45minutesNotify: Int? = null
@@ -106,7 +106,7 @@ class GeneralConfig {
     /**
      * Arrives as a string and is parsed on read by getCourierBalanceLimitToAcceptOrder.
      */
-    private var courierBalanceLimitToAcceptOrder: String? = null
+    private var courierBalanceLimitToAcceptOrderValue: String? = null
 
     @SerializedName(
         value = "FoodRestriction",
@@ -183,11 +183,15 @@ class GeneralConfig {
      */
     val courierAroundFeature: Boolean = false
 
-    private var isPouchEnabled: Boolean? = null
-    private var pouchVideoUrl: String? = null
+    @SerializedName("isPouchEnabled")
+    private var isPouchEnabledValue: Boolean? = null
+    @SerializedName("pouchVideoUrl")
+    private var pouchVideoUrlValue: String? = null
 
-    private var applyPouchUrlForm: String? = null
-    private var applyPouchUrlFormAr: String? = null
+    @SerializedName("applyPouchUrlForm")
+    private var applyPouchUrlFormValue: String? = null
+    @SerializedName("applyPouchUrlFormAr")
+    private var applyPouchUrlFormArValue: String? = null
 
     @SerializedName(
         value = "forceUpdateDriverProfile",
@@ -195,7 +199,8 @@ class GeneralConfig {
     )
     private var forceUpdateDriverProfile: Boolean? = null
 
-    private var complaintSuggestionEmail: String? = null
+    @SerializedName("complaintSuggestionEmail")
+    private var complaintSuggestionEmailValue: String? = null
     private var complainFeature: Boolean? = null
 
     @SerializedName(
@@ -203,10 +208,10 @@ class GeneralConfig {
         alternate = ["MaxAcceptDistance"]
     )
     /**
-     * Keep this 10 in step with the getMaxAcceptDistance fallback. The initializer covers an
+     * Keep this 10 in step with the maxAcceptDistance fallback. The initializer covers an
      * absent key, the getter covers an explicit null.
      */
-    private var maxAcceptDistance: Int? = 10
+    private var maxAcceptDistanceValue: Int? = 10
 
 
     @SerializedName(
@@ -220,14 +225,14 @@ class GeneralConfig {
         value = "IsPremiumProgramAvailable",
         alternate = ["isPremiumProgramAvailable"]
     )
-    private var isPremiumProgramAvailable: Boolean? = null
+    private var isPremiumProgramAvailableValue: Boolean? = null
 
 
     @SerializedName(
         value = "OneToOneTimerAcceptance",
         alternate = ["oneToOneTimerAcceptance"]
     )
-    private var oneToOneTimerAcceptance: Int? = null
+    private var oneToOneTimerAcceptanceValue: Int? = null
 
     @SerializedName(
         value = "dealsAutoScrollingTimeInSecond",
@@ -253,7 +258,7 @@ class GeneralConfig {
         value = "courierAppSlogan",
         alternate = ["CourierAppSlogan"]
     )
-    private val courierAppSlogan: String? = ""
+    private val courierAppSloganValue: String? = ""
 
     @SerializedName(
         value = "orderRunningWithdrawal",
@@ -282,7 +287,7 @@ class GeneralConfig {
 
     var isGetHelpAvailable: Boolean = false
 
-    fun getMaxAcceptDistance() = maxAcceptDistance ?: 10
+    val maxAcceptDistance get() = maxAcceptDistanceValue ?: 10
 
     fun getGroceryFee(): Float = groceryFee ?: 0.0F
 
@@ -298,7 +303,7 @@ class GeneralConfig {
      */
     fun isFemaleFeature() = femaleFeature ?: true
 
-    fun isUseIntercomeChat() = useIntercomeChat ?: false
+    val isUseIntercomeChat get() = useIntercomeChat ?: false
 
     /**
      * All three notify distances share a fallback of 500 in the same unit the server sends.
@@ -340,19 +345,19 @@ class GeneralConfig {
      * toFloat throws NumberFormatException on a non-numeric string. Only null falls back to 0,
      * e.g. "12.5" gives 12.5F.
      */
-    fun getCourierBalanceLimitToAcceptOrder(): Float =
-        courierBalanceLimitToAcceptOrder?.toFloat() ?: 0.0F
+    val courierBalanceLimitToAcceptOrder: Float get() =
+        courierBalanceLimitToAcceptOrderValue?.toFloat() ?: 0.0F
 
     /**
      * Defaults to allowing acceptance when absent.
      */
-    fun getCanAcceptOnlineWithNegativeBalance(): Boolean = canAcceptOnlineWithNegativeBalance ?: true
+    val canAcceptOnlineWithNegativeBalance: Boolean get() = canAcceptOnlineWithNegativeBalanceValue ?: true
 
-    fun isFoodRestriction(): Boolean = foodRestriction ?: false
+    val isFoodRestriction: Boolean get() = foodRestriction ?: false
 
-    fun getVideoTutorialUrl(): String = videoTutorialLink ?: ""
+    val videoTutorialUrl: String get() = videoTutorialLink ?: ""
 
-    fun getOneToOneTimerAcceptance(): Int = oneToOneTimerAcceptance ?: 0
+    val oneToOneTimerAcceptance: Int get() = oneToOneTimerAcceptanceValue ?: 0
 
     fun editDocuments(): Boolean = editDocuments ?: false
 
@@ -364,24 +369,24 @@ class GeneralConfig {
     )
     private var editDocuments: Boolean? = null
 
-    fun isPouchEnabled(): Boolean = isPouchEnabled ?: false
+    val isPouchEnabled: Boolean get() = isPouchEnabledValue ?: false
 
-    fun getPouchVideoUrl(): String = pouchVideoUrl ?: ""
+    val pouchVideoUrl: String get() = pouchVideoUrlValue ?: ""
 
-    fun getApplyPouchUrlForm(): String = applyPouchUrlForm ?: ""
-    fun getApplyPouchUrlFormAr(): String = applyPouchUrlFormAr ?: ""
+    val applyPouchUrlForm: String get() = applyPouchUrlFormValue ?: ""
+    val applyPouchUrlFormAr: String get() = applyPouchUrlFormArValue ?: ""
 
     fun isForceUpdateDriverProfile(): Boolean = forceUpdateDriverProfile ?: false
 
-    fun isShowDonationSectionForCourier(): Boolean = showDonationSectionForCourier ?: false
+    val isShowDonationSectionForCourier: Boolean get() = showDonationSectionForCourier ?: false
 
-    fun getComplaintSuggestionEmail(): String = complaintSuggestionEmail ?: ""
+    val complaintSuggestionEmail: String get() = complaintSuggestionEmailValue ?: ""
 
-    fun isCompensationFeature(): Boolean = compensationFeature ?: false
+    val isCompensationFeature: Boolean get() = compensationFeature ?: false
 
-    fun isShowComplain(): Boolean = complainFeature ?: false
+    val isShowComplain: Boolean get() = complainFeature ?: false
 
-    fun isHotlineAppearance(): Boolean = hotlineAppearance ?: false
+    val isHotlineAppearance: Boolean get() = hotlineAppearance ?: false
 
     fun isWalletValidation(): Boolean = userWalletLimit ?: false
 
@@ -390,22 +395,22 @@ class GeneralConfig {
      */
     fun walletValidationLimitValue(): String = userWalletLimitValue ?: "0"
 
-    fun isPremiumProgramAvailable(): Boolean = isPremiumProgramAvailable ?: false
+    val isPremiumProgramAvailable: Boolean get() = isPremiumProgramAvailableValue ?: false
 
     /**
      * Falls back to 1000 when absent or null.
      */
-    fun getDistanceRange() = distanceRange ?: 1000
+    val distanceRange get() = distanceRangeValue ?: 1000
 
-    fun isOrderCancellation() = orderCancellation ?: false
+    val isOrderCancellation get() = orderCancellation ?: false
 
-    fun isMcitcShowMenuItem() = mcitcShowMenuItem ?: false
+    val isMcitcShowMenuItem get() = mcitcShowMenuItem ?: false
 
-    fun getCourierAppSlogan() = courierAppSlogan ?: ""
+    val courierAppSlogan get() = courierAppSloganValue ?: ""
 
     /**
      * Defaults to true, matching the field initializer.
      */
-    fun isOrderRunningWithdrawal() = orderRunningWithdrawal ?: true
+    val isOrderRunningWithdrawal get() = orderRunningWithdrawal ?: true
 
 }

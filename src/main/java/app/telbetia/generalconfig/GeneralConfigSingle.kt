@@ -15,7 +15,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-internal class GeneralConfigSingle @Inject constructor(
+class GeneralConfigSingle @Inject constructor(
     private val repository: GeneralConfigRepository
 ) {
     private var job: Job? = null
@@ -77,12 +77,16 @@ internal class GeneralConfigSingle @Inject constructor(
     /**
      * Reads the current state without fetching, so it returns a default until data has arrived.
      */
-    fun getGeneralConfigModel(): GeneralConfig {
-        return _generalConfigState.value.data ?: GeneralConfig()
-    }
+    val generalConfigModel: GeneralConfig
+        get() = _generalConfigState.value.data ?: GeneralConfig()
 
     companion object {
-        var instance: GeneralConfig? = null
+        private var instance: GeneralConfig? = null
+
+        /**
+         * The last config fetched, for readers outside DI; null until the first fetch returns.
+         */
+        fun getInstance(): GeneralConfig? = instance
     }
 
 }

@@ -6,6 +6,6 @@ import com.telbetia.network.AppBaseResponse
  * The response field is nullable; the repository substitutes a default GeneralConfig when it is
  * null.
  */
-internal data class GeneralConfigurationResponse(
+data class GeneralConfigurationResponse(
     val response: GeneralConfig?
 ) : AppBaseResponse()

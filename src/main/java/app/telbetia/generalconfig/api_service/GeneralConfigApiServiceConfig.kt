@@ -13,8 +13,7 @@ open class GeneralConfigApiServiceConfig : APIConfig<GeneralConfigApiService>() 
 
     override val context: Context
         get() = NetworkModule.appNetwork.context
-    override val isDebugBuild: Boolean
-        get() = NetworkModule.appNetwork.isDebugBuild
+    override fun getIsDebugBuild(): Boolean = NetworkModule.appNetwork.getIsDebugBuild()
     override val baseUrl: String
         get() = NetworkModule.appNetwork.baseUrl
     override val apiService: Class<GeneralConfigApiService>
