@@ -28,6 +28,7 @@ import com.galmevex.nashmi.courier.push_notification.Suspend
 import com.telbetia.authentication.presentation.AuthScreenName
 import com.telbetia.basecore.App
 import com.telbetia.basecore.pref.ProfilePref
+import com.telbetia.basecore.presentation.bases.BaseActivity
 import com.telbetia.basecore.presentation.utils.openExternalBrowser
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -36,7 +37,7 @@ import kotlinx.coroutines.flow.collectLatest
 import telbetia.order.chat.support.presentation.chat_support.ChatSupportActivity
 import timber.log.Timber
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
     private val viewModel: SplashViewModel by viewModels()
 
@@ -71,7 +72,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
 
     override fun shouldShowFloatingMessageViewForSupportChat(): Boolean = false
 
-    private fun isLoggedIn() = viewModel.isLoggedIn()
+    private fun isLoggedIn() = viewModel.isLoggedIn
     private fun initGooglePlaces() {
         Places.initialize(
             applicationContext, getString(R.string.google_maps_key)

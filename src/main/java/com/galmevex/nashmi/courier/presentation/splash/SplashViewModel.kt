@@ -69,7 +69,7 @@ class SplashViewModel @Inject constructor(
                             if (appVersion < lastVersion) {
                                 // A missing or unparseable minimum counts as 0.0, which makes the
                                 // update optional.
-                                triggerEvent(SplashEvents.ShowNewUpdateDialog(isMandatoryUpdate = (appVersion < (minimumSupportVersion?:0.0))))
+                                triggerEvent(SplashEvents.ShowNewUpdateDialog(isForceUpdate = (appVersion < (minimumSupportVersion?:0.0))))
                             } else {
                                 checkShouldShowTutorials()
                             }
@@ -134,8 +134,8 @@ class SplashViewModel @Inject constructor(
                                 // Missing suspension details fall back to not temporary, 0 and an
                                 // empty reason.
                                 triggerEvent(SplashEvents.GoToUserSuspendedScreen(
-                                    isTempBlocked = suspend?.isTempSuspenden ?: false,
-                                    blockUntil = suspend?.suspendedTill ?: 0,
+                                    isTempSuspension = suspend?.isTempSuspenden ?: false,
+                                    time = suspend?.suspendedTill ?: 0,
                                     reason = suspend?.reason ?: ""
                                 ))
                             } else {

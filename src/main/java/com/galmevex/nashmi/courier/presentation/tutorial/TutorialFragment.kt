@@ -3,10 +3,11 @@ package com.galmevex.nashmi.courier.presentation.tutorial
 import android.os.Bundle
 import com.galmevex.nashmi.courier.R
 import com.galmevex.nashmi.courier.databinding.FragmentTutorialBinding
+import com.telbetia.basecore.presentation.bases.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class TutorialFragment : BaseFragment<FragmentTutorialBinding>(){
+@AndroidEntryPoint(BaseFragment::class)
+class TutorialFragment : Hilt_TutorialFragment<FragmentTutorialBinding>(){
     private lateinit var title: String
     private var imageResource: Int = 0
 
