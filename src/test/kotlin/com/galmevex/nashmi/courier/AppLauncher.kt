@@ -125,7 +125,7 @@ class AppDriver private constructor(private val log: (String) -> Unit) {
                 "click" -> check(view(arg).performClick()) { "$arg did not take the click" }
                 "item" -> { val (id, pos) = arg.split('=', limit = 2); clickItem(view(id), pos.toInt()) }
                 "dialog" -> clickDialogButton(arg)
-                "back" -> activity.onBackPressedDispatcher.onBackPressed()
+                "back" -> (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
                 "wait" -> waitFor(arg)
                 "dump" -> { log("screen ${activity.javaClass.simpleName}"); roots().forEach { dump(it, 1) } }
                 "shot" -> shot(arg)
