@@ -12,6 +12,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.map
 import com.google.firebase.FirebaseApp
+import com.example.shgardilogger.presentation.handler.TelbetiaLoggerHandler
 import com.galmevex.nashmi.courier.CommonPrefs
 import com.galmevex.nashmi.courier.R
 import com.galmevex.nashmi.courier.data.local.prefrences.NotificationPrefs
@@ -300,5 +301,11 @@ class NashmiApplication : Hilt_NashmiApplication(), SocketApp, AppNetwork, Polyg
         return this
     }
 
-    private fun initTelbetiaLogger() {}
+    /**
+     * Readies the network/socket/notification logger before anything logs: the notification
+     * handler logs in every build; APIConfig adds its network interceptor only in debug builds.
+     */
+    private fun initTelbetiaLogger() {
+        TelbetiaLoggerHandler.getInstance().initHandler(this)
+    }
 }
