@@ -61,7 +61,7 @@ abstract class App : MultiDexApplication(), Configuration.Provider {
         onConfig(newConfig)
         // With darkModeState -1, night mode follows the system uiMode on every configuration
         // change.
-        if (SettingsPrefs.darkModeState == -1) {
+        if (SettingsPrefs.getDarkModeState() == -1) {
             updateUiMode(NightModeUtils.getCurrentMode(newConfig.uiMode))
         }
 
@@ -82,11 +82,11 @@ abstract class App : MultiDexApplication(), Configuration.Provider {
         super.attachBaseContext(attachBase(base))
     }
 
-    open fun attachBase(base: Context) = LocaleHelper.onAttach(base)
+    open fun attachBase(base: Context): Context = LocaleHelper.onAttach(base)
 
-    abstract fun getBuildType(): FlavorType
+    abstract val buildType: FlavorType
 
-    abstract fun getIsDebugBuild(): Boolean
+    abstract val isDebugBuild: Boolean
 
     fun getFlavorType(): Int {
         // debugEnvPrefs is injected by Hilt; calling this before injection throws.
@@ -201,7 +201,7 @@ abstract class App : MultiDexApplication(), Configuration.Provider {
     abstract fun getLogoutCallback(): LogoutCallback
     abstract fun disConnectSocket()
 
-    abstract fun getChargeWalletSchema(): String
+    abstract val chargeWalletSchema: String
 
     abstract fun getAndroidContext(): Context
 }

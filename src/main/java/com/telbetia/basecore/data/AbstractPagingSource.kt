@@ -7,7 +7,7 @@ import androidx.paging.PagingState
  * Keys are 1-based page numbers. Each load asks fetchData for twice pageSize, so the default of 20
  * requests 40 items.
  */
-abstract class AbstractPagingSource<U> {
+abstract class AbstractPagingSource<U : Any> {
     val STARTING_PAGE_INDEX = 1
     var nextPage = true;
     fun getPagingSource(pageSize: Int = 20): PagingSource<Int, U> =

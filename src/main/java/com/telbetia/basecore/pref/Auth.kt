@@ -16,7 +16,7 @@ open class Auth constructor(private val context: Context?, private val authPrefe
          * Auth.
          */
         fun getInstance(): TelbetiaAuthenticate? {
-            App.appInstance?.androidContext?.let { c ->
+            App.appInstance?.getAndroidContext()?.let { c ->
                 val authPreference = AuthPreference(c)
                 return Auth(c, authPreference)
             }
@@ -32,8 +32,7 @@ open class Auth constructor(private val context: Context?, private val authPrefe
             return authPreference.authData.isLoggedIn
         }
 
-    override val authData: AuthData
-        get() {
+    override fun getAuthData(): AuthData {
             return authPreference.authData
         }
 

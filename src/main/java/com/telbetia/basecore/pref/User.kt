@@ -16,7 +16,7 @@ data class User(
     var email: String? = "",
     var userType: Int? = UserType.USER.typeId,
     var profilePicturePath: String? = "",
-    var CurrentLatLng: String? = "",
+    var currentLatLng: String? = "",
     var isComplete: Boolean? = false,
     var isActivated: Boolean? = false,
     var hasPassword: Boolean? = false,

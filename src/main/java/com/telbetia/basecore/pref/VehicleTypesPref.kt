@@ -15,8 +15,7 @@ class VehicleTypesPref @Inject constructor(@ApplicationContext val context: Cont
     /**
      * Raw JSON, or "" when nothing has been saved yet. Every read is logged.
      */
-    val vehicleList: String?
-        get() {
+    fun getVehicleList(): String? {
             val string = getString(VEHICLE_LIST, "")
             Timber.e("getVehicleList:$string")
             return string
@@ -26,7 +25,7 @@ class VehicleTypesPref @Inject constructor(@ApplicationContext val context: Cont
      * Replaces the whole cached list with its JSON form. The read-back only feeds the log line.
      */
     fun setVehicleList(vehicles: VehicleTypeResponse) {
-        putString(VEHICLE_LIST, toJsonString(vehicles))
+        putString(VEHICLE_LIST, vehicles.toJsonString())
         val string = getString(VEHICLE_LIST, "")
         Timber.e("setVehicleList savedData:$string")
     }

@@ -56,7 +56,7 @@ class BaseActivityLauncher(val context: Context) {
 
     fun startForResult(activityResultLauncher: ActivityResultLauncher<Intent>?): BaseActivityLauncher {
         try {
-            activityResultLauncher?.launch(intent)
+            intent?.let { activityResultLauncher?.launch(it) }
         } catch (e: ClassNotFoundException) {
             onLaunchFailed(e)
         }

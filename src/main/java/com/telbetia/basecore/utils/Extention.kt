@@ -93,11 +93,11 @@ fun String.removeZeroFromStart(): String {
 fun androidx.fragment.app.Fragment.navigateSafe(directions: androidx.navigation.NavDirections,
                                                 navOptions: androidx.navigation.NavOptions.Builder? = null
 ) {
-    androidx.navigation.fragment.findNavController(this).navigate(directions, navOptions?.build())
+    androidx.navigation.fragment.NavHostFragment.findNavController(this).navigate(directions, navOptions?.build())
 }
 
 fun androidx.fragment.app.Fragment.backToPreviousScreen() {
-    androidx.navigation.fragment.findNavController(this).navigateUp()
+    androidx.navigation.fragment.NavHostFragment.findNavController(this).navigateUp()
 }
 
 fun Any.toJsonString(): String? {

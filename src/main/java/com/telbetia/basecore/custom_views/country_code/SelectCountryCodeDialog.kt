@@ -58,7 +58,7 @@ class SelectCountryCodeDialog {
         // context is not App, the row keeps its layout visibility.
         context.applicationContext.let {
             if (it is App) {
-                if (!it.getIsDebugBuild() && it.getBuildType() == FlavorType.PROD) {
+                if (!it.isDebugBuild && it.buildType == FlavorType.PROD) {
                     clEG?.isVisible=false
                 }else{
                     clEG?.isVisible=true
@@ -121,7 +121,7 @@ class SelectCountryCodeDialog {
 
         context.applicationContext.let {
             if (it is App) {
-                if (!it.getIsDebugBuild() && it.getBuildType() == FlavorType.PROD) {
+                if (!it.isDebugBuild && it.buildType == FlavorType.PROD) {
                     clEG?.isVisible=false
                 }else{
                     clEG?.isVisible=true

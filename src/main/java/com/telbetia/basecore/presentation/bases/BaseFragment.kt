@@ -35,7 +35,7 @@ abstract class BaseFragment<D : ViewDataBinding> : Fragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
         // attachToRoot is false because the fragment manager attaches the returned view itself.
         // binding must be assigned before initUI, which reads it.
         binding = DataBindingUtil.inflate(inflater, getLayoutRes(), container, false)
@@ -52,8 +52,8 @@ abstract class BaseFragment<D : ViewDataBinding> : Fragment() {
     }
 
     open fun addFragment(fragment: Fragment, id: Int, addToBackStack: Boolean) {
-        if (activity is BaseActivity)
-            (activity as BaseActivity).addFragment(fragment, id, addToBackStack)
+        if (activity is BaseActivity<*>)
+            (activity as BaseActivity<*>).addFragment(fragment, id, addToBackStack)
     }
 
     open fun addFragment(
@@ -62,16 +62,16 @@ abstract class BaseFragment<D : ViewDataBinding> : Fragment() {
         id: Int,
         addToBackStack: Boolean
     ) {
-        if (activity is BaseActivity)
-            (activity as BaseActivity).addFragment(fragmentManager, fragment, id, addToBackStack)
+        if (activity is BaseActivity<*>)
+            (activity as BaseActivity<*>).addFragment(fragmentManager, fragment, id, addToBackStack)
     }
 
     open fun replaceFragment(fragment: Fragment, id: Int, addToBackStack: Boolean) {
         // This is the only navigation helper that catches exceptions from the activity. They are
         // dropped, so the caller is not told the replace failed.
         try {
-            if (activity is BaseActivity)
-                (activity as BaseActivity).replaceFragment(fragment, id, addToBackStack)
+            if (activity is BaseActivity<*>)
+                (activity as BaseActivity<*>).replaceFragment(fragment, id, addToBackStack)
         } catch (e: Exception) {
         }
     }
@@ -82,8 +82,8 @@ abstract class BaseFragment<D : ViewDataBinding> : Fragment() {
         id: Int,
         addToBackStack: Boolean
     ) {
-        if (activity is BaseActivity)
-            (activity as BaseActivity).replaceFragment(
+        if (activity is BaseActivity<*>)
+            (activity as BaseActivity<*>).replaceFragment(
                 fragmentManager,
                 fragment,
                 id,
@@ -93,13 +93,13 @@ abstract class BaseFragment<D : ViewDataBinding> : Fragment() {
 
     fun hideKeyboard() {
         // Throws if the fragment is not attached to an activity.
-        KeyboardUtils.hideKeyBoard(requireActivity())
+        KeyboardUtils.hideKeyboard(requireActivity())
     }
 
     // region =================== Loading dialogs
     open fun showDialogLoading() {
         activity?.let {
-            if (it is BaseActivity)
+            if (it is BaseActivity<*>)
                 it.showDialogLoading()
         }
     }
@@ -107,13 +107,13 @@ abstract class BaseFragment<D : ViewDataBinding> : Fragment() {
     open fun showDialogLoading(loadingTime: Long, onFinish: (() -> Unit)? = null) {
         // Returns quietly when detached, so onFinish is never invoked in that case.
         activity ?: return
-        if (activity is BaseActivity)
-            (activity as BaseActivity).showDialogLoading(loadingTime, onFinish)
+        if (activity is BaseActivity<*>)
+            (activity as BaseActivity<*>).showDialogLoading(loadingTime, onFinish)
     }
 
     open fun hideDialogLoading() {
         activity?.let {
-            if (it is BaseActivity)
+            if (it is BaseActivity<*>)
                 it.hideDialogLoading()
         }
     }
@@ -129,7 +129,7 @@ abstract class BaseFragment<D : ViewDataBinding> : Fragment() {
         // A null message shows nothing.
         message ?: return
         activity?.let {
-            if (it is BaseActivity)
+            if (it is BaseActivity<*>)
                 it.showErrorMsgDialog(message, backgroundRes, text_style, icon_tint_color)
         }
     }
@@ -159,7 +159,7 @@ abstract class BaseFragment<D : ViewDataBinding> : Fragment() {
     ) {
         message ?: return
         activity?.let {
-            if (it is BaseActivity)
+            if (it is BaseActivity<*>)
                 it.showErrorMsgDialog(message, backgroundRes, text_style, icon_tint_color)
         }
     }
@@ -174,7 +174,7 @@ abstract class BaseFragment<D : ViewDataBinding> : Fragment() {
     ) {
         message ?: return
         activity?.let {
-            if (it is BaseActivity)
+            if (it is BaseActivity<*>)
                 it.showSuccessMsgDialog(
                     message,
                     backgroundRes,
@@ -194,7 +194,7 @@ abstract class BaseFragment<D : ViewDataBinding> : Fragment() {
     ) {
         message ?: return
         activity?.let {
-            if (it is BaseActivity)
+            if (it is BaseActivity<*>)
                 it.showSuccessMsgDialog(message, backgroundRes, text_style, icon_tint_color)
         }
     }
@@ -207,7 +207,7 @@ abstract class BaseFragment<D : ViewDataBinding> : Fragment() {
     ) {
         message ?: return
         activity?.let {
-            if (it is BaseActivity)
+            if (it is BaseActivity<*>)
                 it.showInfoMsgDialog(message, backgroundRes, text_style, icon_tint_color)
         }
     }
@@ -220,7 +220,7 @@ abstract class BaseFragment<D : ViewDataBinding> : Fragment() {
     ) {
         message ?: return
         activity?.let {
-            if (it is BaseActivity)
+            if (it is BaseActivity<*>)
                 it.showWarningMsgDialog(message, backgroundRes, text_style, icon_tint_color)
         }
     }
@@ -236,7 +236,7 @@ abstract class BaseFragment<D : ViewDataBinding> : Fragment() {
         // Unlike the other message helpers, the confirm dialogs forward a null message instead of
         // returning early.
         activity?.let {
-            if (it is BaseActivity)
+            if (it is BaseActivity<*>)
                 it.showConfirmMessagDialog(
                     message,
                     backgroundRes,
@@ -259,7 +259,7 @@ abstract class BaseFragment<D : ViewDataBinding> : Fragment() {
         yesAction: () -> Unit
     ) {
         activity?.let {
-            if (it is BaseActivity)
+            if (it is BaseActivity<*>)
                 it.showConfirmMessagDialog(
                     message,
                     backgroundRes,
@@ -295,7 +295,7 @@ abstract class BaseFragment<D : ViewDataBinding> : Fragment() {
         root: ViewGroup?
     ) {
         activity?.let {
-            if (it is BaseActivity) {
+            if (it is BaseActivity<*>) {
                 it.wrapingLoading(root)
             }
         }
@@ -307,7 +307,7 @@ abstract class BaseFragment<D : ViewDataBinding> : Fragment() {
         onRetryClick: (() -> Unit)? = null
     ) {
         activity?.let {
-            if (it is BaseActivity) {
+            if (it is BaseActivity<*>) {
                 it.wrapinError(message, root, onRetryClick)
             }
         }
@@ -319,7 +319,7 @@ abstract class BaseFragment<D : ViewDataBinding> : Fragment() {
         onRetryClick: (() -> Unit)? = null
     ) {
         activity?.let {
-            if (it is BaseActivity) {
+            if (it is BaseActivity<*>) {
                 it.wrapinEmptyData(message, root, onRetryClick)
             }
         }
@@ -332,13 +332,13 @@ abstract class BaseFragment<D : ViewDataBinding> : Fragment() {
         // runOnUiThread lets this be called from a background thread. When the fragment is
         // detached, activity is null and nothing is shown.
         activity?.runOnUiThread {
-            (activity as? BaseActivity)?.toast(message = message)
+            (activity as? BaseActivity<*>)?.toast(message = message)
         }
     }
 
     fun toast(@StringRes message: Int?) {
         activity?.runOnUiThread {
-            (activity as? BaseActivity)?.toast(message = message)
+            (activity as? BaseActivity<*>)?.toast(message = message)
         }
     }
 
@@ -357,8 +357,8 @@ abstract class BaseFragment<D : ViewDataBinding> : Fragment() {
     // endregion
 
     open fun back() {
-        if (activity is BaseActivity)
-            (activity as BaseActivity).back()
+        if (activity is BaseActivity<*>)
+            (activity as BaseActivity<*>).back()
     }
 
     /**

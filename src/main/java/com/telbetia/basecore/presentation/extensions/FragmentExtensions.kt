@@ -13,29 +13,29 @@ fun Fragment.showErrorMsgDialog(message: String?, backgroundRes: Int = R.color.e
     message ?: return
     // Silently does nothing when the fragment is detached (activity is null) or its host is not a
     // BaseActivity.
-    if (activity is BaseActivity)
-        (activity as BaseActivity).showErrorMsgDialog(message, backgroundRes, text_style,icon_tint_color)
+    if (activity is BaseActivity<*>)
+        (activity as BaseActivity<*>).showErrorMsgDialog(message, backgroundRes, text_style,icon_tint_color)
 }
 
 fun Fragment.showSuccessMsgDialog(message: String?, backgroundRes: Int = R.color.green,  text_style: Int = R.style.alert_success_style,icon_tint_color:Int=R.color.white) {
     message ?: return
-    if (activity is BaseActivity)
-        (activity as BaseActivity).showSuccessMsgDialog(message, backgroundRes, text_style,icon_tint_color)
+    if (activity is BaseActivity<*>)
+        (activity as BaseActivity<*>).showSuccessMsgDialog(message, backgroundRes, text_style,icon_tint_color)
 }
 fun Fragment.showSuccessMsgDialog(message: String?, backgroundRes: Int = R.color.green,  text_style: Int = R.style.alert_success_style,icon_tint_color:Int=R.color.white,yesActionBackgroundRes:Int= R.style.positive_button,onYesClick:()->Unit) {
     message ?: return
-    if (activity is BaseActivity)
-        (activity as BaseActivity).showSuccessMsgDialog(message, backgroundRes, text_style,icon_tint_color,yesActionBackgroundRes,onYesClick)
+    if (activity is BaseActivity<*>)
+        (activity as BaseActivity<*>).showSuccessMsgDialog(message, backgroundRes, text_style,icon_tint_color,yesActionBackgroundRes,onYesClick)
 }
 fun Fragment.showInfoMsgDialog(message: String?, backgroundRes: Int = R.color.info,  text_style: Int = R.style.alert_info_style,icon_tint_color:Int=R.color.black) {
     message ?: return
-    if (activity is BaseActivity)
-        (activity as BaseActivity).showInfoMsgDialog(message, backgroundRes, text_style,icon_tint_color)
+    if (activity is BaseActivity<*>)
+        (activity as BaseActivity<*>).showInfoMsgDialog(message, backgroundRes, text_style,icon_tint_color)
 }
 fun Fragment.showWarningMsgDialog(message: String?, backgroundRes: Int = R.color.info,  text_style: Int = R.style.alert_warning_style,icon_tint_color:Int=R.color.black) {
     message ?: return
-    if (activity is BaseActivity)
-        (activity as BaseActivity).showWarningMsgDialog(message,backgroundRes,text_style,icon_tint_color)
+    if (activity is BaseActivity<*>)
+        (activity as BaseActivity<*>).showWarningMsgDialog(message,backgroundRes,text_style,icon_tint_color)
 }
 
 fun Fragment.showConfirmMessagDialog(
@@ -47,8 +47,8 @@ fun Fragment.showConfirmMessagDialog(
 ) {
     // Unlike the other helpers, a null message is not filtered here and is passed through to the
     // activity.
-    if (activity is BaseActivity)
-        (activity as BaseActivity).showConfirmMessagDialog(message,backgroundRes,text_style,icon_tint_color,yesActionBackgroundRes,yesAction)
+    if (activity is BaseActivity<*>)
+        (activity as BaseActivity<*>).showConfirmMessagDialog(message,backgroundRes,text_style,icon_tint_color,yesActionBackgroundRes,yesAction)
 }
 fun Fragment.showConfirmMessagDialog(
     message: String?,
@@ -59,8 +59,8 @@ fun Fragment.showConfirmMessagDialog(
     onCancelClick: () -> Unit,
     yesAction: () -> Unit
 ) {
-    if (activity is BaseActivity)
-        (activity as BaseActivity).showConfirmMessagDialog(message,backgroundRes,text_style,icon_tint_color,onCancelBackgroundRes,yesActionBackgroundRes ,onCancelClick,yesAction)
+    if (activity is BaseActivity<*>)
+        (activity as BaseActivity<*>).showConfirmMessagDialog(message,backgroundRes,text_style,icon_tint_color,onCancelBackgroundRes,yesActionBackgroundRes ,onCancelClick,yesAction)
 }
 
 /**
@@ -84,7 +84,7 @@ fun Fragment.backToPreviousScreen() {
 fun Fragment.showLoadingDialog(isLoading: Boolean){
     // requireActivity throws when the fragment is not attached, unlike the message helpers, which
     // skip silently.
-    if(requireActivity() is BaseActivity)
-        if(isLoading)(requireActivity() as BaseActivity).showDialogLoading()
-        else (requireActivity() as BaseActivity).hideDialogLoading()
+    if(requireActivity() is BaseActivity<*>)
+        if(isLoading)(requireActivity() as BaseActivity<*>).showDialogLoading()
+        else (requireActivity() as BaseActivity<*>).hideDialogLoading()
 }

@@ -3,9 +3,9 @@ package com.telbetia.basecore.presentation.interfaces
 import android.view.ViewGroup
 
 interface IWrapEmptyData {
-    fun addEmptyView(root: ViewGroup)
+    fun addEmptyView(root: ViewGroup?)
     /**
      * A call with only root picks the first overload, not this default argument.
      */
-    fun addEmptyView(root: ViewGroup, msge: String? = null)
+    fun addEmptyView(root: ViewGroup?, msge: String? = null)
 }

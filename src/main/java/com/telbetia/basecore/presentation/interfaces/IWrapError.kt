@@ -4,7 +4,7 @@ import android.view.ViewGroup
 
 interface IWrapError {
     /**
-     * The message is non-null here and comes with a retry callback.
+     * The message may be null (the wrapper then shows its own text) and comes with a retry callback.
      */
-    fun addErrorView(root: ViewGroup, msge: String, onRetryClick: com.telbetia.basecore.presentation.interfaces.OnRetryClick)
+    fun addErrorView(root: ViewGroup?, msge: String?, onRetryClick: com.telbetia.basecore.presentation.interfaces.OnRetryClick)
 }

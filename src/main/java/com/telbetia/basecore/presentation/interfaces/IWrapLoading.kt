@@ -6,5 +6,5 @@ interface IWrapLoading {
     /**
      * Adds a loading view into the given root container.
      */
-    fun addLoadingView(root: ViewGroup)
+    fun addLoadingView(root: ViewGroup?)
 }

@@ -22,12 +22,12 @@ import java.util.Locale
 
 @BindingAdapter("safeClick")
 fun View.safeClick(listener: View.OnClickListener) {
-    setSafeClickListener(this, listener)
+    setSafeClickListener(listener)
 }
 
 @BindingAdapter("globalSafeClick")
 fun View.globalSafeClick(listener: View.OnClickListener) {
-    setGlobalSafeClickListener(this, listener)
+    setGlobalSafeClickListener(listener)
 }
 
 @BindingAdapter(

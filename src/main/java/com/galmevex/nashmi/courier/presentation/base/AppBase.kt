@@ -21,9 +21,9 @@ abstract class AppBase : App() {
     lateinit var logoutManger: CourierLogoutManger
 
     /**
-     * The token may be null and is passed to the callback unchanged.
+     * The token from FCMManager is passed to the callback unchanged.
      */
-    override fun generateFcmToken(context: Context, callback: (fcmToken: String?) -> Unit?) {
+    override fun generateFcmToken(context: Context, callback: (fcmToken: String) -> Unit) {
         FCMManager.prepareFCMToken { fcmToken ->
             callback(fcmToken)
         }
@@ -64,7 +64,7 @@ abstract class AppBase : App() {
         else if (2 == FlavorType.PROD.value) FlavorType.PROD
         else FlavorType.DEV
 
-    override fun attachBase(context: Context?): Context {
+    override fun attachBase(context: Context): Context {
         return LocaleHelper.onAttach(context)
     }
 }

@@ -10,7 +10,7 @@ import com.telbetia.basecore.data.utils.FlavorType
  * In production the service name is formatted into the image base url,
  * otherwise it is appended to it as a path segment.
  ***/
-val imageBaseUrl = App.appInstance?.imageBaseUrl ?: ""
+val imageBaseUrl = App.appInstance?.getImageBaseUrl() ?: ""
 /**
  * Top-level values are computed once, on first access to this file, so a base url or flavor set on
  * App after that is not picked up; a null App leaves them built from an empty base.
@@ -51,11 +51,11 @@ fun handleImageUrl(imageUrl: String?): String? {
         // already a full url
         URLUtil.isValidUrl(imageUrl) -> imageUrl
 
-        else -> "${App.appInstance?.imageBaseUrl ?: ""}$imageUrl"
+        else -> "${App.appInstance?.getImageBaseUrl() ?: ""}$imageUrl"
     }
 }
 
-fun isProd() = App.appInstance?.flavorType == FlavorType.PROD.value
+fun isProd() = App.appInstance?.getFlavorType() == FlavorType.PROD.value
 
 fun handleImageProdUrl(service: String): String {
     return try {

@@ -13,11 +13,11 @@ const val SELECTED_LANGUAGE = "Locale.Helper.Selected.Language"
  */
 object LocaleHelper {
     @JvmStatic
-    fun onAttach(context: Context?): Context? {
-        // A language saved earlier wins; the device language is used only when nothing is stored
-        // or the context is null.
+    fun onAttach(context: Context): Context {
+        // A language saved earlier wins; the device language is used only when nothing is stored.
         val lang: String = getPersistedData(context, Locale.getDefault().language)
-        return setLocale(context, lang)
+        // setLocale returns null only for a null context.
+        return setLocale(context, lang)!!
     }
 
     @JvmStatic

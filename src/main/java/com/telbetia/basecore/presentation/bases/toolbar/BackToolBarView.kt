@@ -29,9 +29,9 @@ object BackToolBarView {
             false
         )
             ?.apply {
-                this.startIcon = startIcon?.let { context?.let { ctx -> ContextCompat.getDrawable(ctx, it) } }
-                this.endIcon = endIcon?.let { context?.let { ctx -> ContextCompat.getDrawable(ctx, it) } }
-                this.titleIcon = titleIcon?.let { context?.let { ctx -> ContextCompat.getDrawable(ctx, it) } }
+                setStartIcon(startIcon?.let { context?.let { ctx -> ContextCompat.getDrawable(ctx, it) } })
+                setEndIcon(endIcon?.let { context?.let { ctx -> ContextCompat.getDrawable(ctx, it) } })
+                setTitleIcon(titleIcon?.let { context?.let { ctx -> ContextCompat.getDrawable(ctx, it) } })
                 this.title = title
                 // Only bold is forced; false keeps the layout's own typeface.
                 if (titleBold) {

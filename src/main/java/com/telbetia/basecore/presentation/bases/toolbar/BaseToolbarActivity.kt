@@ -25,8 +25,8 @@ abstract class BaseToolbarActivity<T : ViewDataBinding> : BaseActivity<T>() {
         val view: View = inflateLayout(getLayoutRes())!!
         val binding = DataBindingUtil.bind<ViewDataBinding>(view)!!
         // The cast is unchecked, so a wrong T fails only where the binding is used as T.
-        setBinding(binding as T)
-        return getBinding()!!.root
+        this.binding = binding as T
+        return this.binding.root
     }
 
 }

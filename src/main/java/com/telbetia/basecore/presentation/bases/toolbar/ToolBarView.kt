@@ -27,9 +27,9 @@ object ToolBarView {
             false
         )
             ?.apply {
-                this.startIcon = startIcon?.let { context?.let { ctx -> ContextCompat.getDrawable(ctx, it) } }
-                this.endIcon = endIcon?.let { context?.let { ctx -> ContextCompat.getDrawable(ctx, it) } }
-                this.titleIcon = titleIcon?.let { context?.let { ctx -> ContextCompat.getDrawable(ctx, it) } }
+                setStartIcon(startIcon?.let { context?.let { ctx -> ContextCompat.getDrawable(ctx, it) } })
+                setEndIcon(endIcon?.let { context?.let { ctx -> ContextCompat.getDrawable(ctx, it) } })
+                setTitleIcon(titleIcon?.let { context?.let { ctx -> ContextCompat.getDrawable(ctx, it) } })
                 this.title = title
             }
     }

@@ -1,4 +1,4 @@
-package base.telbetia.basestructure.databinding;
+package com.telbetia.basecore.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import base.telbetia.basestructure.R;
+import com.telbetia.basecore.R;
 
 /**
  * View binding for R.layout.base_activity_toolbar. It has no variables; it only exposes the

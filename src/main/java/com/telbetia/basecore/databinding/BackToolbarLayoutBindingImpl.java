@@ -1,11 +1,11 @@
-package base.telbetia.basestructure.databinding;
+package com.telbetia.basecore.databinding;
 
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import base.telbetia.basestructure.BR;
+import com.telbetia.basecore.BR;
 
 /**
  * Binds four nullable variables to the toolbar views. It observes no fields.
@@ -147,13 +147,13 @@ public class BackToolbarLayoutBindingImpl extends BackToolbarLayoutBinding {
 
         long dirtyFlagsAndBindUtilsIsArabicGetRootContext = dirtyFlags & 0x10L;
         if (dirtyFlagsAndBindUtilsIsArabicGetRootContext != 0) {
-                dirtyFlags |= base.telbetia.basestructure.localization.LocaleHelper.isArabic(getRoot().getContext()) ? 0x40L : 0x20L;
+                dirtyFlags |= com.telbetia.basecore.data.utils.localization.LocaleHelper.INSTANCE.isArabic(getRoot().getContext()) ? 0x40L : 0x20L;
         }
         // setRotation is only available from API 11 on
         if ((dirtyFlags & 0x10L) != 0 && getBuildSdkInt() >= 11) {
 
             // Arabic leaves the end icon unrotated. Any other locale turns it 180 degrees.
-            this.endIcon.setRotation(base.telbetia.basestructure.localization.LocaleHelper.isArabic(getRoot().getContext()) ? 0 : 180);
+            this.endIcon.setRotation(com.telbetia.basecore.data.utils.localization.LocaleHelper.INSTANCE.isArabic(getRoot().getContext()) ? 0 : 180);
         }
         // 0x14 = end icon 0x4 | full rebind 0x10.
         if ((dirtyFlags & 0x14L) != 0) {

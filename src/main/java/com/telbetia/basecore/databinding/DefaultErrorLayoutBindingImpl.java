@@ -1,4 +1,4 @@
-package base.telbetia.basestructure.databinding;
+package com.telbetia.basecore.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -7,14 +7,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import base.telbetia.basestructure.BR;
-import base.telbetia.basestructure.interfaces.OnRetryClick;
+import com.telbetia.basecore.BR;
+import com.telbetia.basecore.presentation.interfaces.OnRetryClick;
 
 /**
  * Implements the click-dispatch listener so the retry view's clicks arrive at
  * _internalCallbackOnClick.
  */
-public class DefaultErrorLayoutBindingImpl extends DefaultErrorLayoutBinding implements base.telbetia.basestructure.generated.callback.OnClickListener.Listener {
+public class DefaultErrorLayoutBindingImpl extends DefaultErrorLayoutBinding implements com.telbetia.basecore.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -50,7 +50,7 @@ public class DefaultErrorLayoutBindingImpl extends DefaultErrorLayoutBinding imp
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback17 = new base.telbetia.basestructure.generated.callback.OnClickListener(this, 1);
+        mCallback17 = new com.telbetia.basecore.generated.callback.OnClickListener(this, 1);
         // mCallback17 exists before the first pass is requested, and that pass attaches it to
         // mboundView2.
         invalidateAll();
@@ -135,7 +135,7 @@ public class DefaultErrorLayoutBindingImpl extends DefaultErrorLayoutBinding imp
             mDirtyFlags = 0;
         }
         java.lang.String tryAgainText = mTryAgainText;
-        base.telbetia.basestructure.interfaces.OnRetryClick iTryClick = mITryClick;
+        com.telbetia.basecore.presentation.interfaces.OnRetryClick iTryClick = mITryClick;
         java.lang.String text = mText;
         boolean iTryClickJavaLangObjectNull = false;
         int iTryClickViewVISIBLEViewGONE = 0;
@@ -189,7 +189,7 @@ public class DefaultErrorLayoutBindingImpl extends DefaultErrorLayoutBinding imp
         // iTryClick != null
         boolean iTryClickJavaLangObjectNull = false;
         // iTryClick
-        base.telbetia.basestructure.interfaces.OnRetryClick iTryClick = mITryClick;
+        com.telbetia.basecore.presentation.interfaces.OnRetryClick iTryClick = mITryClick;
 
 
         // The callback is read at click time, so a callback set or cleared after binding applies

@@ -1,4 +1,4 @@
-package base.telbetia.basestructure.databinding;
+package com.telbetia.basecore.databinding;
 
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
@@ -13,13 +13,13 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import base.telbetia.basestructure.R;
+import com.telbetia.basecore.R;
 
 /**
- * View binding for R.layout.back_toolbar_layout: start, end and title icons plus a title text,
+ * View binding for R.layout.toolbar_layout: start, end and title icons plus a title text,
  * each set through a bindable variable.
  */
-public abstract class BackToolbarLayoutBinding extends ViewDataBinding {
+public abstract class ToolbarLayoutBinding extends ViewDataBinding {
   @NonNull
   public final ImageView endIcon;
 
@@ -48,7 +48,7 @@ public abstract class BackToolbarLayoutBinding extends ViewDataBinding {
    * The subclass fills these parameters by position from its mapped bindings array, so any change
    * to this order has to be matched there.
    */
-  protected BackToolbarLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ToolbarLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView endIcon, ImageView startIcon, ImageView titleIcon, TextView titleTV) {
     super(_bindingComponent, _root, _localFieldCount);
     this.endIcon = endIcon;
@@ -97,42 +97,42 @@ public abstract class BackToolbarLayoutBinding extends ViewDataBinding {
    * params.
    */
   @NonNull
-  public static BackToolbarLayoutBinding inflate(@NonNull LayoutInflater inflater,
+  public static ToolbarLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static BackToolbarLayoutBinding inflate(@NonNull LayoutInflater inflater,
+  public static ToolbarLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<BackToolbarLayoutBinding>inflateInternal(inflater, R.layout.back_toolbar_layout, root, attachToRoot, component);
+    return ViewDataBinding.<ToolbarLayoutBinding>inflateInternal(inflater, R.layout.toolbar_layout, root, attachToRoot, component);
   }
 
   /**
    * Inflates with no parent, so the root view gets no parent layout params.
    */
   @NonNull
-  public static BackToolbarLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ToolbarLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static BackToolbarLayoutBinding inflate(@NonNull LayoutInflater inflater,
+  public static ToolbarLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<BackToolbarLayoutBinding>inflateInternal(inflater, R.layout.back_toolbar_layout, null, false, component);
+    return ViewDataBinding.<ToolbarLayoutBinding>inflateInternal(inflater, R.layout.toolbar_layout, null, false, component);
   }
 
   /**
-   * The view must come from back_toolbar_layout. Otherwise the cast or the lookup fails.
+   * The view must come from toolbar_layout. Otherwise the cast or the lookup fails.
    */
-  public static BackToolbarLayoutBinding bind(@NonNull View view) {
+  public static ToolbarLayoutBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static BackToolbarLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (BackToolbarLayoutBinding)bind(component, view, R.layout.back_toolbar_layout);
+  public static ToolbarLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ToolbarLayoutBinding)bind(component, view, R.layout.toolbar_layout);
   }
 }

@@ -1,4 +1,4 @@
-package base.telbetia.basestructure.databinding;
+package com.telbetia.basecore.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import base.telbetia.basestructure.BR;
+import com.telbetia.basecore.BR;
 
 /**
  * Only the text variable reaches a view, the single TextView. The layout declares no extra view

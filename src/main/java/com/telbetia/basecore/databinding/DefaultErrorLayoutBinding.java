@@ -1,4 +1,4 @@
-package base.telbetia.basestructure.databinding;
+package com.telbetia.basecore.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,8 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import base.telbetia.basestructure.R;
-import base.telbetia.basestructure.interfaces.OnRetryClick;
+import com.telbetia.basecore.R;
+import com.telbetia.basecore.presentation.interfaces.OnRetryClick;
 
 /**
  * Holds the message, retry label and retry callback for the error layout.
