@@ -32,7 +32,8 @@ open class Auth constructor(private val context: Context?, private val authPrefe
             return authPreference.authData.isLoggedIn
         }
 
-    override fun getAuthData(): AuthData {
+    override val authData: AuthData
+        get() {
             return authPreference.authData
         }
 
