@@ -88,17 +88,19 @@ abstract class App : MultiDexApplication(), Configuration.Provider {
 
     abstract val isDebugBuild: Boolean
 
+    fun getIsDebugBuild(): Boolean = isDebugBuild
+
     fun getFlavorType(): Int {
         // debugEnvPrefs is injected by Hilt; calling this before injection throws.
-        return debugEnvPrefs.flavorEnv
+        return debugEnvPrefs.getFlavorEnv()
     }
 
     open fun isCrashlyticsEnable(): Boolean {
         return true
     }
 
-    open fun getBaseUrl(): String {
-        return when (getFlavorType()) {
+    open val baseUrl: String
+        get() = when (getFlavorType()) {
             FlavorType.DEV.value -> {
                 "https://api-dev.service.example/"
             }
@@ -115,10 +117,9 @@ abstract class App : MultiDexApplication(), Configuration.Provider {
                 "https://api.service.example/"
             }
         }
-    }
 
-    open fun getImageBaseUrl(): String {
-        return when (getFlavorType()) {
+    open val imageBaseUrl: String
+        get() = when (getFlavorType()) {
             FlavorType.DEV.value -> {
                 "https://dev.cdn.service.example/"
             }
@@ -136,12 +137,11 @@ abstract class App : MultiDexApplication(), Configuration.Provider {
                 "https://api.service.example/"
             }
         }
-    }
 
     /**
-     * getBaseUrl ends with a slash, so no separator is added before "socket".
+     * baseUrl ends with a slash, so no separator is added before "socket".
      */
-    open fun getSocketUrl(): String = "${getBaseUrl()}socket"
+    open fun getSocketUrl(): String = "${baseUrl}socket"
     abstract fun isGmsAvailable_2(): Boolean
     abstract fun isHmsAvailable(): Boolean
 

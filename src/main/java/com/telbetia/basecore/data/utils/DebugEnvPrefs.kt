@@ -20,7 +20,7 @@ constructor(@ApplicationContext private val context: Context) {
     private val defaultEnv get() = (context.applicationContext as App).buildType
 
     // Read from preferences on every access, so a new value shows up without a restart.
-    val flavorEnv get() = sharedPreference.getInt(FLAVOR_TYPE_PREF, defaultEnv.value)
+    fun getFlavorEnv(): Int = sharedPreference.getInt(FLAVOR_TYPE_PREF, defaultEnv.value)
 
     fun setDebugEnv(env: Int) {
         val editor = sharedPreference.edit()
@@ -30,12 +30,12 @@ constructor(@ApplicationContext private val context: Context) {
     }
 
     fun clear() {
-        // Removes the stored choice; flavorEnv then falls back to the build type.
+        // Removes the stored choice; getFlavorEnv then falls back to the build type.
         sharedPreference.edit()?.clear()?.apply()
     }
 
       fun getFlavorName(): String {
-        return when (flavorEnv) {
+        return when (getFlavorEnv()) {
             FlavorType.DEV.value -> "Dev"
             FlavorType.STAGING.value -> "Stage"
             FlavorType.PROD.value -> "Live"

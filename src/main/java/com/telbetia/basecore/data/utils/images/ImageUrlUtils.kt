@@ -10,7 +10,7 @@ import com.telbetia.basecore.data.utils.FlavorType
  * In production the service name is formatted into the image base url,
  * otherwise it is appended to it as a path segment.
  ***/
-val imageBaseUrl = App.appInstance?.getImageBaseUrl() ?: ""
+val imageBaseUrl = App.appInstance?.imageBaseUrl ?: ""
 /**
  * Top-level values are computed once, on first access to this file, so a base url or flavor set on
  * App after that is not picked up; a null App leaves them built from an empty base.
@@ -51,7 +51,7 @@ fun handleImageUrl(imageUrl: String?): String? {
         // already a full url
         URLUtil.isValidUrl(imageUrl) -> imageUrl
 
-        else -> "${App.appInstance?.getImageBaseUrl() ?: ""}$imageUrl"
+        else -> "${App.appInstance?.imageBaseUrl ?: ""}$imageUrl"
     }
 }
 

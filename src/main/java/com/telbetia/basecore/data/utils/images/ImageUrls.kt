@@ -24,7 +24,7 @@ fun getImageLogisticsUrl(): String = serviceImageUrl(BaseUrlTypes.LOGISTICS.valu
 fun getImageComplaintUrl(): String = serviceImageUrl(BaseUrlTypes.COMPLAINT.value)
 
 private fun serviceImageUrl(service: String): String {
-    val base = App.appInstance?.getImageBaseUrl() ?: ""
+    val base = App.appInstance?.imageBaseUrl ?: ""
     return if (isProd()) {
         try {
             base.format(service)

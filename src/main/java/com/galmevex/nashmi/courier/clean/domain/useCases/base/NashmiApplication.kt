@@ -18,6 +18,7 @@ import com.galmevex.nashmi.courier.data.local.prefrences.NotificationPrefs
 import com.galmevex.nashmi.courier.data.local.prefrences.SupportChatPrefs
 import com.galmevex.nashmi.courier.data.local.prefrences.UserSettingPrefs
 import com.galmevex.nashmi.courier.notifications.fcm.FCMManager
+import com.galmevex.nashmi.courier.presentation.base.LifecycleApp
 import com.galmevex.nashmi.courier.presentation.nointernetconnection.NoInternetConnection
 import com.galmevex.nashmi.courier.presentation.utiles.MyPrefs
 import com.telbetia.auth.domain.RefreshTokenUseCase
@@ -50,12 +51,16 @@ import dagger.hilt.android.HiltAndroidApp
 import javax.inject.Inject
 import timber.log.Timber
 
-@HiltAndroidApp
+@HiltAndroidApp(LifecycleApp::class)
 class NashmiApplication : Hilt_NashmiApplication(), SocketApp, AppNetwork, PolygonsGmsHms, TelbetiaMapApp {
 
 
     companion object {
-        var isAppInForeground: Boolean = true
+        private var appInForeground: Boolean = true
+        fun isAppInForeground(): Boolean = appInForeground
+        fun setAppInForeground(inForeground: Boolean) {
+            appInForeground = inForeground
+        }
         /**
          * Holds applicationContext, not an Activity, so keeping it statically does not pin a
          * screen.
@@ -96,7 +101,7 @@ class NashmiApplication : Hilt_NashmiApplication(), SocketApp, AppNetwork, Polyg
         BiometricsPref.init(applicationContext)
         // Set only after the prefs are initialised. Reading context before onCreate reaches this
         // line throws UninitializedPropertyAccessException.
-        context = applicationContext
+        NashmiApplication.context = applicationContext
         createNotificationChannel("NOTIFICATION_CHANNEL")
         FCMManager.subscribeMainTopic()
         integrateWithInterCome()
@@ -128,7 +133,7 @@ class NashmiApplication : Hilt_NashmiApplication(), SocketApp, AppNetwork, Polyg
         socketConnectionUseCase.disConnect()
     }
 
-    override fun getCurrentActivity(): Activity {
+    override fun getCurrentActivity(): Activity? {
         return mCurrentActivity
     }
 
@@ -161,14 +166,14 @@ class NashmiApplication : Hilt_NashmiApplication(), SocketApp, AppNetwork, Polyg
         initIntercom(
             apiKey = if (
                 listOf(FlavorType.DEV.value, FlavorType.STAGING.value).contains(
-                    debugEnvPrefs.flavorEnv
+                    debugEnvPrefs.getFlavorEnv()
                 )
             )
                 "INTERCOM_DEV_API_KEY"
             else "INTERCOM_PROD_API_KEY",
             appId = if (
                 listOf(FlavorType.DEV.value, FlavorType.STAGING.value).contains(
-                    debugEnvPrefs.flavorEnv
+                    debugEnvPrefs.getFlavorEnv()
                 )
             )
                 "INTERCOM_DEV_APP_ID"
@@ -224,16 +229,15 @@ class NashmiApplication : Hilt_NashmiApplication(), SocketApp, AppNetwork, Polyg
     override fun getSocketAuthenticateInstance(): SocketAuthenticate {
         return object : SocketAuthenticate {
             override fun isHasAccessTokenAndRefreshToken(): Boolean {
-                return authenticate.isHasAccessTokenAndRefreshToken
+                return authenticate.isHasAccessTokenAndRefreshToken()
             }
 
             override fun getAccessToken(): String? {
                 return authenticate.accessToken
             }
 
-            override fun getOnAuthenticatedAbservable(): LiveData<Boolean> {
-                return authenticate.onAuthenticatedAbservable.map { it.isLoggedIn }
-            }
+            override val onAuthenticatedAbservable: LiveData<Boolean>
+                get() = authenticate.onAuthenticatedAbservable.map { it.isLoggedIn }
 
             override fun isLoggedIn(): Boolean {
                 return authenticate.isLoggedIn()
@@ -253,10 +257,10 @@ class NashmiApplication : Hilt_NashmiApplication(), SocketApp, AppNetwork, Polyg
             Status.EMPTY -> SocketStatus.EMPTY
         }
 
-    override fun getNetworkAuthenticateInstance(): NetworkAuthenticate {
-        return object : NetworkAuthenticate {
+    override val networkAuthenticateInstance: NetworkAuthenticate
+        get() = object : NetworkAuthenticate {
             override fun isHasAccessTokenAndRefreshToken(): Boolean {
-                return authenticate.isHasAccessTokenAndRefreshToken
+                return authenticate.isHasAccessTokenAndRefreshToken()
             }
 
             override fun getAccessToken(): String? {
@@ -273,9 +277,8 @@ class NashmiApplication : Hilt_NashmiApplication(), SocketApp, AppNetwork, Polyg
                 return authenticate.isLoggedIn()
             }
         }
-    }
-    override fun getRefreshTokenInstance(): RefreshToken {
-        return object : RefreshToken {
+    override val refreshTokenInstance: RefreshToken
+        get() = object : RefreshToken {
             override suspend fun checkCallRefreshToken() {
                 refreshTokenUseCase.checkCallRefreshToken()
             }
@@ -294,11 +297,9 @@ class NashmiApplication : Hilt_NashmiApplication(), SocketApp, AppNetwork, Polyg
                 )}
             }
         }
-    }
 
-    override fun getContext(): Context {
-        return this
-    }
+    override val context: Context
+        get() = this
 
     private fun initTelbetiaLogger() {}
 }
