@@ -41,7 +41,7 @@ class WalletRepositoryImpl(
         // mapBankAccountsResult is called even when the body or bankItems is null, because its
         // receiver is nullable.
         return walletRemoteDataSource.getBankAccount(
-            pageSize = pageSize, startIndex = startIndex
+            PageIndex = startIndex, PageSize = pageSize
         ).map { it?.response?.bankItems.mapBankAccountsResult() }
     }
 
@@ -62,12 +62,12 @@ class WalletRepositoryImpl(
             .map { !it?.id.isNullOrEmpty() }
     }
 
-    override suspend fun getBanksList(): NetworkResource<List<ActiveBankItem>?> {
-        return walletRemoteDataSource.getActiveBanksList().map { it?.response }
+    override suspend fun getBanksList(): NetworkResource<List<ActiveBankItem>> {
+        return walletRemoteDataSource.getActiveBanksList().map { it.response }
     }
 
-    override suspend fun getActiveCurrenciesList(): NetworkResource<List<CurrenciesResponse>?> {
-        return walletRemoteDataSource.getActiveCurrenciesList().map { it?.response }
+    override suspend fun getActiveCurrenciesList(): NetworkResource<List<CurrenciesResponse>> {
+        return walletRemoteDataSource.getActiveCurrenciesList().map { it.response }
     }
 
 }

@@ -46,8 +46,8 @@ class BankAccountsActivity :
                 bankAccountsAdapter.submitData(PagingData.empty())
                 // Uses the same countryID as the initial load in initUI.
                 bankAccountViewModel.getBankAccountsList(
-                    countryID = 1,
-                    actLifeScope = lifecycleScope
+                    type = 1,
+                    coroutineScope = lifecycleScope
                 )
             }
         }
@@ -59,7 +59,7 @@ class BankAccountsActivity :
         // throws UninitializedPropertyAccessException.
         bankAccountsAdapter = BankingAccountsPagedAdapter(this)
         bankAccountViewModel.getBankAccountsList(
-            countryID = 1, actLifeScope = lifecycleScope
+            type = 1, coroutineScope = lifecycleScope
         )
         observeGetBankAccounts()
         observeActionBankAccount()

@@ -207,8 +207,8 @@ class ConfirmTransactionFragment :
         // matches what was validated.
         request = UserClaimRequest(
             amount = amount.toDoubleOrNull(),
-            bankId = chosenBankAccount!!.id,
-            type = ClaimType.NCBBank.value
+            bankAccountId = chosenBankAccount!!.id,
+            claimType = ClaimType.NCBBank.value
         )
         return true
     }

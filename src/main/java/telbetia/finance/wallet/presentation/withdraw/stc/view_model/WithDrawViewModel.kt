@@ -38,18 +38,18 @@ class WithDrawViewModel @Inject constructor(private val claimMoneyUseCase: Claim
     fun claimMoneyWithStc() {
         // The form holds the number without +966, so the prefix is added here.
         val userClaimRequest = UserClaimRequest(
-            claimAmount = withDrawStcUiState.transactionValue,
-            methodType = ClaimType.STCPay.value,
-            userStcPhoneNumber = "+966".plus(withDrawStcUiState.phoneNumber)
+            amount = withDrawStcUiState.transactionValue,
+            claimType = ClaimType.STCPay.value,
+            mobileNumber = "+966".plus(withDrawStcUiState.phoneNumber)
         )
         claimMoney(userClaimRequest)
     }
 
     fun claimMoneyWithBankAccount(amount: Double, bankId: String?) {
         val userClaimRequest = UserClaimRequest(
-            claimAmount = amount,
-            userIBAN = bankId ?: "",
-            methodType = ClaimType.NCBBank.value,
+            amount = amount,
+            bankAccountId = bankId ?: "",
+            claimType = ClaimType.NCBBank.value,
         )
         claimMoney(userClaimRequest)
     }
