@@ -72,7 +72,7 @@ data class NetworkResource<out T>(var status: Status, val data: T? = null, var m
         return msg
     }
 
-    suspend fun <R> map(transform: suspend (T) -> R): NetworkResource<R> = when {
+    suspend fun <R> map(transform: suspend (T) -> R?): NetworkResource<R> = when {
         // Non-success results keep status and error fields but drop data and throwable.
         status != SUCCESS -> NetworkResource(status, null, message, strRes, dataLayerError)
         // SUCCESS with null data skips transform and stays SUCCESS with null data.

@@ -10,8 +10,7 @@ import com.telbetia.network.NetworkModule
  * holds when the service is built.
  */
 class ChargeWalletApiConfig : APIConfig<ChargeWalletApiServices>() {
-    override val isDebugBuild: Boolean
-        get() = NetworkModule.appNetwork.isDebugBuild
+    override fun getIsDebugBuild(): Boolean = NetworkModule.appNetwork.getIsDebugBuild()
 
     override val context: Context
         get() = NetworkModule.appNetwork.context

@@ -1,5 +1,6 @@
 package telbetia.finance.wallet_transactions.presentation
 
+import com.telbetia.basecore.presentation.bases.BaseActivity
 import android.os.Bundle
 import androidx.core.content.res.ResourcesCompat
 import androidx.navigation.NavController

@@ -1,5 +1,6 @@
 package telbetia.finance.wallet_transactions.presentation
 
+import com.telbetia.basecore.presentation.bases.BaseFragment
 import android.os.Bundle
 import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint

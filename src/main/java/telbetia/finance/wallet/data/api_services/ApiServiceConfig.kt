@@ -11,8 +11,8 @@ open class ApiServiceConfig : APIConfig<WalletServices>() {
     override val apiService: Class<WalletServices>
         get() = WalletServices::class.java
     override val context: Context
-        get() = NetworkModule.appNetwork.getContext()
+        get() = NetworkModule.appNetwork.context
     override val baseUrl: String
-        get() = NetworkModule.appNetwork.getBaseUrl()
+        get() = NetworkModule.appNetwork.baseUrl
     override fun getIsDebugBuild(): Boolean = NetworkModule.appNetwork.getIsDebugBuild()
 }

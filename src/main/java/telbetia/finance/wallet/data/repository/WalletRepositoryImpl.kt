@@ -42,7 +42,7 @@ class WalletRepositoryImpl(
         // receiver is nullable.
         return walletRemoteDataSource.getBankAccount(
             PageIndex = startIndex, PageSize = pageSize
-        ).map { it?.response?.bankItems.mapBankAccountsResult() }
+        ).map { mapBankAccountsResult(it?.response?.bankItems) }
     }
 
     override suspend fun setBankAccountAsPrimary(request: SetBankAccAsPrimaryModel): NetworkResource<Boolean> {

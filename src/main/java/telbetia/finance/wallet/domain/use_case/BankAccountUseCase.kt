@@ -78,7 +78,7 @@ class BankAccountUseCase @Inject constructor(
                         // this applies within one page only.
                         if (bankAccountList.size > 1) {
                             bankAccountList.sortBy {
-                                it.state()?.isPrimary()?.get()
+                                it.state()?.isPrimary?.get()
                             }
                         }
                         // Reversing moves primary accounts to the top and also flips the order of

@@ -24,7 +24,7 @@ class ClaimMoneyUseCase @Inject constructor(
         val response = repository.claimMoney(request)
         // Any non-success status becomes Error, carrying the whole response for the caller to
         // inspect.
-        return@withContext if (response.status.isSuccess()) {
+        return@withContext if (response.status.isSuccess) {
             ClaimMoneyResult.Success
         } else {
             ClaimMoneyResult.Error(response)

@@ -122,7 +122,7 @@ class BankAccountsActivity :
                         bankAccountsAdapter.submitData(PagingData.empty())
                         bankAccountsAdapter.refresh()
                         bankAccountViewModel.getBankAccountsList(
-                            countryID = 1, actLifeScope = lifecycleScope
+                            type = 1, coroutineScope = lifecycleScope
                         )
                     }
                     Status.ERROR -> {

@@ -34,7 +34,7 @@ class BanksCustomFilter(internal var filterList: ArrayList<ActiveBankItem>, inte
   }
 
   override fun publishResults(charSequence: CharSequence, filterResults: FilterResults) {
-    adapter.setActiveBankItem(filterResults.values as ArrayList<ActiveBankItem>)
+    adapter.activeBankItem = filterResults.values as ArrayList<ActiveBankItem>
     adapter.notifyDataSetChanged()
   }
 }

@@ -58,7 +58,7 @@ class CreateBankAccountActivity : Hilt_CreateBankAccountActivity<ActivityCreateB
         }
     }
 
-    override fun onBankListInteraction(bankName: ActiveBankItem?) {
+    override fun onBankListInteraction(bankName: ActiveBankItem) {
         binding.etBankName.setText(bankName?.name)
         binding.etBankName.error = null
         bankId = bankName?.id.toString()
@@ -81,8 +81,8 @@ class CreateBankAccountActivity : Hilt_CreateBankAccountActivity<ActivityCreateB
         if (dialogCurrency.dialog?.isShowing != true) {
             dialogCurrency.showDialog(
                 context = this,
-                currenciesList = currencies as ArrayList<CurrenciesResponse>,
-                selectCurrencyListener = object : SelectCurrencyDialog.SelectCurrencyListener {
+                currencyList = currencies as ArrayList<CurrenciesResponse>,
+                listener = object : SelectCurrencyDialog.SelectCurrencyListener {
                     override fun onSelectCurrency(currency: CurrenciesResponse, pos: Int) {
                         // Inactive currencies are listed but cannot be selected.
                         if (currency.isActive) {
@@ -92,7 +92,7 @@ class CreateBankAccountActivity : Hilt_CreateBankAccountActivity<ActivityCreateB
                         }
                     }
                 },
-                selectedString = selectedItemInAdapter
+                selectedItemInAdapter = selectedItemInAdapter
             )
         }
 

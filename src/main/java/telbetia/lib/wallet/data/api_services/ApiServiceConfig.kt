@@ -17,7 +17,6 @@ class ApiServiceConfig : APIConfig<WalletApiServices>() {
     override val baseUrl: String
         get() = NetworkModule.appNetwork.baseUrl
 
-    override fun getApiService(): Class<WalletApiServices> {
-        return WalletApiServices::class.java
-    }
+    override val apiService: Class<WalletApiServices>
+        get() = WalletApiServices::class.java
 }

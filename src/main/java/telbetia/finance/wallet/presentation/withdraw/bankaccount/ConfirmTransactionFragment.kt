@@ -172,11 +172,11 @@ class ConfirmTransactionFragment :
             // Both bounds are inclusive: with min 10 and max 500, "500" passes and "501" is
             // rejected.
             binding.etAmount.text.toString().toFloat().toDouble() !in
-                    claimResponse?.minTransaction!!..claimResponse?.maxTransaction!! -> {
+                    claimResponse?.getMinTransaction()!!..claimResponse?.getMaxTransaction()!! -> {
                 binding.etAmount.error =
                     getString(R.string.max_transaction_value).format(
-                        claimResponse?.minTransaction,
-                        claimResponse?.maxTransaction
+                        claimResponse?.getMinTransaction(),
+                        claimResponse?.getMaxTransaction()
                     )
                 return false
             }

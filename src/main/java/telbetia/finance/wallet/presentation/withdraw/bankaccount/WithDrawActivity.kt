@@ -8,6 +8,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.navigateUp
 import androidx.navigation.ui.setupWithNavController
+import com.telbetia.basecore.presentation.bases.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import telbetia.finance.wallet.R
 import telbetia.finance.wallet.databinding.ActivityWithDrawBinding
@@ -20,7 +21,7 @@ class WithDrawActivity : BaseActivity<ActivityWithDrawBinding>() {
 
 	var walletValue: Double = 0.0
 
-	override val layoutRes: Int get() = R.layout.activity_with_draw
+	override fun getLayoutRes(): Int = R.layout.activity_with_draw
 
 	override fun initUI(savedInstanceState: Bundle?) {
 		super.init()

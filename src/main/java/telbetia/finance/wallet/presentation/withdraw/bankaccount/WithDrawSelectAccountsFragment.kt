@@ -1,5 +1,6 @@
 package telbetia.finance.wallet.presentation.withdraw.bankaccount
 
+import com.telbetia.basecore.presentation.bases.NavigationBaseFragment
 import android.app.Activity
 import android.content.Intent
 import android.os.Build
@@ -27,7 +28,7 @@ import telbetia.finance.wallet.presentation.bankaccounts.CreateBankAccountActivi
 
 @AndroidEntryPoint
 class WithDrawSelectAccountsFragment :
-    BaseFragment<WithdrawFragmentSelectAccountBinding>(),
+    NavigationBaseFragment<WithdrawFragmentSelectAccountBinding>(),
     SelectBankAccountListeners {
     /**
      * This is assigned in setUpBindings, so any access before that throws.
@@ -186,7 +187,7 @@ class WithDrawSelectAccountsFragment :
 
         // Navigation happens only when the stored selection is still flagged primary; otherwise
         // tapping Next does nothing.
-        if (primaryBankItem != null && primaryBankItem!!.isPrimary().get() == true) {
+        if (primaryBankItem != null && primaryBankItem!!.isPrimary.get() == true) {
             findNavController().navigate(
                 WithDrawSelectAccountsFragmentDirections
                     .actionSelectedAccountFragmentToConfirmTransactionFragment(
@@ -205,7 +206,7 @@ class WithDrawSelectAccountsFragment :
         }
     }
 
-    override fun getLayoutRes(): Int {
+    override val layoutRes: Int get() {
         return R.layout.withdraw_fragment_select_account
     }
 
@@ -222,7 +223,7 @@ class WithDrawSelectAccountsFragment :
         // stays primary before the list is resubmitted.
         listItems.forEach {
             val bankAccount = it.state()
-            bankAccount?.isPrimary()?.set(false)
+            bankAccount?.isPrimary?.set(false)
         }
         // resubmit the list so the adapter reflects the primary change
         bankAccountsAdapter.submitData(this.lifecycle, PagingData.from(list))

@@ -1,5 +1,6 @@
 package telbetia.finance.wallet.presentation.withdraw.stc
 
+import com.telbetia.basecore.presentation.bases.NavigationBaseFragment
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
@@ -20,7 +21,7 @@ import telbetia.finance.wallet.presentation.withdraw.stc.view_model.WithDrawView
 
 @AndroidEntryPoint
 class StcWithDrawFragment :
-    BaseFragment<FragmentStcWithdrawBinding>(),
+    NavigationBaseFragment<FragmentStcWithdrawBinding>(),
     StcWithDrawListener {
 
     private val withDrawViewModel: WithDrawViewModel by viewModels()
@@ -42,20 +43,20 @@ class StcWithDrawFragment :
             "ClaimResponse"
         )
         withDrawViewModel.withDrawStcUiState.setupUiState(
-            walletBalance = requireActivity().intent?.getDoubleExtra(
+            walletValue = requireActivity().intent?.getDoubleExtra(
                 "walletValue",
                 0.0
             ) ?: 0.0,
             commission = claimResponse?.commission ?: 0.0,
             isPercentage = claimResponse?.isPrecentage ?: false,
             commissionVat = claimResponse?.commissionVat ?: 0.0,
-            minAmountAllowed = claimResponse?.minAmountAllowed ?: 0.0,
-            maxAmountAllowed = claimResponse?.maxAmountAllowed ?: 0.0,
+            minTransaction = claimResponse?.minAmountAllowed ?: 0.0,
+            maxTransaction = claimResponse?.maxAmountAllowed ?: 0.0,
         )
         binding.uiState = withDrawViewModel.withDrawStcUiState
     }
 
-    override fun getLayoutRes(): Int {
+    override val layoutRes: Int get() {
         return R.layout.fragment_stc_withdraw
     }
 
