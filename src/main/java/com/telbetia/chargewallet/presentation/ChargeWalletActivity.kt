@@ -1,5 +1,6 @@
 package com.telbetia.chargewallet.presentation
 
+import com.telbetia.basecore.presentation.bases.toolbar.BackToolbarActivity
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -13,7 +14,6 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import com.telbetia.basecore.data.UserType
-import com.telbetia.basecore.presentation.bases.BaseActivity
 import com.telbetia.basecore.utils.BaseActivityLauncher
 import com.telbetia.basecore.utils.SafeClickListener
 import com.telbetia.chargewallet.R
@@ -26,9 +26,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import telbetia.lib.wallet.dialogs.ChargeWalletByCodeSuccessDialog
 import telbetia.lib.wallet.dialogs.ChargeWalletBySuccessDialogForCheckout
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BackToolbarActivity::class)
 class ChargeWalletActivity :
-    BaseActivity<ActivityChargeWalletLayoutBinding>(),
+    Hilt_ChargeWalletActivity<ActivityChargeWalletLayoutBinding>(),
     ChargeWalletListener {
 
     private val chargeWalletViewModel by viewModels<ChargeWalletViewModel>()
@@ -44,7 +44,7 @@ class ChargeWalletActivity :
         }
 
 
-    override fun getTitleBold(): Boolean {
+    override val titleBold: Boolean get() {
         return true
     }
 
@@ -60,7 +60,7 @@ class ChargeWalletActivity :
     }
 
     override fun initUI(savedInstanceState: Bundle?) {
-        setToolBarTitle(getString(R.string.charge_wallat))
+        toolBarTitle = getString(R.string.charge_wallat)
         chargeWalletViewModel.getChargeWalletConfig()
         binding.onSubmitClick = SafeClickListener {
             when {
@@ -225,8 +225,8 @@ class ChargeWalletActivity :
                     "PAYMENTPASSEDDATA" to PaymentPassedData(
                         amount = binding.chargeWalletUiState?.requiredValueToCharged?.toDouble()
                             ?: 0.0,
-                        createdPaymentFor = 6,
-                        chargePaymentMethodType = binding.chargeWalletUiState?.hyperPayMethodType,
+                        paymentType = 6,
+                        hyperPayMethodType = binding.chargeWalletUiState?.hyperPayMethodType,
                         userType = intent.getIntExtra(USERTYPE, UserType.USER.typeId)
                     )
                 )

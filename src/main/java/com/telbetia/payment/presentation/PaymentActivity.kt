@@ -28,8 +28,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import telbetia.lib.wallet.WalletLibraryViewModel
 
-@AndroidEntryPoint
-class PaymentActivity : BaseActivity<ActivityPaymentBinding>(), PaymentCheckoutSdkResult,
+@AndroidEntryPoint(BaseActivity::class)
+class PaymentActivity : Hilt_PaymentActivity<ActivityPaymentBinding>(), PaymentCheckoutSdkResult,
     QattaNotify {
     val paymentViewModel: PaymentViewModel by viewModels()
     private val walletViewModel: WalletLibraryViewModel by viewModels()
@@ -315,7 +315,7 @@ class PaymentActivity : BaseActivity<ActivityPaymentBinding>(), PaymentCheckoutS
 
     private fun checkProviderType(paymentResponse: PaymentResponse) {
         // The checkout id is stored in the view model before any provider is started.
-        paymentViewModel.setCheckoutId(paymentResponse.checkoutId)
+        paymentViewModel.checkoutId = paymentResponse.checkoutId
 
         // Split invoices, and a missing passed data, always go to QattaPay whatever
         // balanceClaimType the server returns. Only non-split payments are dispatched by provider

@@ -60,7 +60,7 @@ class PaymentViewModel @Inject constructor(
                     paymentType = paymentInfo?.paymentType,
                     orderId = paymentInfo?.orderId,
                     balanceClaimType = paymentInfo?.balanceClaimType,
-                    hyperPayMethodType = paymentInfo?.hyperPayMethodType,
+                    methodType = paymentInfo?.hyperPayMethodType,
                     donationPartnerId = paymentInfo?.donationPartnerId,
                     userType = paymentInfo?.userType,
                 )
@@ -107,9 +107,9 @@ class PaymentViewModel @Inject constructor(
 
 
 
-    fun sendProviderPaymentNotify(providerId: Int, checkoutId: String, paymentId: String) {
+    fun sendProviderPaymentNotify(provider: Int, providerCheckoutId: String, providerTransId: String) {
         viewModelScope.launch(Dispatchers.IO) {
-            sendBeldedorPaymentNotifyUseCase.invoke(providerId, checkoutId, paymentId).onEach {
+            sendBeldedorPaymentNotifyUseCase.invoke(provider, providerCheckoutId, providerTransId).onEach {
                 // Provider notify results share sendPaymentNotifyFlow, so one observer handles
                 // both notify paths. Here a recheck response is published as is.
                 sendPaymentNotifyFlow.emit(it)

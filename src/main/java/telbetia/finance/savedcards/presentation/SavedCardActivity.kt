@@ -1,5 +1,6 @@
 package telbetia.finance.savedcards.presentation
 
+import com.telbetia.basecore.presentation.bases.BaseActivity
 import android.os.Bundle
 import androidx.core.content.res.ResourcesCompat
 import androidx.navigation.NavController
@@ -13,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import telbetia.finance.savedcards.R
 import telbetia.finance.savedcards.databinding.ActivitySavedCardsBinding
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class SavedCardActivity : Hilt_SavedCardActivity<ActivitySavedCardsBinding>() {
     private lateinit var appBarConfiguration: AppBarConfiguration
     lateinit var nav: NavController

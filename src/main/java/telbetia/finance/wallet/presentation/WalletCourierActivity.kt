@@ -1,5 +1,6 @@
 package telbetia.finance.wallet.presentation
 
+import com.telbetia.basecore.presentation.bases.BaseActivity
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.result.ActivityResultLauncher
@@ -32,7 +33,7 @@ import telbetia.finance.wallet.presentation.withdraw.bankaccount.WithDrawActivit
 import telbetia.finance.wallet_transactions.presentation.WalletTransactionActivity
 import telbetia.lib.wallet.WalletLibraryViewModel
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class WalletCourierActivity :
     Hilt_WalletCourierActivity<ActivityWalletModuleBinding>(),
     WalletListeners {

@@ -14,9 +14,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import telbetia.finance.wallettransactions.R
 import telbetia.finance.wallettransactions.databinding.ActivityWalletTransactionsBinding
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class WalletTransactionActivity :
-    BaseActivity<ActivityWalletTransactionsBinding>() {
+    Hilt_WalletTransactionActivity<ActivityWalletTransactionsBinding>() {
     private lateinit var appBarConfiguration: AppBarConfiguration
 
     lateinit var nav: NavController

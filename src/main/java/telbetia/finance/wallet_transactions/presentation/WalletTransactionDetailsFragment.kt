@@ -7,9 +7,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import telbetia.finance.wallettransactions.R
 import telbetia.finance.wallettransactions.databinding.FragmentTransactionDetailsBinding
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class WalletTransactionDetailsFragment :
-    BaseFragment<FragmentTransactionDetailsBinding>() {
+    Hilt_WalletTransactionDetailsFragment<FragmentTransactionDetailsBinding>() {
     private val args: WalletTransactionDetailsFragmentArgs by navArgs()
     override fun initUI(savedInstanceState: Bundle?) {
         // The transaction comes from the navigation arguments, so the details screen shows it

@@ -1,5 +1,6 @@
 package telbetia.finance.wallet_transactions.presentation
 
+import com.telbetia.basecore.presentation.bases.BaseFragment
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -14,7 +15,7 @@ import telbetia.finance.wallet_transactions.presentation.viewModel.WalletTransac
 import telbetia.finance.wallettransactions.R
 import telbetia.finance.wallettransactions.databinding.FragmentWalletModuleTransactionsBinding
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class WalletTransactionFragment : Hilt_WalletTransactionFragment<FragmentWalletModuleTransactionsBinding>(),
     WalletTransactionsListeners {
 

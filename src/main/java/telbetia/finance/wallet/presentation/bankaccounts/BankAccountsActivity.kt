@@ -1,5 +1,6 @@
 package telbetia.finance.wallet.presentation.bankaccounts
 
+import com.telbetia.basecore.presentation.bases.toolbar.BackToolbarActivity
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
@@ -19,12 +20,12 @@ import telbetia.finance.wallet.domain.models.BankAccountModel
 import telbetia.finance.wallet.presentation.listeners.BankAccountsListeners
 import telbetia.finance.wallet.presentation.withdraw.bankaccount.BankingAccountsPagedAdapter
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BackToolbarActivity::class)
 class BankAccountsActivity :
-    BaseActivity<ActivityBankAccountsBinding>(), BankAccountsListeners {
+    Hilt_BankAccountsActivity<ActivityBankAccountsBinding>(), BankAccountsListeners {
 
     private val bankAccountViewModel: BankAccountViewModel by viewModels()
-    override fun getTitleBold(): Boolean = true
+    override val titleBold: Boolean get() = true
     override fun getLayoutRes(): Int {
         return R.layout.activity_bank_accounts
     }
@@ -63,7 +64,7 @@ class BankAccountsActivity :
         )
         observeGetBankAccounts()
         observeActionBankAccount()
-        setToolBarTitle(getString(R.string.bank_account))
+        toolBarTitle = getString(R.string.bank_account)
     }
 
     private fun observeGetBankAccounts() {

@@ -1,5 +1,6 @@
 package telbetia.finance.wallet.presentation.bankaccounts
 
+import com.telbetia.basecore.presentation.bases.BaseActivity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -18,7 +19,7 @@ import telbetia.finance.wallet.domain.models.ActiveBankItem
 import telbetia.finance.wallet.domain.models.CurrenciesResponse
 import telbetia.finance.wallet.domain.models.responses.CreateBankAccountRequest
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class CreateBankAccountActivity : Hilt_CreateBankAccountActivity<ActivityCreateBankAccountBinding>(),
     View.OnClickListener,
     BanksListDialog.OnBanksListInteractListener {

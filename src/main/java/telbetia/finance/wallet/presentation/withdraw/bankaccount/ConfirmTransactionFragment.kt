@@ -27,9 +27,9 @@ import telbetia.finance.wallet.domain.models.UserClaimRequest
 import telbetia.finance.wallet.hideBankAccountNumber
 import telbetia.finance.wallet.presentation.withdraw.stc.view_model.WithDrawViewModel
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ConfirmTransactionFragment :
-    BaseFragment<FragmentWithdrawConfirmTransactionBinding>() {
+    Hilt_ConfirmTransactionFragment<FragmentWithdrawConfirmTransactionBinding>() {
 
     var amount = ""
     private var currentWalletValue: Double = 0.0

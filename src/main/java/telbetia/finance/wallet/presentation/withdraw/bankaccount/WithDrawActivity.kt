@@ -13,8 +13,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import telbetia.finance.wallet.R
 import telbetia.finance.wallet.databinding.ActivityWithDrawBinding
 
-@AndroidEntryPoint
-class WithDrawActivity : BaseActivity<ActivityWithDrawBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class WithDrawActivity : Hilt_WithDrawActivity<ActivityWithDrawBinding>() {
 
 	private lateinit var appBarConfiguration: AppBarConfiguration
 	lateinit var nav: NavController

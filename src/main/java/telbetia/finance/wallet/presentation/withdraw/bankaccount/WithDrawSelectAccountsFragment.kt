@@ -26,9 +26,9 @@ import telbetia.finance.wallet.domain.models.BankAccountModel
 import telbetia.finance.wallet.presentation.bankaccounts.BankAccountViewModel
 import telbetia.finance.wallet.presentation.bankaccounts.CreateBankAccountActivity
 
-@AndroidEntryPoint
+@AndroidEntryPoint(NavigationBaseFragment::class)
 class WithDrawSelectAccountsFragment :
-    NavigationBaseFragment<WithdrawFragmentSelectAccountBinding>(),
+    Hilt_WithDrawSelectAccountsFragment<WithdrawFragmentSelectAccountBinding>(),
     SelectBankAccountListeners {
     /**
      * This is assigned in setUpBindings, so any access before that throws.

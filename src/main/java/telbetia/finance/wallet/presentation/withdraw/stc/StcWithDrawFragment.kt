@@ -19,9 +19,9 @@ import telbetia.finance.wallet.domain.models.ClaimMoneyResult
 import telbetia.finance.wallet.presentation.withdraw.stc.ui_state.WithDrawStcUiState
 import telbetia.finance.wallet.presentation.withdraw.stc.view_model.WithDrawViewModel
 
-@AndroidEntryPoint
+@AndroidEntryPoint(NavigationBaseFragment::class)
 class StcWithDrawFragment :
-    NavigationBaseFragment<FragmentStcWithdrawBinding>(),
+    Hilt_StcWithDrawFragment<FragmentStcWithdrawBinding>(),
     StcWithDrawListener {
 
     private val withDrawViewModel: WithDrawViewModel by viewModels()
