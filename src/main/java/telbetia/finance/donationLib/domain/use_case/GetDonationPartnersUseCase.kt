@@ -41,11 +41,11 @@ class GetDonationPartnersUseCase @Inject constructor(private val repository: Don
         // Any langCode other than "ar" selects English. Missing texts become "" and missing
         // amounts become 0.
         return DonationPartnerUiState(
-            desc = if (langCode == "ar") dto.description?.ar ?: "" else dto.description?.en ?: "",
+            description = if (langCode == "ar") dto.description?.ar ?: "" else dto.description?.en ?: "",
             name = if (langCode == "ar") dto.title?.ar ?: "" else dto.title?.en ?: "",
-            imageUrl = "${getImageIdentityURL()}${if (langCode == "ar") dto.logoUrl?.ar else dto.logoUrl?.en}",
-            bgImageUrl = "${getImageIdentityURL()}${if (langCode == "ar") dto.bannerUrl?.ar else dto.bannerUrl?.en}",
-            coverImage = "${getImageIdentityURL()}${if (langCode == "ar") dto.coverUrl?.ar else dto.coverUrl?.en}",
+            logoUrl = "${getImageIdentityURL()}${if (langCode == "ar") dto.logoUrl?.ar else dto.logoUrl?.en}",
+            bannerUrl = "${getImageIdentityURL()}${if (langCode == "ar") dto.bannerUrl?.ar else dto.bannerUrl?.en}",
+            coverUrl = "${getImageIdentityURL()}${if (langCode == "ar") dto.coverUrl?.ar else dto.coverUrl?.en}",
             partnerId = dto.partnerId?:"",
             title = if (langCode == "ar") dto.name?.ar ?: "" else dto.name?.en ?: "",
             minAmount = dto.minAmount ?: 0,

@@ -1,4 +1,4 @@
-package com.telbetia.auth.data.models.responses
+package telbetia.finance.donationLib.data.dto
 
 import android.os.Parcel
 import android.os.Parcelable

@@ -1,4 +1,4 @@
-package com.telbetia.auth.data.models.responses
+package telbetia.finance.donationLib.data.dto
 
 import com.google.gson.annotations.SerializedName
 import com.telbetia.network.AppBaseResponse
