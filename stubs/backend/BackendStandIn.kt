@@ -82,6 +82,7 @@ object BackendStandIn {
     val transactions = ConcurrentHashMap<String, MutableList<JsonObject>>()    // courier id -> wallet history
     val supportChat = ConcurrentHashMap<String, MutableList<JsonObject>>()     // courier id -> support chat messages
     val orders = Orders(this)
+    val money = Money(this)
     val hub = Hub(this)
 
     private var server: MockWebServer? = null
@@ -239,7 +240,7 @@ object BackendStandIn {
 
     fun reset() {
         couriers.clear(); sessions.clear(); refreshes.clear(); sms.clear(); smsPerDay.clear(); versions.clear()
-        notifications.clear(); transactions.clear(); supportChat.clear(); orders.reset()
+        notifications.clear(); transactions.clear(); supportChat.clear(); orders.reset(); money.reset()
         config.entrySet().map { it.key }.forEach { config.remove(it) }
         // defaults of GeneralConfigurationMobile; POST /__standin/config changes any of them
         gson.toJsonTree(mapOf("underMaintenance" to false, "courierAppSlogan" to """{"ar":"","en":"Deliver with us"}""",
@@ -431,6 +432,7 @@ object BackendStandIn {
                 "monthData" to ys.groupBy { it.str("createdAt")!!.substring(5, 7).toInt() }.map { (m, ms) -> mapOf("month" to m, "dayData" to ms) }) })
         }
         orders.install()
+        money.install()
     }
 
     fun driverStatus(me: Courier) = mapOf("isOnline" to me.isOnline, "isActivated" to me.isActivated, "isSuspended" to me.isSuspended)

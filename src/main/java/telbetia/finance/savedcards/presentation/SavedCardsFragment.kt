@@ -13,8 +13,8 @@ import telbetia.finance.savedcards.domain.entity.SavedCardDm
 import telbetia.finance.savedcards.presentation.adapters.SavedCardsAdapter
 import telbetia.finance.savedcards.presentation.view_model.SavedCardsViewModel
 
-@AndroidEntryPoint
-class SavedCardsFragment : BasePageFragment<FragmentSavedCardsBinding>(), SavedCardListener {
+@AndroidEntryPoint(BasePageFragment::class)
+class SavedCardsFragment : Hilt_SavedCardsFragment<FragmentSavedCardsBinding>(), SavedCardListener {
     /**
      * Scoped to the activity, so this view model and the adapter it holds outlive this fragment's
      * view.
