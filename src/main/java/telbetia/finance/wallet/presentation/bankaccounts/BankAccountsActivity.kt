@@ -1,5 +1,6 @@
 package telbetia.finance.wallet.presentation.bankaccounts
 
+import com.telbetia.basecore.presentation.bases.toolbar.BackToolbarActivity
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
@@ -19,12 +20,12 @@ import telbetia.finance.wallet.domain.models.BankAccountModel
 import telbetia.finance.wallet.presentation.listeners.BankAccountsListeners
 import telbetia.finance.wallet.presentation.withdraw.bankaccount.BankingAccountsPagedAdapter
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BackToolbarActivity::class)
 class BankAccountsActivity :
-    BaseActivity<ActivityBankAccountsBinding>(), BankAccountsListeners {
+    Hilt_BankAccountsActivity<ActivityBankAccountsBinding>(), BankAccountsListeners {
 
     private val bankAccountViewModel: BankAccountViewModel by viewModels()
-    override fun getTitleBold(): Boolean = true
+    override val titleBold: Boolean get() = true
     override fun getLayoutRes(): Int {
         return R.layout.activity_bank_accounts
     }
@@ -46,8 +47,8 @@ class BankAccountsActivity :
                 bankAccountsAdapter.submitData(PagingData.empty())
                 // Uses the same countryID as the initial load in initUI.
                 bankAccountViewModel.getBankAccountsList(
-                    countryID = 1,
-                    actLifeScope = lifecycleScope
+                    type = 1,
+                    coroutineScope = lifecycleScope
                 )
             }
         }
@@ -59,11 +60,11 @@ class BankAccountsActivity :
         // throws UninitializedPropertyAccessException.
         bankAccountsAdapter = BankingAccountsPagedAdapter(this)
         bankAccountViewModel.getBankAccountsList(
-            countryID = 1, actLifeScope = lifecycleScope
+            type = 1, coroutineScope = lifecycleScope
         )
         observeGetBankAccounts()
         observeActionBankAccount()
-        setToolBarTitle(getString(R.string.bank_account))
+        toolBarTitle = getString(R.string.bank_account)
     }
 
     private fun observeGetBankAccounts() {
@@ -122,7 +123,7 @@ class BankAccountsActivity :
                         bankAccountsAdapter.submitData(PagingData.empty())
                         bankAccountsAdapter.refresh()
                         bankAccountViewModel.getBankAccountsList(
-                            countryID = 1, actLifeScope = lifecycleScope
+                            type = 1, coroutineScope = lifecycleScope
                         )
                     }
                     Status.ERROR -> {
