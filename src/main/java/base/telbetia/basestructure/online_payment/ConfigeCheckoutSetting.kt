@@ -65,6 +65,7 @@ open class ConfigeCheckoutSetting(
                 paymentBrands.add("MASTER")
                 paymentBrands.add("MADA")
             }
+            else -> {}
         }
         val checkoutSettings = CheckoutSettings(
             checkoutId, paymentBrands, if (App.appInstance?.buildType != FlavorType.PROD)

@@ -48,6 +48,7 @@ class SavedCardsFragment : Hilt_SavedCardsFragment<FragmentSavedCardsBinding>(),
                         hideDialogLoading()
                         showErrorMsgDialog(it.message ?: getString(R.string.anErrorOccured))
                     }
+                    else -> {}
                 }
             }
         }
@@ -76,6 +77,7 @@ class SavedCardsFragment : Hilt_SavedCardsFragment<FragmentSavedCardsBinding>(),
                         hideDialogLoading()
                         showErrorMsgDialog(it.message ?: getString(R.string.anErrorOccured))
                     }
+                    else -> {}
                 }
             }
         }

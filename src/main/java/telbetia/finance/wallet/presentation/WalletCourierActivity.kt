@@ -103,6 +103,7 @@ class WalletCourierActivity :
                         binding.walletAmountProgress.isVisible = false
                         binding.tvWalletAmount.text = result.data?.toDouble()?.to2DigitString().toString()
                     }
+                    else -> {}
                 }
             }
         }

@@ -63,6 +63,7 @@ class TestNotificationsAdapter(val mContext: Context, val callback: (type: TestN
                     )
                 )
 
+            else -> {}
         }
         //change button visibility
         itemTestNotifications.clAllowAccessFromNotifications.visibility =

@@ -80,6 +80,7 @@ class MainActivityViewModel(val courierSignalRService: CourierSignalRService, va
                                 mLDDriverStateResponse.postValue(driverStateResponse)
 
                                 }
+                            else -> {}
                         }
                 }
             })

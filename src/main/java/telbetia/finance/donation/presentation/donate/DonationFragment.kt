@@ -108,6 +108,7 @@ class DonationFragment : Hilt_DonationFragment<FragmentDonateBinding>(), DonateL
                         // A success without data shows a zero balance.
                         donateUiState.walletValue = walletAmountStates.data?.toDouble() ?: 0.0
                     }
+                    else -> {}
                 }
             }
         }

@@ -135,6 +135,7 @@ class BankAccountsActivity :
                     Status.LOADING -> {
                         showDialogLoading()
                     }
+                    else -> {}
                 }
             }
         }

@@ -92,6 +92,7 @@ class CourierCompleteProfileFragment :
                     is CourierCompleteProfileEvents.ShowWaitingForReviewDialog -> {
                         goToCreatePasswordFragment()
                     }
+                    else -> {}
                 }
             }
 

@@ -100,6 +100,7 @@ class ConfirmTransactionFragment :
                                 getString(R.string.cant_withdraw_you_have_running_orders)
                             )
                         }
+                        else -> {}
                     }
                 }
             }

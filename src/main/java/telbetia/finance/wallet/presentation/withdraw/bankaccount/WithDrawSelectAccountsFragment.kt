@@ -142,6 +142,7 @@ class WithDrawSelectAccountsFragment :
                     Status.LOADING -> {
                         showDialogLoading()
                     }
+                    else -> {}
                 }
             }
         }

@@ -78,6 +78,7 @@ class UpdateProfileActivity : Hilt_UpdateProfileActivity<ActivityCourierUpdatePr
                 when (action) {
                     is CourierCompleteProfileEvents.SetStep -> setStep(action.step)
                     is CourierCompleteProfileEvents.GoToMain -> goToMain()
+                    else -> {}
                 }
             }
         }

@@ -203,6 +203,7 @@ class HeatMapFragment : BaseRunningShiftFragment<FragmentHeatMapBinding>() {
                     Status.LOADING -> {
                         //nothing to do
                     }
+                    else -> {}
                 }
             }
         }
@@ -218,6 +219,7 @@ class HeatMapFragment : BaseRunningShiftFragment<FragmentHeatMapBinding>() {
                     mapMarkersModel.heatMaps = result.data
                     updateMap(iMyMap)
                 }
+                else -> {}
             }
         }
 

@@ -73,6 +73,7 @@ class RedeemWithPhoneDialog : BaseDialogNavFragment<RedeemWithPhoneDialogBinding
                         hideDialogLoading()
                         openRedeemSuccessDialog()
                     }
+                    else -> {}
                 }
             }
         }
