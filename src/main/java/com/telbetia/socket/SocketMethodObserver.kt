@@ -1,6 +1,6 @@
 package com.telbetia.socket
 
-interface SocketMethodObserver<T> {
+fun interface SocketMethodObserver<T> {
     /**
      * Receives the payload already typed as T, not wrapped in SocketResource.
      */

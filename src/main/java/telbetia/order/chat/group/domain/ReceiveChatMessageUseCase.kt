@@ -30,7 +30,7 @@ import timber.log.Timber
 open class ReceiveChatMessageUseCase @Inject constructor(
     socket: BaseSocket,
     private val chatRepository: ChatRepository
-) : BaseSocketMethods<ChatMessagesResponse, BaseSocket>(socket) {
+) : BaseSocketMethods<ChatMessagesResponse?, BaseSocket>(socket) {
 
     var receiveMessage: ((NetworkResource<ChatMessage>) -> Unit)? = null
     var receiveMessageFromApi: ((NetworkResource<ChatMessage>) -> Unit)? = null
@@ -64,10 +64,10 @@ open class ReceiveChatMessageUseCase @Inject constructor(
     }
 
     override fun setSocketListener(
-        socketSocketListener: (Any) -> Unit,
+        socketSocketListener: (Any?) -> Unit,
         socket: BaseSocket
     ) {
-        socket.setReceiveMessageListener(socketSocketListener)
+        socket.receiveMessageListener = socketSocketListener
     }
 
     /**

@@ -21,7 +21,7 @@ open class SendChatMessageUseCase @Inject constructor(
     ): NetworkResource<Boolean?> = withContext(dispatcher) {
         // The driver flag is recomputed on every call and written into the passed request,
         // overwriting any earlier value.
-        sendChatMessageRequest.driver = (userType == UserType.DRIVER.typeId)
+        sendChatMessageRequest.isDriver = (userType == UserType.DRIVER.typeId)
         repository.sendMessageGroup(sendChatMessageRequest).also {
             Timber.d("sendMessage resource $it ")
         }

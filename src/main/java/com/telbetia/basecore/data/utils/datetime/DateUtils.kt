@@ -19,7 +19,7 @@ object DateUtils {
     /**
      * Prepends a zero hour, e.g. "05:30" becomes "00:05:30".
      */
-    fun String.toTimer() = "00:$this"
+    fun toTimer(time: String) = "00:$time"
 
     /**
      * Keeps the part before the first 'T'. The whole string comes back if there is no 'T'.
@@ -32,11 +32,11 @@ object DateUtils {
      */
     fun String.toTimeOnly() = convertDateToHour(this.split("+")[0])
 
-    fun String.toTimeDate(): String {
+    fun toTimeDate(time: String): String {
         // Empty input returns "" rather than reaching the parser.
-        return if (this.isEmpty()) ""
+        return if (time.isEmpty()) ""
         else {
-            val dateStr = this.split("+")
+            val dateStr = time.split("+")
             val date = extractDate(dateStr[0])
             convertDateToHour(dateStr[0]) + ", " + date
         }

@@ -30,14 +30,14 @@ class ChatSupportRepositoryImpl @Inject constructor(
     socketDataSource = socketDataSource
 ) {
 
-    override suspend fun addChatRate(chatReviewRequest: ChatReviewRequest): NetworkResource<AppBaseResponse?> =
+    override suspend fun addChatRate(chatReviewRequest: ChatReviewRequest): NetworkResource<AppBaseResponse> =
         withContext(Dispatchers.IO) {
             remoteDataLayerOf {
                 apiService.addChatRate(chatReviewRequest)
             }.run()
         }
 
-    override suspend fun getChatListAsync(orderId: String): NetworkResource<ChatListResponse?> =
+    override suspend fun getChatListAsync(orderId: String): NetworkResource<ChatListResponse> =
         withContext(Dispatchers.IO) {
             remoteDataLayerOf {
                 val response = apiService.getChatSupportListAsync(orderId)
@@ -85,5 +85,5 @@ class ChatSupportRepositoryImpl @Inject constructor(
     override suspend fun setMessageRead(
         messageId: String
     ): NetworkResource<Boolean> =
-        socketDataSource.setGroupMessageRead(SetMessageReadRequest(messageId = messageId))
+        socketDataSource.setGroupMessageRead(SetMessageReadRequest(id = messageId))
 }

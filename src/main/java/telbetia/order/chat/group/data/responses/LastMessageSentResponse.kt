@@ -1,6 +1,6 @@
-package base.telbetia.basestructure.data.service.response
+package telbetia.order.chat.group.data.responses
 
-import base.telbetia.basestructure.App_base.data.AppBaseResponse
+import com.telbetia.network.AppBaseResponse
 
 class LastMessageSentResponse : AppBaseResponse() {
     /**

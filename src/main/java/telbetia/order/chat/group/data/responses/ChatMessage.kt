@@ -1,4 +1,6 @@
-package base.telbetia.basestructure.domain.entities
+package telbetia.order.chat.group.data.responses
+
+import telbetia.order.chat.group.presentation.ChatUserItem
 
 /**
  * Only Builder can create an instance. The fields with private setters are set once in build(),
@@ -43,7 +45,7 @@ class ChatMessage private constructor() {
      * The type is fixed when the builder is made. Anything not set through a setter is left null
      * on the built message.
      */
-    class Builder(private val mType: Int) {
+    class Builder(private val type: Int) {
         private var mMessage: Any? = null
         private var mChatType: Int? = null
         private var mTime: String? = null
@@ -110,7 +112,7 @@ class ChatMessage private constructor() {
          */
         fun build(): ChatMessage {
             val message = ChatMessage()
-            message.type = mType
+            message.type = type
             message.message = mMessage
             message.chatType = mChatType
             message.time = mTime

@@ -1,4 +1,4 @@
-package base.telbetia.basestructure.data.service.response
+package telbetia.order.chat.group.data.responses
 
 /**
  * The property names keep PascalCase, unlike the camelCase fields of the inner Location in

@@ -1,6 +1,6 @@
-package base.telbetia.basestructure.data.service.response
+package telbetia.order.chat.group.data.responses
 
-import base.telbetia.basestructure.App_base.data.AppBaseResponse
+import com.telbetia.network.AppBaseResponse
 
 import com.google.gson.Gson
 import com.google.gson.annotations.Expose
@@ -92,7 +92,7 @@ class ChatMessagesResponse : AppBaseResponse(), Serializable {
     /**
      * Separate from the top-level Location data class. Here only longitude is nullable.
      */
-    inner class Location {
+    class Location {
 
         @Expose
         @SerializedName(value = "latitude",alternate = ["Latitude"])
