@@ -27,6 +27,12 @@ class NewCancelOrderAdapter(val callback: ((OrderCancelReason) -> Unit)) :
     inner class CancelOrderViewHolder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root)
 
     companion object {
+        /**
+         * Row kind codes; the two values must stay distinct.
+         */
+        const val ITEM_NORMAL = 0
+        const val ITEM_OTHER = 1
+
         private val REPO_COMPARATOR = object : DiffUtil.ItemCallback<OrderCancelReason>() {
             // Rows match by id. Contents match by equals, so any difference that equals reports
             // rebinds the row.

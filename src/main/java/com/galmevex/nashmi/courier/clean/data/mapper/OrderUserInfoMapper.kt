@@ -14,7 +14,7 @@ object OrderUserInfoMapper {
             name = model?.buyerInfo?.fullName,
             phone = model?.buyerInfo?.phoneNumber,
             image = model?.buyerInfo?.profilePictureUrl,
-            isUserInfoDimmed = model?.isUserInfoDimmed ?: false
+            isUserInfoDimmed = model?.isUserInfoDimmed() ?: false
         )
     }
 }

@@ -54,7 +54,7 @@ import telbetia.order.chat.group.presentation.ChatInfo
 import telbetia.order.chat.group.presentation.OtherSideLocation
 import timber.log.Timber
 
-@AndroidEntryPoint
+@AndroidEntryPoint(CourierLocationBaseActivity::class)
 open class NewOrderProcessActivity :
     Hilt_NewOrderProcessActivity<ActivityFinalOrderProcessBinding>(),
     RecipientInfoChatInterface, NewConfirmOrderWasReadyDialogFragment.ConfirmOrderWasReadyInterface {
@@ -70,11 +70,11 @@ open class NewOrderProcessActivity :
 
     private var myOrderId: String? = null
 
-    private val orderProcessViewModel: NewOrderProcessViewModel by viewModels()
+    internal val orderProcessViewModel: NewOrderProcessViewModel by viewModels()
 
     private val reassignReasonsViewModel: ReassignReasonsViewModel by viewModels()
 
-    private val chatActivityResult =
+    internal val chatActivityResult =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         }
 
@@ -345,7 +345,7 @@ open class NewOrderProcessActivity :
         ClickUtills.canClick {
             if (checkOrderIsNull()) return@canClick
             checkInternetConnection({
-                NavigationHandler.navigateToCancelOrder(startForCancelResult, this, orderModel?.id)
+                CancelOrderAction(this)()
             })
         }
     }
@@ -385,7 +385,7 @@ open class NewOrderProcessActivity :
             // The chat screen only opens once the activity is resumed, after the connection check
             // passes.
             lifecycleScope.launchWhenResumed {
-                navigateToChatSuspend(this@NewOrderProcessActivity)
+                observeChatOtherSideInfo()
             }
         })
     }
@@ -406,7 +406,7 @@ open class NewOrderProcessActivity :
                         orderModel?.checkIfCourierInRangeInFood(
                             this as CourierLocationBaseActivity,
                             orderProcessViewModel.generalConfigModel.distanceRange,
-                            inRangeCallback(this),
+                            RangeCheckResultHandler(this),
                         )
                         return@canClick
                     }
@@ -435,14 +435,14 @@ open class NewOrderProcessActivity :
                     if (orderModel?.clientShouldPay() == true) {
                         DialogHandler.showClientPayDialog(
                             this,
-                            clientPayCallback(this),
+                            AskUserToPayAction(this),
                         )
                         return@canClick
                     }
                     if (orderModel?.clientShouldConfirmPickup() == true) {
                         DialogHandler.showConfirmReceivedOrderDialog(
                             this,
-                            confirmReceivedCallback(this),
+                            ShowUserConfirmedModeAction(this),
                         )
                         return@canClick
                     }
@@ -450,10 +450,10 @@ open class NewOrderProcessActivity :
                     if (listOf(9, 11, 12, 13).contains(orderModel?.orderType)) {
                         // If locationBuilder is null, this chain does nothing and no status update
                         // starts.
-                        locationBuilder?.addOnLoading(loadingCallback(this))
-                            ?.addOnDismissLoading(dismissLoadingCallback(this))
+                        locationBuilder?.addOnLoading(ShowDialogLoadingAction(this))
+                            ?.addOnDismissLoading(HideDialogLoadingAction(this))
                             ?.addOnSuccess(
-                                locationSuccessCallback(this)
+                                DriverLocationHandler(this)
                             )
                             ?.getLocation()
                         return@canClick
@@ -534,7 +534,7 @@ open class NewOrderProcessActivity :
     fun reassign() {
         ClickUtills.canClick {
             showDialogLoading()
-            reassignReasonsViewModel.checkReassignDriver(orderModel?.id, reassignCallback(this))
+            reassignReasonsViewModel.checkReassignDriver(orderModel?.id, ReassignResultAction(this))
 
         }
     }
@@ -627,20 +627,20 @@ open class NewOrderProcessActivity :
 
         val orderUserInfo = orderProcessViewModel.orderUserInfo
         val user =
-            RecipientInfoFragmentArgument.User(customerName = getString(R.string.label_customer_name),
-                userName = orderUserInfo.userName ?: "",
+            RecipientInfoFragmentArgument.User(label = getString(R.string.label_customer_name),
+                name = orderUserInfo.userName ?: "",
                 phone = orderUserInfo.userPhone ?: "",
-                image = imageIdentityURL + orderUserInfo.userImage,
-                isDimmed = checkDim,
-                callButtonVisibility = R.drawable.ic_call_selector)
+                imageUrl = imageIdentityURL + orderUserInfo.userImage,
+                isCommunicationInfoDimmed = checkDim,
+                callIcon = R.drawable.ic_call_selector)
         val store = order.store
         val storeUserInfo =
-            RecipientInfoFragmentArgument.User(customerName = getString(R.string.label_store_name),
-                userName = store?.fullName ?: "",
+            RecipientInfoFragmentArgument.User(label = getString(R.string.label_store_name),
+                name = store?.fullName ?: "",
                 phone = store?.phoneNumber ?: "",
-                image = imageCatalogUrl + store?.profilePictureUrl,
-                isDimmed = false,
-                callButtonVisibility = R.drawable.ic_call_selector)
+                imageUrl = imageCatalogUrl + store?.profilePictureUrl,
+                isCommunicationInfoDimmed = false,
+                callIcon = R.drawable.ic_call_selector)
 
         transaction.add(
             R.id.recipienContainerView,

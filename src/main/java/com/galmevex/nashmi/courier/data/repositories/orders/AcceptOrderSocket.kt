@@ -3,7 +3,7 @@ package com.galmevex.nashmi.courier.data.repositories.orders
 import com.galmevex.nashmi.courier.domain.models.responses.AcceptOrderModel
 import com.telbetia.socket.SocketResource
 
-internal suspend fun OrdersRepositoryImpl.acceptOrderSocket(
+internal suspend fun OrdersRepositoryImpl.acceptOrderSocketRemote(
     orderId: String,
 ): SocketResource<String> {
     val acceptOrderModel = AcceptOrderModel(

@@ -3,7 +3,7 @@ package com.galmevex.nashmi.courier.data.repositories.orders
 import com.galmevex.nashmi.courier.domain.models.requests.OrderQueueRequest
 import com.galmevex.nashmi.courier.domain.models.responses.OrderQueueResponse
 
-internal suspend fun OrdersRepositoryImpl.getOrderQueue(params: OrderQueueRequest): OrderQueueResponse?{
+internal suspend fun OrdersRepositoryImpl.orderQueueRemote(params: OrderQueueRequest): OrderQueueResponse?{
     val queryParams = LinkedHashMap<String, Any>()
 
     // Without a location, both coordinates are sent as 0.0.

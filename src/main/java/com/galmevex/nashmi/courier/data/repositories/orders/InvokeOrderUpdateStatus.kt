@@ -6,7 +6,7 @@ import com.telbetia.socket.SocketResource
 import com.telbetia.socket.SocketService
 import telbetia.order.chat.group.utils.fromChatToNetworkResource
 
-internal suspend fun invokeOrderUpdateStatus(
+internal suspend fun updateOrderStatusRemote(
     callback: ((NetworkResource<String>) -> Unit)?,
     service: SocketService,
     model: UpdateOrderStatusModel,

@@ -6,7 +6,7 @@ import com.telbetia.socket.SocketResource
 import com.telbetia.socket.SocketService
 import telbetia.order.chat.group.utils.fromChatToNetworkResource
 
-internal suspend fun notifyArrivingToDropFor45minutes(
+internal suspend fun notifyArrivingToDropFor45minutesRemote(
     callback: ((NetworkResource<String>) -> Unit)?,
     service: SocketService,
     model: NotifyArrivingModel,

@@ -10,7 +10,7 @@ import telbetia.order.chat.group.utils.fromChatToNetworkResource
  * Emits loading, then sends the notice only when a callback is given, reporting model.orderId on
  * completion.
  */
-internal suspend fun OrdersRepositoryImpl.notifyArrivingToDropOff(
+internal suspend fun OrdersRepositoryImpl.notifyArrivingToDropOffRemote(
     callback : ((NetworkResource<String>) -> Unit)? = null,
     model : NotifyArrivingModel
 

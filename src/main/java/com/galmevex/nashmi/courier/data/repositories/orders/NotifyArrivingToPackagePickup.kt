@@ -9,7 +9,7 @@ import telbetia.order.chat.group.utils.fromChatToNetworkResource
 /**
  * Same flow as the drop-off notice, but sent under the package-pickup method name.
  */
-internal suspend fun OrdersRepositoryImpl.notifyArrivingToPackagePickup(
+internal suspend fun OrdersRepositoryImpl.notifyArrivingToPackagePickupRemote(
     callback : ((NetworkResource<String>) -> Unit)? = null,
     model : NotifyArrivingModel
 

@@ -71,14 +71,14 @@ class OrdersRepositoryImpl @Inject constructor(
     }
 
     override suspend fun getHistoryOrderDetails(orderId: String): NetworkResource<HistoryOrderDetails> {
-        return dataSource.getHistoryOrderDetails(orderId).map(historyOrderDetailsMapper())
+        return dataSource.getHistoryOrderDetails(orderId).map(HistoryOrderDetailsMapper)
     }
 
     override suspend fun getRunningOrders(): NetworkResource<GetRunningOrdersResponse> =
         remoteDataLayerOf { apiService.getRunningOrders() }.run()
 
     override suspend fun getOrderQueue(request: OrderQueueRequest) =
-        remoteDataLayerOf { orderQueueRemote(request, this@OrdersRepositoryImpl) }.run()
+        remoteDataLayerOf { orderQueueRemote(request) }.run()
 
     /**
      * Runs acceptOrderSocketRemote in the given context and returns its result unchanged.
@@ -87,7 +87,7 @@ class OrdersRepositoryImpl @Inject constructor(
         orderId: String,
         coroutineContext: CoroutineContext
     ) = withContext(coroutineContext) {
-        acceptOrderSocketRemote(orderId, this@OrdersRepositoryImpl)
+        acceptOrderSocketRemote(orderId)
     }
 
     /**
@@ -99,7 +99,7 @@ class OrdersRepositoryImpl @Inject constructor(
 
         // Each call builds its own scope. Leaving the caller does not cancel this work.
         CoroutineScope(Dispatchers.IO).launch {
-            updateOrderStatusToLive(data, this@OrdersRepositoryImpl, updateOrderStatusModel)
+            updateOrderStatusToLive(data, socketService, updateOrderStatusModel)
         }
         return data
     }
@@ -107,7 +107,7 @@ class OrdersRepositoryImpl @Inject constructor(
     override fun invokeSendIssueInvoice(it: IssueInvoiceModel): LiveData<NetworkResource<Boolean>> {
         val data = MutableLiveData<NetworkResource<Boolean>>()
         CoroutineScope(Dispatchers.IO).launch {
-            sendIssueInvoiceToLive(data, this@OrdersRepositoryImpl, it)
+            sendIssueInvoiceToLive(data, socketService, it)
         }
         return data
     }
@@ -116,8 +116,8 @@ class OrdersRepositoryImpl @Inject constructor(
      * The remote result is mapped into OrderModel. Status and error pass through the map step.
      */
     override suspend fun getOrderDetails(orderId: String): NetworkResource<OrderModel> {
-        return remoteDataLayerOf { orderDetailsRemote(orderId, this@OrdersRepositoryImpl) }.run()
-            .map(orderDetailsMapper())
+        return remoteDataLayerOf { orderDetailsRemote(orderId) }.run()
+            .map(orderModelMapper)
     }
 
     /**
@@ -136,7 +136,7 @@ class OrdersRepositoryImpl @Inject constructor(
     ) {
         Timber.e("showPartnerConfirmedMode()")
         CoroutineScope(Dispatchers.IO).launch {
-            showPartnerConfirmedModeRemote(callback, this@OrdersRepositoryImpl, it)
+            showPartnerConfirmedModeRemote(callback, it)
         }
     }
 
@@ -145,7 +145,7 @@ class OrdersRepositoryImpl @Inject constructor(
         callback: ((NetworkResource<String>) -> Unit)?
     ) {
         CoroutineScope(Dispatchers.IO).launch {
-            updateOrderStatusRemote(callback, this@OrdersRepositoryImpl, updateOrderStatusModel)
+            updateOrderStatusRemote(callback, socketService, updateOrderStatusModel)
 
         }
     }
@@ -159,7 +159,7 @@ class OrdersRepositoryImpl @Inject constructor(
     ) {
         CoroutineScope(Dispatchers.IO).launch {
             notifyArrivingToDropFor45minutesRemote(
-                callback, this@OrdersRepositoryImpl, notifyArrivingModel
+                callback, socketService, notifyArrivingModel
             )
         }
     }
@@ -168,8 +168,7 @@ class OrdersRepositoryImpl @Inject constructor(
         notifyArrivingModel: NotifyArrivingModel, callback: ((NetworkResource<String>) -> Unit)?
     ) {
         CoroutineScope(Dispatchers.IO).launch {
-            notifyArrivingToPackagePickupRemote(
-                callback, this@OrdersRepositoryImpl, notifyArrivingModel
+            notifyArrivingToPackagePickupRemote(callback, notifyArrivingModel
             )
         }
     }
@@ -178,8 +177,7 @@ class OrdersRepositoryImpl @Inject constructor(
         notifyArrivingModel: NotifyArrivingModel, callback: ((NetworkResource<String>) -> Unit)?
     ) {
         CoroutineScope(Dispatchers.IO).launch {
-            notifyArrivingToDropOffRemote(
-                callback, this@OrdersRepositoryImpl, notifyArrivingModel
+            notifyArrivingToDropOffRemote(callback, notifyArrivingModel
             )
         }
     }
@@ -188,7 +186,7 @@ class OrdersRepositoryImpl @Inject constructor(
         it: ShowUserConfirmedModel, callback: ((NetworkResource<Boolean>) -> Unit)?
     ) {
         CoroutineScope(Dispatchers.IO).launch {
-            showUserConfirmedModeRemote(callback, this@OrdersRepositoryImpl, it)
+            showUserConfirmedModeRemote(callback, it)
         }
     }
 
@@ -209,7 +207,7 @@ class OrdersRepositoryImpl @Inject constructor(
         callback: ((NetworkResource<List<OrderCancelReason>>) -> Unit)?
     ) {
         callback?.invoke(NetworkResource.loading(null))
-        getCancelReasonsRemote(callback, this@OrdersRepositoryImpl, orderType, orderStatues)
+        CancelReasonsCallback(callback, this@OrdersRepositoryImpl, orderType, orderStatues)
     }
 
     override suspend fun createOrderCourierWaitingTime(

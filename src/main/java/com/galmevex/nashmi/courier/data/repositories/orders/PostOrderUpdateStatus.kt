@@ -12,7 +12,7 @@ import telbetia.order.chat.group.utils.fromChatToNetworkResource
  * Sends "UpdateOrderStatus" over the socket and posts the mapped order. It uses postValue, so it
  * may be called off the main thread.
  */
-internal suspend fun postOrderUpdateStatus(
+internal suspend fun updateOrderStatusToLive(
     data: MutableLiveData<NetworkResource<OrderModel>>,
     service: SocketService,
     model: UpdateOrderStatusModel,

@@ -11,7 +11,7 @@ import telbetia.order.chat.group.utils.fromChatToNetworkResource
  * The socket's Boolean result is posted unchanged. It uses postValue, so it may run off the main
  * thread.
  */
-internal suspend fun sendIssueInvoice(
+internal suspend fun sendIssueInvoiceToLive(
     data: MutableLiveData<NetworkResource<Boolean>>,
     service: SocketService,
     model: IssueInvoiceModel,

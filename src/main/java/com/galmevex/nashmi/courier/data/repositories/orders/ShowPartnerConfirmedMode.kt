@@ -6,7 +6,7 @@ import com.telbetia.socket.SocketResource
 
 import telbetia.order.chat.group.utils.fromChatToNetworkResource
 
-internal suspend fun OrdersRepositoryImpl.showPartnerConfirmedMode(
+internal suspend fun OrdersRepositoryImpl.showPartnerConfirmedModeRemote(
     callback : ((NetworkResource<Boolean>) -> Unit)? = null,
     model : ShowPartnerConfirmedModel
 

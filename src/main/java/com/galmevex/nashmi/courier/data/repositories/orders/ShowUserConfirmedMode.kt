@@ -6,7 +6,7 @@ import com.telbetia.socket.SocketResource
 
 import telbetia.order.chat.group.utils.fromChatToNetworkResource
 
-internal suspend fun OrdersRepositoryImpl.showUserConfirmedMode(
+internal suspend fun OrdersRepositoryImpl.showUserConfirmedModeRemote(
     callback : ((NetworkResource<Boolean>) -> Unit)? = null,
     model : ShowUserConfirmedModel
 
