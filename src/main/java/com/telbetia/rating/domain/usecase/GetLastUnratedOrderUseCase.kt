@@ -62,13 +62,13 @@ class GetLastUnratedOrderUseCase @Inject constructor(
             orderType = Type.fromType(
                 lastUnratedOrder.orderType ?: 10
             ) ?: Type.FOOD,
-            raterTypeId = UserType.DRIVER.typeId,
-            rated = User(
-                ratedId = lastUnratedOrder.userId ?: "",
-                ratedTypeId = UserType.USER.typeId,
-                raterTypeId = UserType.DRIVER.typeId,
-                ratedName = lastUnratedOrder.userName ?: "",
-                ratedImage = lastUnratedOrder.userProfilePictureUrl
+            raterUserType = UserType.DRIVER.typeId,
+            user = User(
+                id = lastUnratedOrder.userId ?: "",
+                userType = UserType.USER.typeId,
+                raterUserType = UserType.DRIVER.typeId,
+                name = lastUnratedOrder.userName ?: "",
+                image = lastUnratedOrder.userProfilePictureUrl
             )
         )
     }
@@ -84,11 +84,11 @@ class GetLastUnratedOrderUseCase @Inject constructor(
         val store =
             if (lastUnratedOrder.orderType == 10 && lastUnratedOrder.storeId?.isNotEmpty() == true) {
                 User(
-                    ratedId = lastUnratedOrder.storeId,
-                    ratedTypeId = UserType.STORE.typeId,
-                    raterTypeId = UserType.USER.typeId,
-                    ratedName = lastUnratedOrder.storeName ?: "",
-                    ratedImage = lastUnratedOrder.storeProfilePictureUrl
+                    id = lastUnratedOrder.storeId,
+                    userType = UserType.STORE.typeId,
+                    raterUserType = UserType.USER.typeId,
+                    name = lastUnratedOrder.storeName ?: "",
+                    image = lastUnratedOrder.storeProfilePictureUrl
                 )
             } else {
                 null
@@ -98,20 +98,20 @@ class GetLastUnratedOrderUseCase @Inject constructor(
         val driver =
             if (lastUnratedOrder.driverId?.isNotEmpty() == true)
                 User(
-                    ratedId = lastUnratedOrder.driverId,
-                    ratedTypeId = UserType.DRIVER.typeId,
-                    raterTypeId = UserType.USER.typeId,
-                    ratedName = lastUnratedOrder.userName ?: "",
-                    ratedImage = lastUnratedOrder.userProfilePictureUrl
+                    id = lastUnratedOrder.driverId,
+                    userType = UserType.DRIVER.typeId,
+                    raterUserType = UserType.USER.typeId,
+                    name = lastUnratedOrder.userName ?: "",
+                    image = lastUnratedOrder.userProfilePictureUrl
                 ) else null
         return UnratedOrderModel(
             orderId = lastUnratedOrder.orderId ?: "",
             orderNumber = lastUnratedOrder.orderNumber ?: "",
             orderType = Type.fromType(lastUnratedOrder.orderType ?: 10)
                 ?: Type.FOOD,
-            raterTypeId = UserType.USER.typeId,
+            raterUserType = UserType.USER.typeId,
             driver = driver,
-            media = store
+            store = store
         )
     }
 

@@ -23,13 +23,13 @@ object OrderMapper {
             orderNumber = order.orderNumber ?: "",
             orderType = OrderType.Type.fromType(order.orderType ?: 0)
                 ?: OrderType.Type.FOOD,
-            rateByUserType = UserType.DRIVER.typeId,
+            raterUserType = UserType.DRIVER.typeId,
             user = UnratedOrderModel.User(
                 id = order.buyerInfo?.id ?: "",
-                userTypeId = UserType.USER.typeId,
-                rateByUserType = UserType.DRIVER.typeId,
-                fullName = order.buyerInfo?.fullName ?: "",
-                profilePictureUrl =order.buyerInfo?.profilePictureUrl,
+                userType = UserType.USER.typeId,
+                raterUserType = UserType.DRIVER.typeId,
+                name = order.buyerInfo?.fullName ?: "",
+                image = order.buyerInfo?.profilePictureUrl,
             )
         )
     }
@@ -42,13 +42,13 @@ object OrderMapper {
             orderId = orderState.orderId,
             orderNumber = orderState.orderNumber,
             orderType = orderState.orderType,
-            rateByUserType = UserType.DRIVER.typeId,
+            raterUserType = UserType.DRIVER.typeId,
             user = UnratedOrderModel.User(
                 id = orderState.user.id,
-                userTypeId = UserType.USER.typeId,
-                rateByUserType = UserType.DRIVER.typeId,
-                fullName = orderState.user.name ?: "",
-                profilePictureUrl =orderState.user.imageName,
+                userType = UserType.USER.typeId,
+                raterUserType = UserType.DRIVER.typeId,
+                name = orderState.user.name ?: "",
+                image = orderState.user.imageName,
             )
         )
     }

@@ -74,7 +74,7 @@ class SuggestAndComplainViewModel @Inject constructor(private val helpRepo: Sugg
             )
         }.addOnError {
             // Errors reach observers only as the throwable's toString text.
-            getComplainReasonsLiveData.postValue(NetworkResource(Status.ERROR, error = it.toString()))
+            getComplainReasonsLiveData.postValue(NetworkResource(Status.ERROR, message = it.toString()))
         }.run()
     }
 

@@ -50,41 +50,41 @@ class GetHistoryOrderDetailsUseCase @Inject constructor(
             response.map { historyOrderDetails ->
                 val order = historyOrderDetails?.order ?: return@map null
                 OrderUiState(
-                    id = order.id,
+                    orderId = order.id,
                     orderNumber = order.orderNumber,
                     store = mapStore(order = historyOrderDetails),
                     user = historyOrderDetails.user.run {
                         UserUiState(
                             id = id,
-                            fullName = fullName,
-                            profilePictureURL = profilePictureURL?.let { imageIdentityURL + it },
-                            rowProfilePictureURL = profilePictureURL,
-                            rating = historyOrderDetails.orderRate?.orderUserRate?.toFloat() ?: 0f,
+                            name = fullName,
+                            image = profilePictureURL?.let { imageIdentityURL + it },
+                            imageName = profilePictureURL,
+                            rate = historyOrderDetails.orderRate?.orderUserRate?.toFloat() ?: 0f,
                             isRated = (historyOrderDetails.orderRate?.orderUserRate != null)
                         )
                     },
                     invoice = InvoiceUiState(
-                        invoiceImageUrl = order.invoiceImageURL?.let { imageOrderingURL + it },
-                        cashFromCustomer = order.cashFromCustomer.toFloat(),
-                        cashToStore = roundDecimal(order.cashToStore.takeIf { it >= 0 }
-                            ?: 0.0).toFloat(),
-                        deliveryFee = order.deliveryFee.toFloat(),
-                        extraFee = roundDecimal(order.extraFee.toDouble()).toFloat(),
+                        invoiceImage = order.invoiceImageURL?.let { imageOrderingURL + it },
+                        cashFromCustomerUi = order.cashFromCustomer.toFloat(),
+                        cashToStoreUi = (order.cashToStore.takeIf { it >= 0 }
+                            ?: 0.0).roundDecimal().toFloat(),
+                        deliveryFees = order.deliveryFee.toFloat(),
+                        tips = order.extraFee.toDouble().roundDecimal().toFloat(),
                         estimatingOrderPrice = order.estimatingOrderPrice,
-                        driverProfit = order.driverProfit,
+                        profit = order.driverProfit,
                         walletAction = order.walletAction
                     ),
                     address = mapAddress(historyOrderDetails),
                     date = DateUtils.convertServerDateWithFormat(
-                        date = order.date,
-                        simpleDateFormat = DateUtils.simpleDateFormat("dd-MM-yyyy")
+                        serverDateStr = order.date,
+                        format = DateUtils.simpleDateFormat("dd-MM-yyyy")
                     ),
                     time = DateUtils.convertServerDateWithFormat(
-                        date = order.date,
-                        simpleDateFormat = DateUtils.simpleDateFormat("hh:mm aa")
+                        serverDateStr = order.date,
+                        format = DateUtils.simpleDateFormat("hh:mm aa")
                     ),
                     status = OrderStateEnum.getHistoryOrderStatus(order.orderStatus),
-                    paymentMethod = mapPaymentType(order.paymentType),
+                    payment = mapPaymentType(order.paymentType),
                     orderType = OrderType.Type.fromType(order.orderType) ?: OrderType.Type.FOOD,
                     products = order.items.map { product ->
 
@@ -92,18 +92,18 @@ class GetHistoryOrderDetailsUseCase @Inject constructor(
                             parseItemDetails(product.itemDetail) else null
 
                         ProductUiState(
-                            itemId = product.id,
+                            id = product.id,
                             name = product.name,
-                            imageURL = handleImageUrl(product.imageURL),
+                            image = handleImageUrl(product.imageURL),
                             quantity = product.quantity,
-                            price = details?.price?.roundToInt() ?: 0,
+                            totalPrice = details?.price?.roundToInt() ?: 0,
                             description = getDescriptionFromDetails(details) ?: "",
-                            measureUnit = details?.skus?.get(0)?.localizedName?.name ?: "",
-                            buttonVisibility = if (order.orderType == 10) View.VISIBLE else View.GONE
+                            skuSize = details?.skus?.get(0)?.localizedName?.name ?: "",
+                            priceVisibility = if (order.orderType == 10) View.VISIBLE else View.GONE
                         )
 
                     },
-                    serviceType = order.orderType
+                    orderType_2 = order.orderType
                 )
             }
         )
@@ -119,20 +119,20 @@ class GetHistoryOrderDetailsUseCase @Inject constructor(
                 if (setOf(OrderType.Type.FOOD, OrderType.Type.SHIPMENT_SERVICE).contains(it) && order.store != null)
                     order.store!!.run {
                         StoreUiState(
-                            fullName = fullName,
-                            profilePictureURL = profilePictureURL?.let { imageCatalogUrl + it },
+                            name = fullName,
+                            image = profilePictureURL?.let { imageCatalogUrl + it },
                             rate = rate.toString()
                         )
                     }
                 else
-                    StoreUiState(serviceTypeText = it.nameResId)
+                    StoreUiState(nameRes = it.nameResId, isRealStore = false)
             }
 
     @VisibleForTesting
     internal fun mapAddress(order: HistoryOrderDetails): AddressUiState =
         (OrderType.Type.fromType(order.order.orderType) ?: OrderType.Type.FOOD).let {
             AddressUiState(
-                pickupLocation = when (it) {
+                from = when (it) {
                     // Only these types show a real pickup location. Other types show their service
                     // name in its place.
                     OrderType.Type.FOOD,
@@ -143,7 +143,7 @@ class GetHistoryOrderDetailsUseCase @Inject constructor(
 
                     else -> wrapper.getString(it.nameResId)
                 },
-                dropOffLocation = order.order.dropOffGeoLocation
+                to = order.order.dropOffGeoLocation
             )
         }
 
