@@ -105,7 +105,7 @@ class Orders(private val s: BackendStandIn) {
 
     fun chatMessage(o: Order, fromDriver: Boolean, name: String, a: JsonObject) = JsonObject().apply {
         addProperty("messageId", UUID.randomUUID().toString()); addProperty("id", get("messageId").asString); addProperty("orderId", o.id)
-        addProperty("messageBody", a.str("message", "messageBody") ?: ""); addProperty("type", a.num("type")?.toInt() ?: 1)
+        addProperty("messageBody", a.str("message", "messageBody") ?: ""); addProperty("message", get("messageBody").asString); addProperty("type", a.num("type")?.toInt() ?: 1)
         a.pick("location")?.let { add("location", it) }; a.str("imageUrl")?.let { addProperty("imageUrl", it) }
         addProperty("senderType", if (fromDriver) 2 else 1); addProperty("senderName", name); addProperty("isDriver", fromDriver)
         addProperty("isRead", false); addProperty("messageDate", Instant.now().toString())
@@ -205,7 +205,7 @@ class Orders(private val s: BackendStandIn) {
             s.ok(all.values.filter { it.open }.map { mapOf("orderId" to it.id, "latitude" to it.json.getAsJsonObject("pickupLocation")?.num("latitude"),
                 "longitude" to it.json.getAsJsonObject("pickupLocation")?.num("longitude")) }) }
         a("GET ordering/CancellationReason/CancelationReasons") { _, _ ->
-            s.ok(reasons("cancellationReasons", "Customer is not answering", "Store is closed", "Vehicle problem", "Other")) }
+            s.ok(reasons("cancellationReasons", "Customer is not answering", "Store is closed", "Other", "Vehicle problem")) }
         a("GET ordering/GeneralReason/GeneralReasonDriver,ordering/GeneralReason/GeneralReasonList") { _, _ ->
             s.ok(reasons("generalReasons", "Vehicle problem", "Emergency", "Order is too far", "Other")) }
         a("POST ordering/GeneralRequest/Save") { c, me ->
