@@ -1,0 +1,54 @@
+package com.telbetia.basecore.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.telbetia.basecore.R;
+
+public abstract class LayoutLoadingDialogDefaultBinding extends ViewDataBinding {
+  protected LayoutLoadingDialogDefaultBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutLoadingDialogDefaultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutLoadingDialogDefaultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutLoadingDialogDefaultBinding>inflateInternal(inflater, R.layout.layout_loading_dialog_default, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutLoadingDialogDefaultBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutLoadingDialogDefaultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutLoadingDialogDefaultBinding>inflateInternal(inflater, R.layout.layout_loading_dialog_default, null, false, component);
+  }
+
+  public static LayoutLoadingDialogDefaultBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutLoadingDialogDefaultBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (LayoutLoadingDialogDefaultBinding)bind(component, view, R.layout.layout_loading_dialog_default);
+  }
+}
