@@ -1,0 +1,52 @@
+package com.galmevex.nashmi.courier.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.galmevex.nashmi.courier.R;
+
+public abstract class LayoutChatActionsBinding extends ViewDataBinding {
+  protected LayoutChatActionsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutChatActionsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutChatActionsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutChatActionsBinding>inflateInternal(inflater, R.layout.layout_chat_actions, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutChatActionsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutChatActionsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutChatActionsBinding>inflateInternal(inflater, R.layout.layout_chat_actions, null, false, component);
+  }
+
+  public static LayoutChatActionsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutChatActionsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutChatActionsBinding)bind(component, view, R.layout.layout_chat_actions);
+  }
+}
