@@ -1,4 +1,4 @@
-package com.galmevex.nashmi.courier.databinding;
+package com.telbetia.authentication.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,12 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.nashmi.courier.R;
+import com.telbetia.authentication.R;
 
-/**
- * Data binding for R.layout.item_final_regions. It holds one required text view and declares no
- * variables.
- */
 public abstract class ItemFinalRegionsBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvRegionName;
@@ -29,8 +25,6 @@ public abstract class ItemFinalRegionsBinding extends ViewDataBinding {
   @NonNull
   public static ItemFinalRegionsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The root and attachToRoot values pass straight through, so when attachToRoot is true the
-    // inflated view is added to root.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
@@ -50,7 +44,6 @@ public abstract class ItemFinalRegionsBinding extends ViewDataBinding {
   @Deprecated
   public static ItemFinalRegionsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    // No parent is given here, so the caller must attach the inflated view.
     return ViewDataBinding.<ItemFinalRegionsBinding>inflateInternal(inflater, R.layout.item_final_regions, null, false, component);
   }
 
@@ -60,7 +53,6 @@ public abstract class ItemFinalRegionsBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemFinalRegionsBinding bind(@NonNull View view, @Nullable Object component) {
-    // The cast assumes the view was inflated from R.layout.item_final_regions.
     return (ItemFinalRegionsBinding)bind(component, view, R.layout.item_final_regions);
   }
 }

@@ -1,4 +1,4 @@
-package com.galmevex.nashmi.courier.databinding;
+package com.telbetia.authentication.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,12 +12,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.nashmi.courier.R;
+import com.telbetia.authentication.R;
 
-/**
- * Data-binding base for dialog_national_id_not_available. It declares no variables, only the views
- * passed in by the concrete binding.
- */
 public abstract class DialogNationalIdNotAvailableBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView appCompatImageView2;
@@ -31,7 +27,6 @@ public abstract class DialogNationalIdNotAvailableBinding extends ViewDataBindin
   protected DialogNationalIdNotAvailableBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatImageView appCompatImageView2, Button btnConfirm,
       TextView tvNationalIdNumber) {
-    // The base class keeps _root and tracks _localFieldCount observed fields.
     super(_bindingComponent, _root, _localFieldCount);
     this.appCompatImageView2 = appCompatImageView2;
     this.btnConfirm = btnConfirm;
@@ -41,16 +36,13 @@ public abstract class DialogNationalIdNotAvailableBinding extends ViewDataBindin
   @NonNull
   public static DialogNationalIdNotAvailableBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Falls back to the component set in DataBindingUtil, which may be null.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated
   @NonNull
+  @Deprecated
   public static DialogNationalIdNotAvailableBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // With attachToRoot true, the inflated view is added to root. The binding is still for the
-    // layout's own root.
     return ViewDataBinding.<DialogNationalIdNotAvailableBinding>inflateInternal(inflater, R.layout.dialog_national_id_not_available, root, attachToRoot, component);
   }
 
@@ -59,12 +51,10 @@ public abstract class DialogNationalIdNotAvailableBinding extends ViewDataBindin
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated
   @NonNull
+  @Deprecated
   public static DialogNationalIdNotAvailableBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    // Parentless inflation: the caller must attach the root, for example as a dialog's content
-    // view.
     return ViewDataBinding.<DialogNationalIdNotAvailableBinding>inflateInternal(inflater, R.layout.dialog_national_id_not_available, null, false, component);
   }
 
@@ -75,8 +65,6 @@ public abstract class DialogNationalIdNotAvailableBinding extends ViewDataBindin
   @Deprecated
   public static DialogNationalIdNotAvailableBinding bind(@NonNull View view,
       @Nullable Object component) {
-    // The view has to be the root inflated from dialog_national_id_not_available for this cast to
-    // hold.
     return (DialogNationalIdNotAvailableBinding)bind(component, view, R.layout.dialog_national_id_not_available);
   }
 }

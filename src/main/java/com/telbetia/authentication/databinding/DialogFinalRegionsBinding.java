@@ -1,4 +1,4 @@
-package com.galmevex.nashmi.courier.databinding;
+package com.telbetia.authentication.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,12 +12,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.galmevex.nashmi.courier.R;
+import com.telbetia.authentication.R;
 
-/**
- * Data-binding base for dialog_final_regions. A concrete binding registered for the layout passes
- * the views to the constructor.
- */
 public abstract class DialogFinalRegionsBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivBackDialog;
@@ -30,7 +26,6 @@ public abstract class DialogFinalRegionsBinding extends ViewDataBinding {
 
   protected DialogFinalRegionsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivBackDialog, RecyclerView rvRegions, TextView tvSelectedRegion) {
-    // _localFieldCount sizes the base class's table of observed fields for this layout.
     super(_bindingComponent, _root, _localFieldCount);
     this.ivBackDialog = ivBackDialog;
     this.rvRegions = rvRegions;
@@ -40,17 +35,13 @@ public abstract class DialogFinalRegionsBinding extends ViewDataBinding {
   @NonNull
   public static DialogFinalRegionsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses the default component set through DataBindingUtil. It stays null unless one was
-    // registered.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated
   @NonNull
+  @Deprecated
   public static DialogFinalRegionsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // ViewDataBinding picks the binding class registered for this layout id and inflates through
-    // it.
     return ViewDataBinding.<DialogFinalRegionsBinding>inflateInternal(inflater, R.layout.dialog_final_regions, root, attachToRoot, component);
   }
 
@@ -59,12 +50,10 @@ public abstract class DialogFinalRegionsBinding extends ViewDataBinding {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated
   @NonNull
+  @Deprecated
   public static DialogFinalRegionsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    // No parent is given, so the root is neither attached nor given layout parameters from a
-    // container.
     return ViewDataBinding.<DialogFinalRegionsBinding>inflateInternal(inflater, R.layout.dialog_final_regions, null, false, component);
   }
 
@@ -74,8 +63,6 @@ public abstract class DialogFinalRegionsBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogFinalRegionsBinding bind(@NonNull View view, @Nullable Object component) {
-    // view must be the root of dialog_final_regions, or the lookup and cast cannot yield this
-    // type.
     return (DialogFinalRegionsBinding)bind(component, view, R.layout.dialog_final_regions);
   }
 }

@@ -1,0 +1,80 @@
+package com.example.shgardilogger.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.shgardilogger.R;
+import com.example.shgardilogger.presentation.socket.SocketLoggerListener;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+public abstract class FragmentSocketLoggerBinding extends ViewDataBinding {
+  @NonNull
+  public final FloatingActionButton btnClearLog;
+
+  @NonNull
+  public final TextView emptyView;
+
+  @NonNull
+  public final RecyclerView rvLog;
+
+  @Bindable
+  protected SocketLoggerListener mListener;
+
+  protected FragmentSocketLoggerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FloatingActionButton btnClearLog, TextView emptyView, RecyclerView rvLog) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnClearLog = btnClearLog;
+    this.emptyView = emptyView;
+    this.rvLog = rvLog;
+  }
+
+  public abstract void setListener(@Nullable SocketLoggerListener listener);
+
+  @Nullable
+  public SocketLoggerListener getListener() {
+    return mListener;
+  }
+
+  @NonNull
+  public static FragmentSocketLoggerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSocketLoggerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSocketLoggerBinding>inflateInternal(inflater, R.layout.fragment_socket_logger, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentSocketLoggerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSocketLoggerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentSocketLoggerBinding>inflateInternal(inflater, R.layout.fragment_socket_logger, null, false, component);
+  }
+
+  public static FragmentSocketLoggerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentSocketLoggerBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentSocketLoggerBinding)bind(component, view, R.layout.fragment_socket_logger);
+  }
+}

@@ -1,0 +1,84 @@
+package telbetia.finance.wallet.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import telbetia.finance.wallet.R;
+
+public abstract class StcConfirmationDialogBinding extends ViewDataBinding {
+  @NonNull
+  public final Button btnNo;
+
+  @NonNull
+  public final Button btnYes;
+
+  @NonNull
+  public final TextView descTV;
+
+  @NonNull
+  public final TextView tvFinalWithdrawalAmount;
+
+  @NonNull
+  public final TextView tvTransactionFees;
+
+  @NonNull
+  public final TextView tvTransactionVat;
+
+  @NonNull
+  public final TextView tvTransferAmount;
+
+  protected StcConfirmationDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnNo, Button btnYes, TextView descTV, TextView tvFinalWithdrawalAmount,
+      TextView tvTransactionFees, TextView tvTransactionVat, TextView tvTransferAmount) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnNo = btnNo;
+    this.btnYes = btnYes;
+    this.descTV = descTV;
+    this.tvFinalWithdrawalAmount = tvFinalWithdrawalAmount;
+    this.tvTransactionFees = tvTransactionFees;
+    this.tvTransactionVat = tvTransactionVat;
+    this.tvTransferAmount = tvTransferAmount;
+  }
+
+  @NonNull
+  public static StcConfirmationDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static StcConfirmationDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<StcConfirmationDialogBinding>inflateInternal(inflater, R.layout.stc_confirmation_dialog, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static StcConfirmationDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static StcConfirmationDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<StcConfirmationDialogBinding>inflateInternal(inflater, R.layout.stc_confirmation_dialog, null, false, component);
+  }
+
+  public static StcConfirmationDialogBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static StcConfirmationDialogBinding bind(@NonNull View view, @Nullable Object component) {
+    return (StcConfirmationDialogBinding)bind(component, view, R.layout.stc_confirmation_dialog);
+  }
+}
