@@ -22,7 +22,7 @@ public abstract class CountryCodeTextViewLayoutBinding extends ViewDataBinding {
   protected CountryUiState mCountryUiState;
 
   @Bindable
-  protected OnClickListener mViewInterface;
+  protected View.OnClickListener mViewInterface;
 
   protected CountryCodeTextViewLayoutBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView tvCountryCode) {
@@ -37,10 +37,10 @@ public abstract class CountryCodeTextViewLayoutBinding extends ViewDataBinding {
     return mCountryUiState;
   }
 
-  public abstract void setViewInterface(@Nullable OnClickListener viewInterface);
+  public abstract void setViewInterface(@Nullable View.OnClickListener viewInterface);
 
   @Nullable
-  public OnClickListener getViewInterface() {
+  public View.OnClickListener getViewInterface() {
     return mViewInterface;
   }
 

@@ -45,7 +45,7 @@ public class ActivityWalletModuleBindingImpl extends ActivityWalletModuleBinding
     private ActivityWalletModuleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[11]
-            , (LinearLayoutCompat) bindings[2]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[2]
             , (com.google.android.material.appbar.MaterialToolbar) bindings[5]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
@@ -53,8 +53,8 @@ public class ActivityWalletModuleBindingImpl extends ActivityWalletModuleBinding
             , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
             , (android.widget.ProgressBar) bindings[9]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
-            , (LinearLayoutCompat) bindings[1]
-            , (LinearLayoutCompat) bindings[10]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[1]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[10]
             );
         this.withdraw.setTag(null);
         this.chargeWalletContainer.setTag(null);
