@@ -23,7 +23,7 @@ public class SelectCountryCodeDialogBindingImpl extends SelectCountryCodeDialogB
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // variables
     // values
     // listeners
@@ -40,7 +40,7 @@ public class SelectCountryCodeDialogBindingImpl extends SelectCountryCodeDialogB
             , (android.widget.ImageView) bindings[5]
             , (android.widget.ImageView) bindings[3]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners

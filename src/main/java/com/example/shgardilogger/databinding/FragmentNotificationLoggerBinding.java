@@ -4,14 +4,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-
 import com.example.shgardilogger.R;
 import com.example.shgardilogger.presentation.notification.NotificationLoggerListener;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -29,9 +27,7 @@ public abstract class FragmentNotificationLoggerBinding extends ViewDataBinding 
   @Bindable
   protected NotificationLoggerListener mListener;
 
-  protected FragmentNotificationLoggerBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, FloatingActionButton btnClearLog, TextView emptyView,
-      RecyclerView rvLog) {
+  protected FragmentNotificationLoggerBinding(Object _bindingComponent, View _root, int _localFieldCount, FloatingActionButton btnClearLog, TextView emptyView, RecyclerView rvLog) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnClearLog = btnClearLog;
     this.emptyView = emptyView;
@@ -46,15 +42,15 @@ public abstract class FragmentNotificationLoggerBinding extends ViewDataBinding 
   }
 
   @NonNull
-  public static FragmentNotificationLoggerBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
+  public static FragmentNotificationLoggerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static FragmentNotificationLoggerBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  public static FragmentNotificationLoggerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentNotificationLoggerBinding>inflateInternal(inflater, R.layout.fragment_notification_logger, root, attachToRoot, component);
   }
 
@@ -65,8 +61,7 @@ public abstract class FragmentNotificationLoggerBinding extends ViewDataBinding 
 
   @NonNull
   @Deprecated
-  public static FragmentNotificationLoggerBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
+  public static FragmentNotificationLoggerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<FragmentNotificationLoggerBinding>inflateInternal(inflater, R.layout.fragment_notification_logger, null, false, component);
   }
 
@@ -75,8 +70,7 @@ public abstract class FragmentNotificationLoggerBinding extends ViewDataBinding 
   }
 
   @Deprecated
-  public static FragmentNotificationLoggerBinding bind(@NonNull View view,
-      @Nullable Object component) {
+  public static FragmentNotificationLoggerBinding bind(@NonNull View view, @Nullable Object component) {
     return (FragmentNotificationLoggerBinding)bind(component, view, R.layout.fragment_notification_logger);
   }
 }

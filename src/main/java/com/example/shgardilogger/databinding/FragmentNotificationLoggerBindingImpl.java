@@ -1,48 +1,58 @@
 package com.example.shgardilogger.databinding;
 
-import com.example.shgardilogger.R;
-import com.example.shgardilogger.BR;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import android.view.View;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
-public class FragmentNotificationLoggerBindingImpl extends FragmentNotificationLoggerBinding implements com.example.shgardilogger.generated.callback.OnClickListener.Listener {
+import com.example.shgardilogger.BR;
+import com.example.shgardilogger.R;
+import com.example.shgardilogger.presentation.notification.NotificationLoggerListener;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+public class FragmentNotificationLoggerBindingImpl extends FragmentNotificationLoggerBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.rvLog, 2);
-        sViewsWithIds.put(R.id.emptyView, 3);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.empty_view, 2);
+        sViewsWithIds.put(R.id.rv_log, 3);
     }
-    // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
-    // variables
-    // values
-    // listeners
-    @Nullable
-    private final android.view.View.OnClickListener mCallback1;
-    // Inverse Binding Event Handlers
+    private final ConstraintLayout mboundView0;
+    @NonNull
+    private final View.OnClickListener mCallback;
 
-    public FragmentNotificationLoggerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentNotificationLoggerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FragmentNotificationLoggerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentNotificationLoggerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[1]
-            , (android.widget.TextView) bindings[3]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (FloatingActionButton) bindings[1]
+            , (TextView) bindings[2]
+            , (RecyclerView) bindings[3]
             );
         this.btnClearLog.setTag(null);
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // listeners
-        mCallback1 = new com.example.shgardilogger.generated.callback.OnClickListener(this, 1);
+        // The clear button calls the listener bound at click time.
+        mCallback = v -> {
+            NotificationLoggerListener listener = mListener;
+            if (listener != null) {
+                listener.clearLog();
+            }
+        };
         invalidateAll();
     }
 
@@ -68,7 +78,7 @@ public class FragmentNotificationLoggerBindingImpl extends FragmentNotificationL
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.listener == variableId) {
-            setListener((com.example.shgardilogger.presentation.notification.NotificationLoggerListener) variable);
+            setListener((NotificationLoggerListener) variable);
         }
         else {
             variableSet = false;
@@ -76,7 +86,8 @@ public class FragmentNotificationLoggerBindingImpl extends FragmentNotificationL
             return variableSet;
     }
 
-    public void setListener(@Nullable com.example.shgardilogger.presentation.notification.NotificationLoggerListener Listener) {
+    @Override
+    public void setListener(@Nullable NotificationLoggerListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -97,39 +108,14 @@ public class FragmentNotificationLoggerBindingImpl extends FragmentNotificationL
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.example.shgardilogger.presentation.notification.NotificationLoggerListener listener = mListener;
-
-        // batch finished
         if ((dirtyFlags & 0x2L) != 0) {
-            // api target 1
 
-            this.btnClearLog.setOnClickListener(mCallback1);
+            this.btnClearLog.setOnClickListener(mCallback);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // localize variables for thread safety
-        // listener
-        com.example.shgardilogger.presentation.notification.NotificationLoggerListener listener = mListener;
-        // listener != null
-        boolean listenerJavaLangObjectNull = false;
-
-
-
-        listenerJavaLangObjectNull = (listener) != (null);
-        if (listenerJavaLangObjectNull) {
-
-
-            listener.clearLog();
-        }
-    }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): listener
         flag 1 (0x2L): null
     flag mapping end*/
-    //end
 }

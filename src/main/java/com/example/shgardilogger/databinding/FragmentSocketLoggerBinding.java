@@ -4,14 +4,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-
 import com.example.shgardilogger.R;
 import com.example.shgardilogger.presentation.socket.SocketLoggerListener;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -29,8 +27,7 @@ public abstract class FragmentSocketLoggerBinding extends ViewDataBinding {
   @Bindable
   protected SocketLoggerListener mListener;
 
-  protected FragmentSocketLoggerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FloatingActionButton btnClearLog, TextView emptyView, RecyclerView rvLog) {
+  protected FragmentSocketLoggerBinding(Object _bindingComponent, View _root, int _localFieldCount, FloatingActionButton btnClearLog, TextView emptyView, RecyclerView rvLog) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnClearLog = btnClearLog;
     this.emptyView = emptyView;
@@ -45,15 +42,15 @@ public abstract class FragmentSocketLoggerBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentSocketLoggerBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
+  public static FragmentSocketLoggerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static FragmentSocketLoggerBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  public static FragmentSocketLoggerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentSocketLoggerBinding>inflateInternal(inflater, R.layout.fragment_socket_logger, root, attachToRoot, component);
   }
 
@@ -64,8 +61,7 @@ public abstract class FragmentSocketLoggerBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static FragmentSocketLoggerBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
+  public static FragmentSocketLoggerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<FragmentSocketLoggerBinding>inflateInternal(inflater, R.layout.fragment_socket_logger, null, false, component);
   }
 

@@ -4,19 +4,20 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.example.shgardilogger.R;
 import com.example.shgardilogger.presentation.network.NetworkLoggerUiState;
 
 public abstract class NetworkLoggerItemBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvCode;
+
+  @NonNull
+  public final TextView tvMethod;
 
   @NonNull
   public final TextView tvSize;
@@ -30,10 +31,10 @@ public abstract class NetworkLoggerItemBinding extends ViewDataBinding {
   @Bindable
   protected NetworkLoggerUiState mUiState;
 
-  protected NetworkLoggerItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView tvCode, TextView tvSize, TextView tvTime, TextView tvUrl) {
+  protected NetworkLoggerItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvCode, TextView tvMethod, TextView tvSize, TextView tvTime, TextView tvUrl) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvCode = tvCode;
+    this.tvMethod = tvMethod;
     this.tvSize = tvSize;
     this.tvTime = tvTime;
     this.tvUrl = tvUrl;
@@ -47,15 +48,15 @@ public abstract class NetworkLoggerItemBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static NetworkLoggerItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
+  public static NetworkLoggerItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static NetworkLoggerItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  public static NetworkLoggerItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<NetworkLoggerItemBinding>inflateInternal(inflater, R.layout.network_logger_item, root, attachToRoot, component);
   }
 
@@ -66,8 +67,7 @@ public abstract class NetworkLoggerItemBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static NetworkLoggerItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
+  public static NetworkLoggerItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<NetworkLoggerItemBinding>inflateInternal(inflater, R.layout.network_logger_item, null, false, component);
   }
 

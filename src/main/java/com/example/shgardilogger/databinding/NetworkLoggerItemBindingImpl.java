@@ -1,47 +1,51 @@
 package com.example.shgardilogger.databinding;
 
-import com.example.shgardilogger.R;
-import com.example.shgardilogger.BR;
+import android.content.Context;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import android.view.View;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.shgardilogger.BR;
+import com.example.shgardilogger.presentation.network.NetworkLoggerUiState;
 
 public class NetworkLoggerItemBindingImpl extends NetworkLoggerItemBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
-    // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
+    private final ConstraintLayout mboundView0;
 
-    public NetworkLoggerItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    public NetworkLoggerItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private NetworkLoggerItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private NetworkLoggerItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[4]
+            , (TextView) bindings[1]
+            , (TextView) bindings[2]
+            , (TextView) bindings[3]
+            , (TextView) bindings[4]
+            , (TextView) bindings[5]
             );
-        this.tvCode.setTag(null);
-        this.tvTime.setTag(null);
-        this.tvSize.setTag(null);
-        this.tvUrl.setTag(null);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvCode.setTag(null);
+        this.tvMethod.setTag(null);
+        this.tvSize.setTag(null);
+        this.tvTime.setTag(null);
+        this.tvUrl.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -67,7 +71,7 @@ public class NetworkLoggerItemBindingImpl extends NetworkLoggerItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.uiState == variableId) {
-            setUiState((com.example.shgardilogger.presentation.network.NetworkLoggerUiState) variable);
+            setUiState((NetworkLoggerUiState) variable);
         }
         else {
             variableSet = false;
@@ -75,7 +79,8 @@ public class NetworkLoggerItemBindingImpl extends NetworkLoggerItemBinding {
             return variableSet;
     }
 
-    public void setUiState(@Nullable com.example.shgardilogger.presentation.network.NetworkLoggerUiState UiState) {
+    @Override
+    public void setUiState(@Nullable NetworkLoggerUiState UiState) {
         this.mUiState = UiState;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -96,46 +101,21 @@ public class NetworkLoggerItemBindingImpl extends NetworkLoggerItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.example.shgardilogger.presentation.network.NetworkLoggerUiState uiState = mUiState;
-        java.lang.String uiStateTime = null;
-        java.lang.String uiStateCode = null;
-        java.lang.String uiStateUrl = null;
-        java.lang.String uiStateSize = null;
-        int uiStateNetworkTypeColor = 0;
-
-        if ((dirtyFlags & 0x3L) != 0) {
-
-
-
-                if (uiState != null) {
-                    // read uiState.time
-                    uiStateTime = uiState.getTime();
-                    // read uiState.code
-                    uiStateCode = uiState.getCode();
-                    // read uiState.url
-                    uiStateUrl = uiState.getUrl();
-                    // read uiState.size
-                    uiStateSize = uiState.getSize();
-                    // read uiState.getNetworkTypeColor(getRoot().getContext())
-                    uiStateNetworkTypeColor = uiState.getNetworkTypeColor(getRoot().getContext());
-                }
-        }
-        // batch finished
-        if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, uiStateTime);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCode, uiStateCode);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUrl, uiStateUrl);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSize, uiStateSize);
-            this.tvCode.setTextColor(uiStateNetworkTypeColor);
+        NetworkLoggerUiState uiState = mUiState;
+        Context ctx = getRoot().getContext();
+        if ((dirtyFlags & 0x3L) != 0 && uiState != null) {
+            this.tvCode.setText(uiState.getCodeString());
+            this.tvCode.setTextColor(uiState.getNetworkTypeColor(ctx));
+            this.tvMethod.setText(uiState.getTypeNameResource());
+            this.tvSize.setText(uiState.getSizeKb());
+            this.tvTime.setText(uiState.getTime());
+            this.tvUrl.setText(uiState.getUrl());
+            this.mboundView0.setBackgroundColor(uiState.getBackGroundColor(ctx));
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): uiState
         flag 1 (0x2L): null
     flag mapping end*/
-    //end
 }

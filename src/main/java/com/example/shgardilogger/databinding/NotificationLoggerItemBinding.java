@@ -4,13 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.example.shgardilogger.R;
 import com.example.shgardilogger.presentation.notification.NotificationLogUiState;
 
@@ -30,8 +28,7 @@ public abstract class NotificationLoggerItemBinding extends ViewDataBinding {
   @Bindable
   protected NotificationLogUiState mUiState;
 
-  protected NotificationLoggerItemBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView tvBody, TextView tvHeader, TextView tvTime, TextView tvType) {
+  protected NotificationLoggerItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvBody, TextView tvHeader, TextView tvTime, TextView tvType) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvBody = tvBody;
     this.tvHeader = tvHeader;
@@ -47,15 +44,15 @@ public abstract class NotificationLoggerItemBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static NotificationLoggerItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
+  public static NotificationLoggerItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static NotificationLoggerItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  public static NotificationLoggerItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<NotificationLoggerItemBinding>inflateInternal(inflater, R.layout.notification_logger_item, root, attachToRoot, component);
   }
 
@@ -66,8 +63,7 @@ public abstract class NotificationLoggerItemBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static NotificationLoggerItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
+  public static NotificationLoggerItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<NotificationLoggerItemBinding>inflateInternal(inflater, R.layout.notification_logger_item, null, false, component);
   }
 

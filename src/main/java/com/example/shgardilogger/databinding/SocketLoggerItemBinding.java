@@ -4,13 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.example.shgardilogger.R;
 import com.example.shgardilogger.presentation.socket.SocketLoggerUiState;
 
@@ -19,7 +17,7 @@ public abstract class SocketLoggerItemBinding extends ViewDataBinding {
   public final TextView tvMethodName;
 
   @NonNull
-  public final TextView tvStatus;
+  public final TextView tvParameter;
 
   @NonNull
   public final TextView tvTime;
@@ -30,11 +28,10 @@ public abstract class SocketLoggerItemBinding extends ViewDataBinding {
   @Bindable
   protected SocketLoggerUiState mUiState;
 
-  protected SocketLoggerItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView tvMethodName, TextView tvStatus, TextView tvTime, TextView tvType) {
+  protected SocketLoggerItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvMethodName, TextView tvParameter, TextView tvTime, TextView tvType) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvMethodName = tvMethodName;
-    this.tvStatus = tvStatus;
+    this.tvParameter = tvParameter;
     this.tvTime = tvTime;
     this.tvType = tvType;
   }
@@ -47,15 +44,15 @@ public abstract class SocketLoggerItemBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static SocketLoggerItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
+  public static SocketLoggerItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static SocketLoggerItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  public static SocketLoggerItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<SocketLoggerItemBinding>inflateInternal(inflater, R.layout.socket_logger_item, root, attachToRoot, component);
   }
 
@@ -66,8 +63,7 @@ public abstract class SocketLoggerItemBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static SocketLoggerItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
+  public static SocketLoggerItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<SocketLoggerItemBinding>inflateInternal(inflater, R.layout.socket_logger_item, null, false, component);
   }
 

@@ -1,47 +1,49 @@
 package com.example.shgardilogger.databinding;
 
-import com.example.shgardilogger.R;
-import com.example.shgardilogger.BR;
+import android.content.Context;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import android.view.View;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.shgardilogger.BR;
+import com.example.shgardilogger.presentation.socket.SocketLoggerUiState;
 
 public class SocketLoggerItemBindingImpl extends SocketLoggerItemBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
-    // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
+    private final ConstraintLayout mboundView0;
 
-    public SocketLoggerItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public SocketLoggerItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private SocketLoggerItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private SocketLoggerItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[1]
+            , (TextView) bindings[1]
+            , (TextView) bindings[2]
+            , (TextView) bindings[3]
+            , (TextView) bindings[4]
             );
-        this.tvType.setTag(null);
-        this.tvTime.setTag(null);
-        this.tvMethodName.setTag(null);
-        this.tvStatus.setTag(null);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvMethodName.setTag(null);
+        this.tvParameter.setTag(null);
+        this.tvTime.setTag(null);
+        this.tvType.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -67,7 +69,7 @@ public class SocketLoggerItemBindingImpl extends SocketLoggerItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.uiState == variableId) {
-            setUiState((com.example.shgardilogger.presentation.socket.SocketLoggerUiState) variable);
+            setUiState((SocketLoggerUiState) variable);
         }
         else {
             variableSet = false;
@@ -75,7 +77,8 @@ public class SocketLoggerItemBindingImpl extends SocketLoggerItemBinding {
             return variableSet;
     }
 
-    public void setUiState(@Nullable com.example.shgardilogger.presentation.socket.SocketLoggerUiState UiState) {
+    @Override
+    public void setUiState(@Nullable SocketLoggerUiState UiState) {
         this.mUiState = UiState;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -96,42 +99,19 @@ public class SocketLoggerItemBindingImpl extends SocketLoggerItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.example.shgardilogger.presentation.socket.SocketLoggerUiState uiState = mUiState;
-        java.lang.String uiStateSocketType = null;
-        java.lang.String uiStateTime = null;
-        java.lang.String uiStateMethodName = null;
-        java.lang.String uiStateStatus = null;
-
-        if ((dirtyFlags & 0x3L) != 0) {
-
-
-
-                if (uiState != null) {
-                    // read uiState.getSocketType(getRoot().getContext())
-                    uiStateSocketType = uiState.getSocketType(getRoot().getContext());
-                    // read uiState.time
-                    uiStateTime = uiState.getTime();
-                    // read uiState.methodName
-                    uiStateMethodName = uiState.getMethodName();
-                    // read uiState.status
-                    uiStateStatus = uiState.getStatus();
-                }
-        }
-        // batch finished
-        if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvType, uiStateSocketType);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, uiStateTime);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMethodName, uiStateMethodName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, uiStateStatus);
+        SocketLoggerUiState uiState = mUiState;
+        Context ctx = getRoot().getContext();
+        if ((dirtyFlags & 0x3L) != 0 && uiState != null) {
+            this.tvMethodName.setText(uiState.getMethodName());
+            this.tvParameter.setText(uiState.getParameter());
+            this.tvTime.setText(uiState.getTime());
+            this.tvType.setText(uiState.getSocketType(ctx));
+            this.tvType.setTextColor(uiState.getSocketTypeColor(ctx));
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): uiState
         flag 1 (0x2L): null
     flag mapping end*/
-    //end
 }

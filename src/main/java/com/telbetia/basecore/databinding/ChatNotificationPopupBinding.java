@@ -11,9 +11,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telbetia.basecore.R;
 
+/**
+ * Binding for R.layout.chat_notification_popup: the floating support-chat popup; it holds no bound or named views.
+ */
 public abstract class ChatNotificationPopupBinding extends ViewDataBinding {
-  protected ChatNotificationPopupBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+  protected ChatNotificationPopupBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 

@@ -14,15 +14,19 @@ import androidx.databinding.ViewDataBinding;
 import com.telbetia.basecore.R;
 import com.telbetia.basecore.custom_views.country_code.CountryUiState;
 
+/**
+ * Binding for R.layout.country_code_text_view_layout: the country code text with the country's
+ * flag drawn at its start; a click on the root goes to viewInterface (CountryCodeView).
+ */
 public abstract class CountryCodeTextViewLayoutBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvCountryCode;
 
   @Bindable
-  protected CountryUiState mCountryUiState;
+  protected View.OnClickListener mViewInterface;
 
   @Bindable
-  protected View.OnClickListener mViewInterface;
+  protected CountryUiState mCountryUiState;
 
   protected CountryCodeTextViewLayoutBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView tvCountryCode) {
@@ -30,18 +34,18 @@ public abstract class CountryCodeTextViewLayoutBinding extends ViewDataBinding {
     this.tvCountryCode = tvCountryCode;
   }
 
-  public abstract void setCountryUiState(@Nullable CountryUiState countryUiState);
-
-  @Nullable
-  public CountryUiState getCountryUiState() {
-    return mCountryUiState;
-  }
-
   public abstract void setViewInterface(@Nullable View.OnClickListener viewInterface);
 
   @Nullable
   public View.OnClickListener getViewInterface() {
     return mViewInterface;
+  }
+
+  public abstract void setCountryUiState(@Nullable CountryUiState countryUiState);
+
+  @Nullable
+  public CountryUiState getCountryUiState() {
+    return mCountryUiState;
   }
 
   @NonNull

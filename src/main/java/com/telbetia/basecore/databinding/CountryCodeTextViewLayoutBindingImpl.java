@@ -1,15 +1,21 @@
 package com.telbetia.basecore.databinding;
 
-import com.telbetia.basecore.R;
-import com.telbetia.basecore.BR;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import android.view.View;
 
-public class CountryCodeTextViewLayoutBindingImpl extends CountryCodeTextViewLayoutBinding implements com.telbetia.basecore.generated.callback.OnClickListener.Listener {
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.telbetia.basecore.BR;
+
+/**
+ * Slots: 0 the root LinearLayout (click target), 1 the code text (tag binding_1).
+ * Flag bits: 0x1 viewInterface, 0x2 countryUiState, 0x4 full rebind.
+ */
+public class CountryCodeTextViewLayoutBindingImpl extends CountryCodeTextViewLayoutBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -19,12 +25,8 @@ public class CountryCodeTextViewLayoutBindingImpl extends CountryCodeTextViewLay
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
-    // values
-    // listeners
-    @Nullable
-    private final android.view.View.OnClickListener mCallback1;
-    // Inverse Binding Event Handlers
+    // dirty flags, all set until the first binding
+    private long mDirtyFlags = 0xffffffffffffffffL;
 
     public CountryCodeTextViewLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
@@ -33,12 +35,10 @@ public class CountryCodeTextViewLayoutBindingImpl extends CountryCodeTextViewLay
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             );
-        this.tvCountryCode.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvCountryCode.setTag(null);
         setRootTag(root);
-        // listeners
-        mCallback1 = new com.telbetia.basecore.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -63,11 +63,11 @@ public class CountryCodeTextViewLayoutBindingImpl extends CountryCodeTextViewLay
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.countryUiState == variableId) {
-            setCountryUiState((com.telbetia.basecore.custom_views.country_code.CountryUiState) variable);
-        }
-        else if (BR.viewInterface == variableId) {
+        if (BR.viewInterface == variableId) {
             setViewInterface((android.view.View.OnClickListener) variable);
+        }
+        else if (BR.countryUiState == variableId) {
+            setCountryUiState((com.telbetia.basecore.custom_views.country_code.CountryUiState) variable);
         }
         else {
             variableSet = false;
@@ -75,20 +75,22 @@ public class CountryCodeTextViewLayoutBindingImpl extends CountryCodeTextViewLay
             return variableSet;
     }
 
-    public void setCountryUiState(@Nullable com.telbetia.basecore.custom_views.country_code.CountryUiState CountryUiState) {
-        this.mCountryUiState = CountryUiState;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(BR.countryUiState);
-        super.requestRebind();
-    }
+    @Override
     public void setViewInterface(@Nullable android.view.View.OnClickListener ViewInterface) {
         this.mViewInterface = ViewInterface;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.viewInterface);
+        super.requestRebind();
+    }
+    @Override
+    public void setCountryUiState(@Nullable com.telbetia.basecore.custom_views.country_code.CountryUiState CountryUiState) {
+        this.mCountryUiState = CountryUiState;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.countryUiState);
         super.requestRebind();
     }
 
@@ -104,60 +106,26 @@ public class CountryCodeTextViewLayoutBindingImpl extends CountryCodeTextViewLay
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.telbetia.basecore.custom_views.country_code.CountryUiState countryUiState = mCountryUiState;
         android.view.View.OnClickListener viewInterface = mViewInterface;
+        com.telbetia.basecore.custom_views.country_code.CountryUiState countryUiState = mCountryUiState;
         java.lang.String countryUiStateCountryCode = null;
-        int countryUiStateCountryIcon = 0;
+        android.graphics.drawable.Drawable countryUiStateCountryIcon = null;
 
-        if ((dirtyFlags & 0x5L) != 0) {
-
-
-
+        // A null state leaves the code text and the flag empty.
+        if ((dirtyFlags & 0x6L) != 0) {
                 if (countryUiState != null) {
-                    // read countryUiState.countryCode
                     countryUiStateCountryCode = countryUiState.getCountryCode();
-                    // read countryUiState.countryIcon
-                    countryUiStateCountryIcon = countryUiState.getCountryIcon();
+                    countryUiStateCountryIcon = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), countryUiState.getCountryIcon());
                 }
         }
-        // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
+
+            this.mboundView0.setOnClickListener(viewInterface);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCountryCode, countryUiStateCountryCode);
-            com.telbetia.basecore.presentation.utils.BindingAdaptersKt.setDrawableStart(this.tvCountryCode, countryUiStateCountryIcon);
-        }
-        if ((dirtyFlags & 0x4L) != 0) {
-            // api target 1
-
-            this.tvCountryCode.setOnClickListener(mCallback1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.tvCountryCode, countryUiStateCountryIcon);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // localize variables for thread safety
-        // viewInterface
-        android.view.View.OnClickListener viewInterface = mViewInterface;
-        // viewInterface != null
-        boolean viewInterfaceJavaLangObjectNull = false;
-
-
-
-        viewInterfaceJavaLangObjectNull = (viewInterface) != (null);
-        if (viewInterfaceJavaLangObjectNull) {
-
-
-            viewInterface.onClick(callbackArg_0);
-        }
-    }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): countryUiState
-        flag 1 (0x2L): viewInterface
-        flag 2 (0x4L): null
-    flag mapping end*/
-    //end
 }

@@ -12,12 +12,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telbetia.basecore.R;
 
+/**
+ * Binding for R.layout.dialog_loading: the progress spinner LoadingDialog shows and hides.
+ */
 public abstract class DialogLoadingBinding extends ViewDataBinding {
   @NonNull
   public final ProgressBar circularProgressBar;
 
-  protected DialogLoadingBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ProgressBar circularProgressBar) {
+  protected DialogLoadingBinding(Object _bindingComponent, View _root, int _localFieldCount, ProgressBar circularProgressBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.circularProgressBar = circularProgressBar;
   }

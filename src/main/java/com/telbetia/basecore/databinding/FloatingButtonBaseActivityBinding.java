@@ -12,6 +12,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telbetia.basecore.R;
 
+/**
+ * Binding for R.layout.floating_button_base_activity: a content frame with a floating frame drawn over it (BaseFloatingViewActivity).
+ */
 public abstract class FloatingButtonBaseActivityBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout content;
@@ -19,8 +22,7 @@ public abstract class FloatingButtonBaseActivityBinding extends ViewDataBinding 
   @NonNull
   public final FrameLayout floatingContainer;
 
-  protected FloatingButtonBaseActivityBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, FrameLayout content, FrameLayout floatingContainer) {
+  protected FloatingButtonBaseActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout content, FrameLayout floatingContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.content = content;
     this.floatingContainer = floatingContainer;
@@ -56,8 +58,7 @@ public abstract class FloatingButtonBaseActivityBinding extends ViewDataBinding 
   }
 
   @Deprecated
-  public static FloatingButtonBaseActivityBinding bind(@NonNull View view,
-      @Nullable Object component) {
+  public static FloatingButtonBaseActivityBinding bind(@NonNull View view, @Nullable Object component) {
     return (FloatingButtonBaseActivityBinding)bind(component, view, R.layout.floating_button_base_activity);
   }
 }

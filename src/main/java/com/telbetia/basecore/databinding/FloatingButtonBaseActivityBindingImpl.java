@@ -1,15 +1,20 @@
 package com.telbetia.basecore.databinding;
 
-import com.telbetia.basecore.R;
-import com.telbetia.basecore.BR;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import android.view.View;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.telbetia.basecore.R;
+
+/**
+ * floating_button_base_activity has no variables: the views are found by id, the root FrameLayout takes slot 0.
+ */
 public class FloatingButtonBaseActivityBindingImpl extends FloatingButtonBaseActivityBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -18,13 +23,8 @@ public class FloatingButtonBaseActivityBindingImpl extends FloatingButtonBaseAct
         sViewsWithIds.put(R.id.content, 1);
         sViewsWithIds.put(R.id.floatingContainer, 2);
     }
-    // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
     public FloatingButtonBaseActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -37,7 +37,6 @@ public class FloatingButtonBaseActivityBindingImpl extends FloatingButtonBaseAct
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -65,7 +64,6 @@ public class FloatingButtonBaseActivityBindingImpl extends FloatingButtonBaseAct
             return variableSet;
     }
 
-
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
@@ -73,18 +71,10 @@ public class FloatingButtonBaseActivityBindingImpl extends FloatingButtonBaseAct
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-
-        // batch finished
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
-    //end
 }

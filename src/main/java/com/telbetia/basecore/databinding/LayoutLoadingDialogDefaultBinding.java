@@ -3,6 +3,7 @@ package com.telbetia.basecore.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,10 +12,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telbetia.basecore.R;
 
+/**
+ * Binding for R.layout.layout_loading_dialog_default: a centred progress spinner that DefaultWrapLoading puts in place of a container's content.
+ */
 public abstract class LayoutLoadingDialogDefaultBinding extends ViewDataBinding {
-  protected LayoutLoadingDialogDefaultBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+  @NonNull
+  public final ProgressBar progressBar;
+
+  protected LayoutLoadingDialogDefaultBinding(Object _bindingComponent, View _root, int _localFieldCount, ProgressBar progressBar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.progressBar = progressBar;
   }
 
   @NonNull
@@ -47,8 +54,7 @@ public abstract class LayoutLoadingDialogDefaultBinding extends ViewDataBinding 
   }
 
   @Deprecated
-  public static LayoutLoadingDialogDefaultBinding bind(@NonNull View view,
-      @Nullable Object component) {
+  public static LayoutLoadingDialogDefaultBinding bind(@NonNull View view, @Nullable Object component) {
     return (LayoutLoadingDialogDefaultBinding)bind(component, view, R.layout.layout_loading_dialog_default);
   }
 }

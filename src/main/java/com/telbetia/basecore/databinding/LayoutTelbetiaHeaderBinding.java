@@ -3,6 +3,8 @@ package com.telbetia.basecore.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,10 +13,24 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telbetia.basecore.R;
 
+/**
+ * Binding for R.layout.layout_telbetia_header: the sign-in header (app icon, title and slogan) included by the sign-in screens.
+ */
 public abstract class LayoutTelbetiaHeaderBinding extends ViewDataBinding {
-  protected LayoutTelbetiaHeaderBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+  @NonNull
+  public final ImageView ivIcon;
+
+  @NonNull
+  public final TextView tvSlogan;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  protected LayoutTelbetiaHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivIcon, TextView tvSlogan, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivIcon = ivIcon;
+    this.tvSlogan = tvSlogan;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

@@ -4,15 +4,18 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.telbetia.basecore.R;
 
+/**
+ * Binding for R.layout.select_country_code_dialog: the country picker sheet (Saudi Arabia and Egypt rows, each with a selected mark, and a close button).
+ */
 public abstract class SelectCountryCodeDialogBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout clSelectEgypt;
@@ -29,9 +32,7 @@ public abstract class SelectCountryCodeDialogBinding extends ViewDataBinding {
   @NonNull
   public final ImageView icSelectedKsa;
 
-  protected SelectCountryCodeDialogBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout clSelectEgypt, ConstraintLayout clSelectKsa,
-      ImageView icCloseDialog, ImageView icSelectedEg, ImageView icSelectedKsa) {
+  protected SelectCountryCodeDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clSelectEgypt, ConstraintLayout clSelectKsa, ImageView icCloseDialog, ImageView icSelectedEg, ImageView icSelectedKsa) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clSelectEgypt = clSelectEgypt;
     this.clSelectKsa = clSelectKsa;
@@ -70,8 +71,7 @@ public abstract class SelectCountryCodeDialogBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static SelectCountryCodeDialogBinding bind(@NonNull View view,
-      @Nullable Object component) {
+  public static SelectCountryCodeDialogBinding bind(@NonNull View view, @Nullable Object component) {
     return (SelectCountryCodeDialogBinding)bind(component, view, R.layout.select_country_code_dialog);
   }
 }

@@ -15,6 +15,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telbetia.basecore.R;
 
+/**
+ * View binding for R.layout.toolbar_layout: start, end and title icons plus a title text,
+ * each set through a bindable variable.
+ */
 public abstract class ToolbarLayoutBinding extends ViewDataBinding {
   @NonNull
   public final ImageView endIcon;
@@ -29,17 +33,21 @@ public abstract class ToolbarLayoutBinding extends ViewDataBinding {
   public final TextView titleTV;
 
   @Bindable
-  protected Drawable mEndIcon;
-
-  @Bindable
   protected Drawable mStartIcon;
 
   @Bindable
   protected String mTitle;
 
   @Bindable
+  protected Drawable mEndIcon;
+
+  @Bindable
   protected Drawable mTitleIcon;
 
+  /**
+   * The subclass fills these parameters by position from its mapped bindings array, so any change
+   * to this order has to be matched there.
+   */
   protected ToolbarLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView endIcon, ImageView startIcon, ImageView titleIcon, TextView titleTV) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -49,13 +57,10 @@ public abstract class ToolbarLayoutBinding extends ViewDataBinding {
     this.titleTV = titleTV;
   }
 
-  public abstract void setEndIcon(@Nullable Drawable endIcon);
-
-  @Nullable
-  public Drawable getEndIcon() {
-    return mEndIcon;
-  }
-
+  /**
+   * Implementations store the drawable, mark it dirty and schedule a rebind. Null clears the
+   * image.
+   */
   public abstract void setStartIcon(@Nullable Drawable startIcon);
 
   @Nullable
@@ -63,11 +68,21 @@ public abstract class ToolbarLayoutBinding extends ViewDataBinding {
     return mStartIcon;
   }
 
+  /**
+   * Null clears the title text on the next bind.
+   */
   public abstract void setTitle(@Nullable String title);
 
   @Nullable
   public String getTitle() {
     return mTitle;
+  }
+
+  public abstract void setEndIcon(@Nullable Drawable endIcon);
+
+  @Nullable
+  public Drawable getEndIcon() {
+    return mEndIcon;
   }
 
   public abstract void setTitleIcon(@Nullable Drawable titleIcon);
@@ -77,6 +92,10 @@ public abstract class ToolbarLayoutBinding extends ViewDataBinding {
     return mTitleIcon;
   }
 
+  /**
+   * Uses the default binding component. When attachToRoot is false, root only supplies layout
+   * params.
+   */
   @NonNull
   public static ToolbarLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
@@ -90,6 +109,9 @@ public abstract class ToolbarLayoutBinding extends ViewDataBinding {
     return ViewDataBinding.<ToolbarLayoutBinding>inflateInternal(inflater, R.layout.toolbar_layout, root, attachToRoot, component);
   }
 
+  /**
+   * Inflates with no parent, so the root view gets no parent layout params.
+   */
   @NonNull
   public static ToolbarLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
@@ -102,6 +124,9 @@ public abstract class ToolbarLayoutBinding extends ViewDataBinding {
     return ViewDataBinding.<ToolbarLayoutBinding>inflateInternal(inflater, R.layout.toolbar_layout, null, false, component);
   }
 
+  /**
+   * The view must come from toolbar_layout. Otherwise the cast or the lookup fails.
+   */
   public static ToolbarLayoutBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }

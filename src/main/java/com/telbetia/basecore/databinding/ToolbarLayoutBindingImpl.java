@@ -1,11 +1,17 @@
 package com.telbetia.basecore.databinding;
 
-import com.telbetia.basecore.R;
-import com.telbetia.basecore.BR;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import android.view.View;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.telbetia.basecore.BR;
+
+/**
+ * Binds four nullable variables to the toolbar views of toolbar_layout (start, end and title icons
+ * and the title text). It observes no fields. Unlike the back toolbar, the end icon keeps its
+ * drawn direction in every locale.
+ */
 public class ToolbarLayoutBindingImpl extends ToolbarLayoutBinding {
 
     @Nullable
@@ -14,40 +20,43 @@ public class ToolbarLayoutBindingImpl extends ToolbarLayoutBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
+        // No id map is needed because every bound view is tagged. The root and four views fill
+        // slots 0 to 4.
         sViewsWithIds = null;
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
+    // dirty flags, all set until the first binding
+    private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ToolbarLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 5 slots, indices 0 to 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ToolbarLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // No observable fields, so onFieldChange always returns false.
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[4]
-            , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
-        this.startIcon.setTag(null);
-        this.titleIcon.setTag(null);
-        this.titleTV.setTag(null);
         this.endIcon.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.startIcon.setTag(null);
+        this.titleIcon.setTag(null);
+        this.titleTV.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
+                // Flag bits: 0x1 start icon, 0x2 title, 0x4 end icon, 0x8 title icon, 0x10 full
+                // rebind.
                 mDirtyFlags = 0x10L;
         }
         requestRebind();
@@ -84,6 +93,7 @@ public class ToolbarLayoutBindingImpl extends ToolbarLayoutBinding {
             return variableSet;
     }
 
+    @Override
     public void setStartIcon(@Nullable android.graphics.drawable.Drawable StartIcon) {
         this.mStartIcon = StartIcon;
         synchronized(this) {
@@ -92,6 +102,7 @@ public class ToolbarLayoutBindingImpl extends ToolbarLayoutBinding {
         notifyPropertyChanged(BR.startIcon);
         super.requestRebind();
     }
+    @Override
     public void setTitle(@Nullable java.lang.String Title) {
         this.mTitle = Title;
         synchronized(this) {
@@ -100,6 +111,7 @@ public class ToolbarLayoutBindingImpl extends ToolbarLayoutBinding {
         notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
+    @Override
     public void setEndIcon(@Nullable android.graphics.drawable.Drawable EndIcon) {
         this.mEndIcon = EndIcon;
         synchronized(this) {
@@ -108,6 +120,7 @@ public class ToolbarLayoutBindingImpl extends ToolbarLayoutBinding {
         notifyPropertyChanged(BR.endIcon);
         super.requestRebind();
     }
+    @Override
     public void setTitleIcon(@Nullable android.graphics.drawable.Drawable TitleIcon) {
         this.mTitleIcon = TitleIcon;
         synchronized(this) {
@@ -129,41 +142,30 @@ public class ToolbarLayoutBindingImpl extends ToolbarLayoutBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.graphics.drawable.Drawable endIcon = mEndIcon;
         android.graphics.drawable.Drawable startIcon = mStartIcon;
-        android.graphics.drawable.Drawable titleIcon = mTitleIcon;
         java.lang.String title = mTitle;
+        android.graphics.drawable.Drawable endIcon = mEndIcon;
+        android.graphics.drawable.Drawable titleIcon = mTitleIcon;
 
-        // batch finished
+        // 0x14 = end icon 0x4 | full rebind 0x10.
         if ((dirtyFlags & 0x14L) != 0) {
-            // api target 1
 
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.endIcon, endIcon);
         }
+        // 0x11 = start icon 0x1 | full rebind 0x10.
         if ((dirtyFlags & 0x11L) != 0) {
-            // api target 1
 
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.startIcon, startIcon);
         }
+        // 0x18 = title icon 0x8 | full rebind 0x10.
         if ((dirtyFlags & 0x18L) != 0) {
-            // api target 1
 
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.titleIcon, titleIcon);
         }
+        // 0x12 = title 0x2 | full rebind 0x10.
         if ((dirtyFlags & 0x12L) != 0) {
-            // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTV, title);
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): startIcon
-        flag 1 (0x2L): title
-        flag 2 (0x4L): endIcon
-        flag 3 (0x8L): titleIcon
-        flag 4 (0x10L): null
-    flag mapping end*/
-    //end
 }

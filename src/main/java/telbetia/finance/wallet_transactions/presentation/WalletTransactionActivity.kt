@@ -1,5 +1,6 @@
 package telbetia.finance.wallet_transactions.presentation
 
+import com.telbetia.basecore.presentation.bases.BaseActivity
 import android.os.Bundle
 import androidx.core.content.res.ResourcesCompat
 import androidx.navigation.NavController
@@ -13,9 +14,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import telbetia.finance.wallettransactions.R
 import telbetia.finance.wallettransactions.databinding.ActivityWalletTransactionsBinding
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class WalletTransactionActivity :
-    BaseActivity<ActivityWalletTransactionsBinding>() {
+    Hilt_WalletTransactionActivity<ActivityWalletTransactionsBinding>() {
     private lateinit var appBarConfiguration: AppBarConfiguration
 
     lateinit var nav: NavController

@@ -107,11 +107,12 @@ class NotificationLoggerFragment(private val listener: TelbetiaLogListener) : Fr
     override fun onItemClick(uiState: NotificationLogUiState) {
         listener.onItemClick(
             MoreInfoUiState(
-                tabTitle = "${context?.getString(R.string.notification_type)} ${uiState.notificationTypeName}",
+                name = "${context?.getString(R.string.notification_type)} ${uiState.notificationTypeName}",
                 time = uiState.time,
-                notificationBody = uiState.notificationBody,
-                notificationHeader = uiState.notificationHeader,
-                notificationType = uiState.getNotificationTypeString(requireContext())
+                body = uiState.notificationBody,
+                header = uiState.notificationHeader,
+                type = uiState.getNotificationTypeString(requireContext()),
+                request = null
             )
         )
     }
@@ -126,7 +127,7 @@ class NotificationLoggerFragment(private val listener: TelbetiaLogListener) : Fr
             // getNotificationList flow on the next resume.
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 // collectLatest cancels handling of an older list once a newer one arrives.
-                viewModel.getNotificationList().collectLatest { list ->
+                viewModel.notificationList.collectLatest { list ->
                     if (list.isEmpty()) {
                         // The adapter keeps its previous list, only hidden.
                         showEmptyView(true)

@@ -1,5 +1,6 @@
 package telbetia.finance.wallet.presentation.bankaccounts
 
+import com.telbetia.basecore.presentation.bases.BaseActivity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -18,7 +19,7 @@ import telbetia.finance.wallet.domain.models.ActiveBankItem
 import telbetia.finance.wallet.domain.models.CurrenciesResponse
 import telbetia.finance.wallet.domain.models.responses.CreateBankAccountRequest
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class CreateBankAccountActivity : Hilt_CreateBankAccountActivity<ActivityCreateBankAccountBinding>(),
     View.OnClickListener,
     BanksListDialog.OnBanksListInteractListener {
@@ -58,7 +59,7 @@ class CreateBankAccountActivity : Hilt_CreateBankAccountActivity<ActivityCreateB
         }
     }
 
-    override fun onBankListInteraction(bankName: ActiveBankItem?) {
+    override fun onBankListInteraction(bankName: ActiveBankItem) {
         binding.etBankName.setText(bankName?.name)
         binding.etBankName.error = null
         bankId = bankName?.id.toString()
@@ -81,8 +82,8 @@ class CreateBankAccountActivity : Hilt_CreateBankAccountActivity<ActivityCreateB
         if (dialogCurrency.dialog?.isShowing != true) {
             dialogCurrency.showDialog(
                 context = this,
-                currenciesList = currencies as ArrayList<CurrenciesResponse>,
-                selectCurrencyListener = object : SelectCurrencyDialog.SelectCurrencyListener {
+                currencyList = currencies as ArrayList<CurrenciesResponse>,
+                listener = object : SelectCurrencyDialog.SelectCurrencyListener {
                     override fun onSelectCurrency(currency: CurrenciesResponse, pos: Int) {
                         // Inactive currencies are listed but cannot be selected.
                         if (currency.isActive) {
@@ -92,7 +93,7 @@ class CreateBankAccountActivity : Hilt_CreateBankAccountActivity<ActivityCreateB
                         }
                     }
                 },
-                selectedString = selectedItemInAdapter
+                selectedItemInAdapter = selectedItemInAdapter
             )
         }
 
