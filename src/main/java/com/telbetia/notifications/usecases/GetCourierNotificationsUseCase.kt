@@ -46,11 +46,11 @@ class GetCourierNotificationsUseCase @Inject constructor(
                     CourierNotificationUiState(
                         id = item.id,
                         rotationY = rotationY,
-                        requestType = item.pushNotificationType,
+                        pushNotificationType = item.pushNotificationType,
                         title = item.title,
-                        request = item.text,
+                        body = item.text,
                         date = item.createdAt.split("T")[0],
-                        createdAt = item.createdAt
+                        groupDate = item.createdAt
                     )
                 }
             }

@@ -43,7 +43,7 @@ class GetInboxUseCase @Inject constructor(
                             id = id,
                             title = title.orEmpty(),
                             body = text,
-                            time = mapperUseCase.formatInboxDateTime(createdAt),
+                            dateTime = mapperUseCase.formatInboxDateTime(createdAt),
                             date = mapperUseCase.formatInboxDate(createdAt),
                             pushNotificationType = pushNotificationType
                         )

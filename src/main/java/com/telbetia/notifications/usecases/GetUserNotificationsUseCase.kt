@@ -39,10 +39,10 @@ class GetUserNotificationsUseCase @Inject constructor(
                 pagingData.map { item: RemoteNotificationItem ->
                     UserNotificationUiState(
                         id = item.id,
-                        dateViewVisibility = if (item.isFirstInDay) View.VISIBLE else View.GONE,
-                        createdAt = item.createdAt,
+                        groupDateVisibility = if (item.isFirstInDay) View.VISIBLE else View.GONE,
+                        date = item.createdAt,
                         time = convertTimeTo24Format(item.time),
-                        requestType = item.pushNotificationType,
+                        pushNotificationType = item.pushNotificationType,
                         title = item.title,
                         body = item.body,
                     )

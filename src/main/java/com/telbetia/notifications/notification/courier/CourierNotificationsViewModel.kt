@@ -49,7 +49,7 @@ internal class CourierNotificationsViewModel @Inject constructor(
             // cachedIn(this) keeps the paged data cached for the life of this collecting
             // coroutine, and each page emission replaces the whole UI state.
             getNotificationsUseCase().cachedIn(this).collect { data ->
-                _uiState.value = CourierNotificationsListUiState(notifications = data)
+                _uiState.value = CourierNotificationsListUiState(paddingList = data)
             }
         }
     }

@@ -21,9 +21,9 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class UserNotificationsFragment :
-    BaseFragment<FragmentUserNotificationsBinding>() {
+    Hilt_UserNotificationsFragment<FragmentUserNotificationsBinding>() {
     companion object {
         @JvmStatic
         fun newInstance() = UserNotificationsFragment()

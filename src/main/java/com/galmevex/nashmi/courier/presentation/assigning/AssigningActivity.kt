@@ -9,8 +9,8 @@ import com.galmevex.nashmi.courier.presentation.utiles.ORDER_ID_LIST_QUEUE
 import com.telbetia.basecore.presentation.bases.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class AssigningActivity : BaseActivity<ActivityAssigningBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class AssigningActivity : Hilt_AssigningActivity<ActivityAssigningBinding>() {
 
     override fun getLayoutRes(): Int {
         return R.layout.activity_assigning

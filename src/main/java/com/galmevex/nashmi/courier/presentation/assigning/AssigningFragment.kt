@@ -1,5 +1,6 @@
 package com.galmevex.nashmi.courier.presentation.assigning
 
+import com.galmevex.nashmi.courier.presentation.orders.orderacceptence.AcceptOrderFragment
 import android.os.Bundle
 import android.view.View
 import androidx.activity.addCallback
@@ -11,8 +12,8 @@ import com.galmevex.nashmi.courier.visible
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class AssigningFragment : AcceptOrderFragment() {
+@AndroidEntryPoint(AcceptOrderFragment::class)
+class AssigningFragment : Hilt_AssigningFragment() {
 
     @Inject
     lateinit var ordersQueue: OrdersQueue

@@ -1,5 +1,6 @@
 package com.galmevex.nashmi.courier.presentation.generalwebview
 
+import com.telbetia.basecore.presentation.bases.BaseActivity
 import android.net.Uri
 import android.os.Bundle
 import android.view.MenuItem
@@ -15,7 +16,7 @@ import com.telbetia.basecore.pref.ProfilePref
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class PouchActivity : Hilt_PouchActivity<ActivityPouchBinding>() {
 
     @Inject
@@ -23,8 +24,7 @@ class PouchActivity : Hilt_PouchActivity<ActivityPouchBinding>() {
 
     @Inject
     lateinit var profilePref: ProfilePref
-    override val layoutRes: Int
-        get() = R.layout.activity_pouch
+    override fun getLayoutRes(): Int = R.layout.activity_pouch
 
     /**
      * Toolbar home (up) arrow acts as Back; other items go to the base class.

@@ -1,5 +1,6 @@
 package com.galmevex.nashmi.courier.presentation.generalwebview
 
+import com.telbetia.basecore.presentation.bases.BaseActivity
 import android.os.Bundle
 import android.view.MenuItem
 import android.webkit.WebResourceError
@@ -11,10 +12,9 @@ import com.telbetia.basecore.databinding.WebviewPolicyBinding
 import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class WebViewActivity : Hilt_WebViewActivity<WebviewPolicyBinding>() {
-    override val layoutRes: Int
-        get() = R.layout.webview_policy
+    override fun getLayoutRes(): Int = R.layout.webview_policy
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == android.R.id.home) {

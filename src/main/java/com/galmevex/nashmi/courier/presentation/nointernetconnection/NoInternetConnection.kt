@@ -20,8 +20,8 @@ import dagger.hilt.android.AndroidEntryPoint
  * Shown while offline. It closes itself once a connection is reported, and back is ignored, so a
  * restored connection or a successful retry are the only exits.
  */
-@AndroidEntryPoint
-class NoInternetConnection : BaseActivity<ActivityCourierNoInternetConnectionBinding>(),
+@AndroidEntryPoint(BaseActivity::class)
+class NoInternetConnection : Hilt_NoInternetConnection<ActivityCourierNoInternetConnectionBinding>(),
     View.OnClickListener {
     val TAG = "NoInternetConnection"
 

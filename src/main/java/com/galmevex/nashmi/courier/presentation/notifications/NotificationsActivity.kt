@@ -8,8 +8,8 @@ import com.telbetia.notifications.AbstractNotificationsActivity
 import com.telbetia.notifications.NotificationType
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class NotificationsActivity : AbstractNotificationsActivity() {
+@AndroidEntryPoint(AbstractNotificationsActivity::class)
+class NotificationsActivity : Hilt_NotificationsActivity() {
     /**
      * Tells the shared notifications screen that this app's user is a driver.
      */

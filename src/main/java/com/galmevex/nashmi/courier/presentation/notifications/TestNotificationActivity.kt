@@ -9,9 +9,9 @@ import com.galmevex.nashmi.courier.databinding.TestNotificationActivityBinding
 import com.telbetia.basecore.presentation.bases.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class TestNotificationActivity :
-    BaseActivity<TestNotificationActivityBinding>() {
+    Hilt_TestNotificationActivity<TestNotificationActivityBinding>() {
 
     /**
      * A single instance is kept so that setMyResult reads the viewModel of the fragment actually

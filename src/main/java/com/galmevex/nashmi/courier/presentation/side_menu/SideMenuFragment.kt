@@ -1,5 +1,6 @@
 package com.galmevex.nashmi.courier.presentation.side_menu
 
+import com.telbetia.basecore.presentation.bases.BaseFragment
 import android.content.Intent
 import android.os.Bundle
 import android.widget.Toast
@@ -50,7 +51,7 @@ import telbetia.finance.wallet.presentation.bankaccounts.BankAccountsActivity
 import timber.log.Timber
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class SideMenuFragment :
     Hilt_SideMenuFragment<FragmentSideMenuBinding>(), SideMenuListeners {
 
@@ -89,8 +90,7 @@ class SideMenuFragment :
         isSupportCollapsed = savedInstanceState?.getBoolean("isSupportCollapsed", true) ?: true
     }
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_side_menu
+    override fun getLayoutRes(): Int = R.layout.fragment_side_menu
 
 
     /**

@@ -1,5 +1,6 @@
 package com.galmevex.nashmi.courier.presentation.home.main
 
+import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -38,9 +39,9 @@ class MainActivityViewModel @Inject constructor(
 
     var rateStatusCode: MutableLiveData<Int> = MutableLiveData()
     val driverStatusState: StateFlow<NetworkResource<DriverStatusUiState.DriverStatus>> =
-        getDriverStatusUseCase.getDriverStatusState()
-    var unTempSuspendDialogShowing: MutableStateFlow<Boolean> =
-        getDriverStatusUseCase.getUnTempSuspendDialogShowing()
+        getDriverStatusUseCase.driverStatusState
+    var unTempSuspendDialogShowing: MutableStateFlow<Boolean?> =
+        getDriverStatusUseCase.unTempSuspendDialogShowing
 
     init {
         reconnectSocket()
@@ -66,6 +67,17 @@ class MainActivityViewModel @Inject constructor(
         viewModelScope.launch {
             lastUnratedOrderUseCase(UserType.DRIVER.typeId)?.let(onSuccess)
         }
+    }
+
+    fun refreshRunningOrders() {
+        runningOrders.refresh()
+    }
+
+    /**
+     * A temporary suspension ran out on the countdown: the courier is taken back online and told so.
+     */
+    fun onSuspensionTimeFinished(context: Context) {
+        getDriverStatusUseCase.onUnTempSuspendNotificationListener(context)
     }
 
     private fun initDriverStatus() {
@@ -99,10 +111,9 @@ class MainActivityViewModel @Inject constructor(
             // buyer field becomes an empty string.
             val profile =  getUserProfileUseCase.getLocaleUserProfileAsync()
             ChatInfo(
-                userName = profile.name ?: "",
-                buyerName = buyerInfo.fullName ?: "",
-                buyerPhone = buyerInfo.phoneNumber ?: "",
-                userId = null
+                senderName = profile.name ?: "",
+                receiverName = buyerInfo.fullName ?: "",
+                receiverPhone = buyerInfo.phoneNumber ?: ""
             )
         }
         emit(result)

@@ -1,5 +1,6 @@
 package com.galmevex.nashmi.courier.presentation.home.main
 
+import com.telbetia.basecore.presentation.bases.toolbar.BaseToolbarFragment
 import android.app.Activity
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -42,7 +43,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseToolbarFragment::class)
 class MainFragment : Hilt_MainFragment<FragmentMainBinding>(){
 
 
@@ -274,7 +275,7 @@ class MainFragment : Hilt_MainFragment<FragmentMainBinding>(){
         unregisterRefreshNotificationsReceiver()
     }
 
-    override fun getTitle(): String? {
+    fun getTitle(): String? {
         return context?.getString(R.string.app_name)
     }
 

@@ -34,8 +34,8 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-@AndroidEntryPoint
-class HeatMapFragment : BaseRunningShiftFragment<FragmentHeatMapBinding>() {
+@AndroidEntryPoint(BaseRunningShiftFragment::class)
+class HeatMapFragment : Hilt_HeatMapFragment<FragmentHeatMapBinding>() {
     private val vm by activityViewModels<MapOrderDetailsViewModel>()
     internal val mapMarkersModel = MapMarkersModel()
     private var map: ITelbetiaMap? = null

@@ -1,5 +1,6 @@
 package com.galmevex.nashmi.courier.presentation.home.orderpanel
 
+import com.telbetia.basecore.presentation.bases.BaseFragment
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -25,7 +26,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
 import timber.log.Timber
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class OrderPanelFragment : Hilt_OrderPanelFragment<FragmentOrderPanelBinding>(),
     OrderPanelListener {
     private var orderPanelAdapter: OrderPanelAdapter? = null

@@ -1,5 +1,6 @@
 package com.galmevex.nashmi.courier.presentation.home.runningorders
 
+import com.telbetia.basecore.presentation.bases.BaseFragment
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -21,8 +22,8 @@ import com.telbetia.network.Status
 import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
-@AndroidEntryPoint
-class RunningOrdersFragment : BaseFragment<FragmentRunningOrdersBinding>(),
+@AndroidEntryPoint(BaseFragment::class)
+class RunningOrdersFragment : Hilt_RunningOrdersFragment<FragmentRunningOrdersBinding>(),
     RunningOrderClickListener {
     /**
      * Scoped to the activity, so loaded orders outlive this fragment's view and are redelivered to

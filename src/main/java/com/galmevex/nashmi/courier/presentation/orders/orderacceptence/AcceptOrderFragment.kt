@@ -63,8 +63,8 @@ import kotlinx.coroutines.flow.collectLatest
 import timber.log.Timber
 import javax.inject.Inject
 
-@AndroidEntryPoint
-open class AcceptOrderFragment : BaseFragment<FragmentAcceptOrderBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+open class AcceptOrderFragment : Hilt_AcceptOrderFragment<FragmentAcceptOrderBinding>() {
     private lateinit var btnAccept: Button
     private lateinit var btnReject:Button
     /**

@@ -1,5 +1,6 @@
 package com.galmevex.nashmi.courier.presentation.home.containers.progress
 
+import com.telbetia.basecore.presentation.bases.BaseFragment
 import android.os.Bundle
 
 import androidx.lifecycle.lifecycleScope
@@ -15,7 +16,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class HomeProgressContainerFragment :
     Hilt_HomeProgressContainerFragment<FragmentHomeProgressContainerBinding>() {
 

@@ -16,14 +16,13 @@ import com.telbetia.network.Status
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 
-@AndroidEntryPoint
-class DriverStatusFragment : BaseFragment<FragmentDriverStatusBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class DriverStatusFragment : Hilt_DriverStatusFragment<FragmentDriverStatusBinding>() {
     private var timer: CountDownTimer? = null
 
     private val viewModel: DriverStatusViewModel by viewModels()
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_driver_status
+    override fun getLayoutRes(): Int = R.layout.fragment_driver_status
 
     override fun initUI(savedInstanceState: Bundle?) {
         initDriverStatusState()
