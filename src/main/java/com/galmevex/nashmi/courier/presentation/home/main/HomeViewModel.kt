@@ -1,77 +1,69 @@
-package com.galmevex.nashmi.courier.presentation
+package com.galmevex.nashmi.courier.presentation.home.main
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-
-import base.telbetia.basestructure.polygons.Geometries
-import base.telbetia.basestructure.polygons.PolygonsResponse
-
-import com.galmevex.nashmi.courier.data.remote.APICallResult
-import com.galmevex.nashmi.courier.data.remote.toErrorMessage
-import com.galmevex.nashmi.courier.data.source.repositries.HomeRepo
-import com.galmevex.nashmi.courier.domain.models.responses.GeneralConfig
-import com.galmevex.nashmi.courier.domain.models.responses.GetGeneralConfigurationResponse
-
-import kotlinx.coroutines.Dispatchers
+import app.telbetia.generalconfig.GeneralConfig
+import app.telbetia.generalconfig.GeneralConfigSingle
+import com.telbetia.network.NetworkResource
+import com.telbetia.network.Status
+import com.telbetia.notifications.usecases.UnreadCountUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
-class HomeViewModel : ViewModel() {
+/**
+ * Shared by the home screens (MainFragment, side menu, premium progress): the general
+ * configuration, the unread notification counts of the toolbar badge, and the request to show
+ * the map tab.
+ */
+@HiltViewModel
+class HomeViewModel @Inject constructor(
+    private val unreadCountUseCase: UnreadCountUseCase,
+    private val generalConfigSingle: GeneralConfigSingle
+) : ViewModel() {
 
-    private var repo: HomeRepo = HomeRepo()
-    val getPolygonsLiveData: MutableLiveData<List<Geometries>> =
-        MutableLiveData<List<Geometries>>()
-    val getGeneralConfigLiveData: MutableLiveData<GetGeneralConfigurationResponse> =
-        MutableLiveData<GetGeneralConfigurationResponse>()
+    val getGeneralConfigLiveData: StateFlow<NetworkResource<GeneralConfig>> =
+        generalConfigSingle.generalConfigState
+
+    val generalConfigModel: GeneralConfig
+        get() = generalConfigSingle.generalConfigModel
+
+    /**
+     * Any value asks MainFragment to switch to the map tab.
+     */
+    val navigateToMapLiveData: MutableLiveData<String> = MutableLiveData<String>()
+
+    private val _unreadNotificationsCount = MutableLiveData<NotificationsCountUiState>()
+    val unreadNotificationsCount: LiveData<NotificationsCountUiState> = _unreadNotificationsCount
 
     /**
      * Shared by both requests, so an observer cannot tell which call failed.
      */
     val errorMessage: MutableLiveData<String> = MutableLiveData<String>()
 
-    fun getPolygonsGeometry() {
-        // Even from Main, postValue defers delivery to a later main-thread pass; back-to-back
-        // posts deliver only the latest value.
-        viewModelScope.launch(Dispatchers.Main) {
-            val result = repo.getPolygonsGeometryAsync()
-
-            when (result) {
-                is APICallResult.Success<*> -> {
-                    val response =
-                        result.data as PolygonsResponse
-                    // The !! throws when the body carries no response, ending this coroutine.
-                    getPolygonsLiveData.postValue(response.response!!.geometries)
+    fun loadUnreadNotificationsCount() {
+        viewModelScope.launch {
+            val result = unreadCountUseCase()
+            when (result.status) {
+                Status.SUCCESS -> result.data?.let {
+                    _unreadNotificationsCount.value = NotificationsCountUiState(
+                        unreadNotificationsCount = it.unreadNotificationsCount,
+                        unreadInboxCount = it.unreadInboxCount
+                    )
                 }
-
-                is APICallResult.Error -> errorMessage.postValue(result.toErrorMessage().toString())
+                Status.ERROR -> errorMessage.value = result.message ?: ""
+                else -> {}
             }
-
         }
-
-    }
-    fun getGeneralConfiguration() {
-        viewModelScope.launch(Dispatchers.Main) {
-            val result = repo.getGeneralConfiguration()
-
-            when (result) {
-                is APICallResult.Success<*> -> {
-                    val response =
-                        result.data as GetGeneralConfigurationResponse
-                    // A success without a response posts nothing to either LiveData and leaves
-                    // GeneralConfig.instance unchanged.
-                    response.response?.let { res ->
-                        // Cache the configuration globally before publishing it
-                        GeneralConfig.instance = res
-                        getGeneralConfigLiveData.postValue(response)
-                    }
-                }
-
-                is APICallResult.Error -> errorMessage.postValue(result.toErrorMessage().toString())
-            }
-
-        }
-
     }
 
-
+    /**
+     * The counts the notifications screen came back with.
+     */
+    fun setResultCountState(state: NotificationsCountUiState) {
+        _unreadNotificationsCount.value = state
+    }
 }
