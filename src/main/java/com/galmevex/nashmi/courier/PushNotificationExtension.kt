@@ -11,11 +11,11 @@ import com.telbetia.notifications.inboxTypes
 fun com.google.firebase.messaging.RemoteMessage.toTelbetiaRemoteMessage(): TelbetiaRemoteMessages {
     return TelbetiaRemoteMessages(
         data = data,
-        hasNotification = notification != null,
+        isHasNotification = notification != null,
         title = notification?.title,
         body = notification?.body,
         sound = notification?.sound,
-        icon = notification?.icon,
+        image = notification?.icon,
     )
 }
 /**
@@ -24,11 +24,11 @@ fun com.google.firebase.messaging.RemoteMessage.toTelbetiaRemoteMessage(): Telbe
 fun com.huawei.hms.push.RemoteMessage.toTelbetiaRemoteMessage(): TelbetiaRemoteMessages {
     return TelbetiaRemoteMessages(
         data = dataOfMap,
-        hasNotification = notification != null,
+        isHasNotification = notification != null,
         title = notification?.title,
         body = notification?.body,
         sound = notification?.sound,
-        icon = notification?.icon,
+        image = notification?.icon,
     )
 }
 /**

@@ -85,8 +85,8 @@ class MyCustomNotificationHandler @Inject constructor(val app: App) {
 
         val handler = notificationType?.let {
             notificationFactory.createNotificationInstance(
-                type = it,
-                notificationData = telbetiaRemoteMessages
+                notificationType = it,
+                telbetiaRemoteMessages = telbetiaRemoteMessages
             )
         }
         handler?.handleNotification(context, telbetiaRemoteMessages)

@@ -13,8 +13,8 @@ import timber.log.Timber
  * Entry point for pushes from Firebase; HCMService does the same for Huawei devices, and both hand
  * off to one shared handler.
  */
-@AndroidEntryPoint
-class FCMService : FirebaseMessagingService() {
+@AndroidEntryPoint(FirebaseMessagingService::class)
+class FCMService : Hilt_FCMService() {
 
     @Inject
     lateinit var notificationHandler: MyCustomNotificationHandler

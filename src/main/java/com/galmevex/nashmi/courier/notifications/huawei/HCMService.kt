@@ -13,8 +13,8 @@ import timber.log.Timber
  * Huawei push counterpart of FCMService, sending messages to the same handler through the same
  * shared message type.
  */
-@AndroidEntryPoint
-class HCMService : HmsMessageService() {
+@AndroidEntryPoint(HmsMessageService::class)
+class HCMService : Hilt_HCMService() {
     private var tag = "FCMService"
 
     @Inject

@@ -68,7 +68,7 @@ class NoInternetConnection : Hilt_NoInternetConnection<ActivityCourierNoInternet
         connectivityReceiver = ConnectivityReceiver()
         val filter = IntentFilter(CONNECTIVITY_ACTION)
         registerReceiver(connectivityReceiver, filter)
-        connectivityReceiver.isConnect().observe(this) { isConnect ->
+        connectivityReceiver.isConnect.observe(this) { isConnect ->
             when {
                 !isConnect -> {
                     finish()

@@ -272,7 +272,7 @@ class UpdateDriverLocationSingle @Inject constructor(
                 lastLocationPref.saveLastLocation(location.toTelbetiaLatLng())
                 if (canUpdateLocation) {
                     requestParam.location = LocationLatLng(location.latitude, location.longitude)
-                    val programShiftItem = programShiftHandler.getProgramShiftValue()
+                    val programShiftItem = programShiftHandler.programShiftValue
                     // inBoundingGeofencing is recomputed only when a shift with a polygon exists.
                     // Otherwise it keeps whatever value it last had.
                     if (programShiftItem.hasShift) {

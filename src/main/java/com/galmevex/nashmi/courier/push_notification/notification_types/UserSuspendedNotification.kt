@@ -78,7 +78,7 @@ class UserSuspendedNotification(
             else {
                 // If the driver is already on MainActivity, it is not started again.
                 if (currentActivity !is MainActivity) {
-                    if (NashmiApplication.isAppInForeground()) {
+                    if (NashmiApplication.isAppInForeground) {
                         MainActivity.start(context)
                     } else {
                         launchActivityByPackage(context)

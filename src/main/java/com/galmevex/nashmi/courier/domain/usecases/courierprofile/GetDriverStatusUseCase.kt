@@ -121,25 +121,25 @@ class GetDriverStatusUseCase @Inject constructor(
                                     runningOrdersRes.data,
                                     driverStatus.data?.isOnline
                                 ),
-                                activated = userStatus.data?.isActivated ?: false,
-                                suspended = userStatus.data?.isSuspended ?: false,
-                                notifiedWatchingVideo = userStatus.data?.isWatchedIntro
+                                isActive = userStatus.data?.isActivated ?: false,
+                                isSuspended = userStatus.data?.isSuspended ?: false,
+                                isWatchedIntro = userStatus.data?.isWatchedIntro
                                     ?: false,
                                 isTempSuspended = userStatus.data?.suspend?.isTempSuspenden
                                     ?: false,
-                                suspendTill = userStatus.data?.suspend?.suspendedTill ?: 0L,
-                                suspendReason = userStatus.data?.suspend?.reason ?: "",
+                                suspensionTime = userStatus.data?.suspend?.suspendedTill ?: 0L,
+                                reason = userStatus.data?.suspend?.reason ?: "",
                             )
                         )
 
                         _driverStatusState.value
                     }
                     else -> {
-                        error(message = driverStatus.message)
+                        error(msg = driverStatus.message)
                     }
                 }
                 else -> {
-                    error(message = userStatus.message)
+                    error(msg = userStatus.message)
                 }
             }
         }
@@ -166,7 +166,7 @@ class GetDriverStatusUseCase @Inject constructor(
         // MainActivity is brought up only if it is not already current, either in the foreground
         // or by launching the app package.
         if ((context.applicationContext as NashmiApplication).mCurrentActivity !is MainActivity) {
-            if (NashmiApplication.isAppInForeground()) {
+            if (NashmiApplication.isAppInForeground) {
                 MainActivity.start(context)
             } else {
                 launchActivityByPackage(context)
@@ -180,7 +180,7 @@ class GetDriverStatusUseCase @Inject constructor(
         // isTempSuspended is cleared locally right away, before the server call below completes.
         _driverStatusState.value = success(data?.copy(isTempSuspended = false))
         if ((context.applicationContext as NashmiApplication).mCurrentActivity !is MainActivity) {
-            if (NashmiApplication.isAppInForeground()) {
+            if (NashmiApplication.isAppInForeground) {
                 MainActivity.start(context)
             } else {
                 launchActivityByPackage(context)

@@ -28,11 +28,11 @@ class SetDriverConnectionStatusUseCase @Inject constructor(
             profileRelatedRepository.setDriverStatus(status).map {
                 DriverStatusUiState.DriverStatus(
                     it.isOnline ?: false,
-                    isActivated = userStatus.data?.isActivated ?: false,
+                    isActive = userStatus.data?.isActivated ?: false,
                     isSuspended = userStatus.data?.isSuspended ?: false,
                     isTempSuspended = userStatus.data?.suspend?.isTempSuspenden ?: false,
-                    suspendedTill = userStatus.data?.suspend?.suspendedTill ?: 0,
-                    suspendReason = userStatus.data?.suspend?.reason ?: ""
+                    suspensionTime = userStatus.data?.suspend?.suspendedTill ?: 0,
+                    reason = userStatus.data?.suspend?.reason ?: ""
                 )
             }
         }else if (userStatus.status==Status.SUCCESS){
@@ -40,17 +40,17 @@ class SetDriverConnectionStatusUseCase @Inject constructor(
             // calling setDriverStatus, so the server status is left unchanged.
             userStatus.data?.let {
                 if (!it.isActivated)
-                    return@withContext NetworkResource.success(DriverStatusUiState.DriverStatus(isActivated = false))
+                    return@withContext NetworkResource.success(DriverStatusUiState.DriverStatus(isActive = false))
             }
             userStatus.data?.let {
                 if (it.isSuspended)
                     return@withContext NetworkResource.success(
                         DriverStatusUiState.DriverStatus(
-                            isActivated = true,
+                            isActive = true,
                             isSuspended = true,
                             isTempSuspended = userStatus.data?.suspend?.isTempSuspenden ?: false,
-                            suspendedTill = userStatus.data?.suspend?.suspendedTill ?: 0,
-                            suspendReason = userStatus.data?.suspend?.reason ?: ""
+                            suspensionTime = userStatus.data?.suspend?.suspendedTill ?: 0,
+                            reason = userStatus.data?.suspend?.reason ?: ""
                         )
                     )
             }
@@ -59,11 +59,11 @@ class SetDriverConnectionStatusUseCase @Inject constructor(
             profileRelatedRepository.setDriverStatus(status).map {
                 DriverStatusUiState.DriverStatus(
                     it.isOnline ?: false,
-                    isActivated = userStatus.data?.isActivated ?: false,
+                    isActive = userStatus.data?.isActivated ?: false,
                     isSuspended = userStatus.data?.isSuspended ?: false,
                     isTempSuspended = userStatus.data?.suspend?.isTempSuspenden ?: false,
-                    suspendedTill = userStatus.data?.suspend?.suspendedTill ?: 0,
-                    suspendReason = userStatus.data?.suspend?.reason ?: ""
+                    suspensionTime = userStatus.data?.suspend?.suspendedTill ?: 0,
+                    reason = userStatus.data?.suspend?.reason ?: ""
                 )
             }
         }else{

@@ -59,7 +59,7 @@ class MapOrderDetailsViewModel @Inject constructor(
             // collectLatest cancels an unfinished conversion when a newer result arrives, so only
             // the latest polygons reach the state. Null results are skipped and the previous state
             // stays.
-            getPolygonsUseCase.getPolygonsFlowState().collectLatest { result ->
+            getPolygonsUseCase.polygonsFlowState.collectLatest { result ->
                 result?.let { resource ->
                     // Convert the received geometries into map areas
                     _polygonsState.value = resource.map {

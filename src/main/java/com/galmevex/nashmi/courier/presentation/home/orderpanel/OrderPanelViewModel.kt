@@ -25,8 +25,8 @@ class OrderPanelViewModel @Inject constructor(
      * Both flows are exposed straight from the use cases, so their state lives there.
      */
     val driverStatusStatus: StateFlow<NetworkResource<DriverStatusUiState.DriverStatus>> =
-        getDriverStatusUseCase.getDriverStatusState()
-    val orderPanelState: StateFlow<OrderPanelUiState> = ordersQueue.getOrderPanelState()
+        getDriverStatusUseCase.driverStatusState
+    val orderPanelState: StateFlow<OrderPanelUiState> = ordersQueue.orderPanelState
 
     /**
      * Panel loading starts as soon as the view model is built.

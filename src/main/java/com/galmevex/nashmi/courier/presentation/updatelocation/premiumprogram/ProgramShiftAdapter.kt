@@ -82,7 +82,7 @@ class ProgramShiftAdapter @Inject constructor(
     suspend fun init() {
         withContext(Dispatchers.IO) {
             stackHolderUseCase()
-            if (stackHolderUseCase.getStackHolder() == StackHolderFeature.TALQA) {
+            if (stackHolderUseCase.stackHolder == StackHolderFeature.TALQA) {
                 talqaRunningShiftHandler.loadTalqaRunningShift()
             } else {
                 runningShiftSingle.init()

@@ -31,7 +31,7 @@ class ProgressContainerHandler @Inject constructor(
      */
     val progressTypes: Flow<List<ProgressTypeEnum>> = combine(
         runningShiftSingle.runningShiftLD.asFlow(),
-        rewardProgressUseCase.getRewardProgressFlowState(), checkIsTalqaUseCase.getStackHolderObservable()
+        rewardProgressUseCase.rewardProgressFlowState, checkIsTalqaUseCase.stackHolderObservable
     ) { shift, resource, feature ->
         val list = mutableListOf<ProgressTypeEnum>()
         // For TALQA the list is always empty, which hides the container.
@@ -51,7 +51,7 @@ class ProgressContainerHandler @Inject constructor(
      * visibility unchanged.
      */
     val progressContainerVisibility: Flow<Boolean> = progressTypes.distinctUntilChanged().combine(
-        getDriverStatusUseCase.getDriverStatusState().filter { it.status == Status.SUCCESS }) { list, resource ->
+        getDriverStatusUseCase.driverStatusState.filter { it.status == Status.SUCCESS }) { list, resource ->
 
         if (list.isEmpty()) {
             // No progress types means the container stays hidden whatever the driver status.
