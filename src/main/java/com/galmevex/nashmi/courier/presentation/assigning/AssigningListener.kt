@@ -15,7 +15,7 @@ class AssigningListener @Inject constructor(courierSocket: CourierSocket) :
     BaseSocketMethods<OrderModel, CourierSocket>(courierSocket) {
 
     override fun setSocketListener(socketSocketListener: (Any?) -> Unit, socket: CourierSocket) {
-        socket.setForceAssignedCallback(socketSocketListener)
+        socket.forceAssignedCallback = socketSocketListener
     }
 
     override fun parseJsonToModel(it: Any?): OrderModel? {

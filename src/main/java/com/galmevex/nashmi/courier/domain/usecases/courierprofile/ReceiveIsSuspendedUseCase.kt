@@ -24,6 +24,6 @@ class ReceiveIsSuspendedUseCase @Inject constructor(socket : CourierSocket) :
         socketSocketListener: (it: Any?) -> Unit,
         socket: CourierSocket
     ) {
-        socket.setCourierSuspendedCallback(socketSocketListener)
+        socket.isCourierSuspendedCallback = socketSocketListener
     }
 }

@@ -29,6 +29,6 @@ class AddOrderToOrderQueueSocketListener @Inject constructor(
         socketSocketListener: OnEventListener,
         socket: CourierSocket
     ) {
-        socket.setAddToOrderQueueCallback(socketSocketListener)
+        socket.addToOrderQueueCallback = socketSocketListener
     }
 }

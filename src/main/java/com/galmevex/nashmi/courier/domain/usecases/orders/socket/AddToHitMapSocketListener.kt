@@ -39,6 +39,6 @@ class AddToHitMapSocketListener @Inject constructor(
             socketSocketListener: OnEventListener,
             socket: CourierSocket
     ) {
-        socket.setAddToHitMapCallback(socketSocketListener)
+        socket.addToHitMapCallback = socketSocketListener
     }
 }

@@ -30,7 +30,7 @@ class ApproveDriverReassignListener @Inject constructor(
         socketSocketListener: OnEventListener,
         socket: CourierSocket
     ) {
-        socket.setApproveDriverReassignRequestCallback(socketSocketListener)
+        socket.approveDriverReassignRequestCallback = socketSocketListener
     }
 
 }

@@ -30,7 +30,7 @@ class DriverAcceptedOrderSocketListener @Inject constructor(
         socketSocketListener: OnEventListener,
         socket: CourierSocket
     ) {
-        socket.setDriverAcceptedOrderCallback(socketSocketListener)
+        socket.driverAcceptedOrderCallback = socketSocketListener
     }
 
 }

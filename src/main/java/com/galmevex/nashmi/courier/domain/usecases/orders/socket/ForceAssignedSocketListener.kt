@@ -29,6 +29,6 @@ class ForceAssignedSocketListener @Inject constructor(
         socketSocketListener: OnEventListener,
         socket: CourierSocket
     ) {
-        socket.setForceAssignedCallback(socketSocketListener)
+        socket.forceAssignedCallback = socketSocketListener
     }
 }

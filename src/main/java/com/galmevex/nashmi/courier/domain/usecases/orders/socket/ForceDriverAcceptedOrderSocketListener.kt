@@ -30,6 +30,6 @@ class ForceDriverAcceptedOrderSocketListener @Inject constructor(
         socketSocketListener: OnEventListener,
         socket: CourierSocket
     ) {
-        socket.setForceDriverAcceptedOrder(socketSocketListener)
+        socket.forceDriverAcceptedOrder = socketSocketListener
     }
 }

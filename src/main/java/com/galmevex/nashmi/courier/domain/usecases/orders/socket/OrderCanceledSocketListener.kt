@@ -25,8 +25,8 @@ class OrderCanceledSocketListener @Inject constructor(
         socket: CourierSocket
     ) {
         // Both events feed the same listener, so a receiver cannot tell which one fired.
-        socket.setOrderedCanceledCallback(socketSocketListener)
-        socket.setOrderCanceledByDriverCallback(socketSocketListener)
+        socket.orderedCanceledCallback = socketSocketListener
+        socket.orderCanceledByDriverCallback = socketSocketListener
     }
 
 }

@@ -30,7 +30,7 @@ class OrderClosedBySystemSocketListener @Inject constructor(
         socketSocketListener: OnEventListener,
         socket: CourierSocket
     ) {
-        socket.setCloseOrderBySystemCallback(socketSocketListener)
+        socket.closeOrderBySystemCallback = socketSocketListener
     }
 
 }

@@ -30,7 +30,7 @@ class OrderDeclinedSocketListener @Inject constructor(
         socketSocketListener: OnEventListener,
         socket: CourierSocket
     ) {
-        socket.setOrderDeclineCallback(socketSocketListener)
+        socket.orderDeclineCallback = socketSocketListener
     }
 
 }

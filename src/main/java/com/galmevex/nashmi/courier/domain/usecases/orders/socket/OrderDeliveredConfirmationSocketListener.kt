@@ -30,6 +30,6 @@ class OrderDeliveredConfirmationSocketListener @Inject constructor(
         socketSocketListener: OnEventListener,
         socket: CourierSocket
     ) {
-        socket.setUserOrderDeliveredConfirmationCallback(socketSocketListener)
+        socket.userOrderDeliveredConfirmationCallback = socketSocketListener
     }
 }

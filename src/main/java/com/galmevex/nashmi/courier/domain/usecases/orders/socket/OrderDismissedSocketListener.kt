@@ -25,6 +25,6 @@ class OrderDismissedSocketListener @Inject constructor(socket: CourierSocket) :
     }
 
     override fun setSocketListener(socketSocketListener: (Any) -> Unit, socket: CourierSocket) {
-        socket.setOrderDismissedCallback(socketSocketListener)
+        socket.orderDismissedCallback = socketSocketListener
     }
 }

@@ -22,6 +22,6 @@ class OrderDriverChangedSocketListener @Inject constructor(socket: CourierSocket
     }
 
     override fun setSocketListener(socketSocketListener: (Any) -> Unit, socket: CourierSocket) {
-        socket.setDriverChangedCallback(socketSocketListener)
+        socket.driverChangedCallback = socketSocketListener
     }
 }

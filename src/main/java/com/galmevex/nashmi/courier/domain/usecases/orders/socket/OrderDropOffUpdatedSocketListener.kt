@@ -22,6 +22,6 @@ class OrderDropOffUpdatedSocketListener @Inject constructor(socket: CourierSocke
     }
 
     override fun setSocketListener(socketSocketListener: (Any) -> Unit, socket: CourierSocket) {
-        socket.setOrderDropOffUpdatedCallback(socketSocketListener)
+        socket.orderDropOffUpdatedCallback = socketSocketListener
     }
 }

@@ -22,6 +22,6 @@ class OrderInvoiceIssuedSocketListener @Inject constructor(socket: CourierSocket
     }
 
     override fun setSocketListener(socketSocketListener: (Any) -> Unit, socket: CourierSocket) {
-        socket.setInvoiceIssuedCallback(socketSocketListener)
+        socket.invoiceIssuedCallback = socketSocketListener
     }
 }

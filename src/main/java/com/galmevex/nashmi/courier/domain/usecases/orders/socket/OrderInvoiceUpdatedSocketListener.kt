@@ -22,6 +22,6 @@ class OrderInvoiceUpdatedSocketListener @Inject constructor(socket: CourierSocke
     override fun setSocketListener(socketSocketListener: (Any) -> Unit, socket: CourierSocket) {
         // Subscribes to the invoice-updated callback on CourierSocket. Parsing is the same as in
         // the other order-id listeners; only this call differs.
-        socket.setInvoiceIssuedUpdatedCallback(socketSocketListener)
+        socket.invoiceIssuedUpdatedCallback = socketSocketListener
     }
 }

@@ -22,6 +22,6 @@ class OrderPaidSocketListener @Inject constructor(socket: CourierSocket) :
     }
 
     override fun setSocketListener(socketSocketListener: (Any) -> Unit, socket: CourierSocket) {
-        socket.setUserOrderPaidConfirmationCallback(socketSocketListener)
+        socket.userOrderPaidConfirmationCallback = socketSocketListener
     }
 }

@@ -22,6 +22,6 @@ class OrderPaymentTypeUpdatedSocketListener @Inject constructor(socket: CourierS
     }
 
     override fun setSocketListener(socketSocketListener: (Any) -> Unit, socket: CourierSocket) {
-        socket.setUserOrderPaymentTypeUpdatedCallback(socketSocketListener)
+        socket.userOrderPaymentTypeUpdatedCallback = socketSocketListener
     }
 }

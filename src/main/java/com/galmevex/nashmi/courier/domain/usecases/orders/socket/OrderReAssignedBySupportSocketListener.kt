@@ -22,6 +22,6 @@ class OrderReAssignedBySupportSocketListener @Inject constructor(socket: Courier
     }
 
     override fun setSocketListener(socketSocketListener: (Any) -> Unit, socket: CourierSocket) {
-        socket.setOrderReassignedBySupportCallback(socketSocketListener)
+        socket.orderReassignedBySupportCallback = socketSocketListener
     }
 }

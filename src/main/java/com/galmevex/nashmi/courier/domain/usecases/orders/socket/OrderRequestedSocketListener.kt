@@ -21,6 +21,6 @@ class OrderRequestedSocketListener @Inject constructor(socket: CourierSocket) :
     }
 
     override fun setSocketListener(socketSocketListener: (Any) -> Unit, socket: CourierSocket) {
-        socket.setOrderRequestedCallback(socketSocketListener)
+        socket.orderRequestedCallback = socketSocketListener
     }
 }

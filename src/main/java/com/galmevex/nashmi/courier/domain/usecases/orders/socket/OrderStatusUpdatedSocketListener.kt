@@ -21,6 +21,6 @@ class OrderStatusUpdatedSocketListener @Inject constructor(socket: CourierSocket
     }
 
     override fun setSocketListener(socketSocketListener: (Any) -> Unit, socket: CourierSocket) {
-        socket.setOrderStatusUpdatedCallback(socketSocketListener)
+        socket.orderStatusUpdatedCallback = socketSocketListener
     }
 }

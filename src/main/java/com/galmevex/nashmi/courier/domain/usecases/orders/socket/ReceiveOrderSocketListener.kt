@@ -21,6 +21,6 @@ class ReceiveOrderSocketListener @Inject constructor(socket: CourierSocket) :
     }
 
     override fun setSocketListener(socketSocketListener: (Any) -> Unit, socket: CourierSocket) {
-        socket.setReceivedOrderCallback(socketSocketListener)
+        socket.receivedOrderCallback = socketSocketListener
     }
 }

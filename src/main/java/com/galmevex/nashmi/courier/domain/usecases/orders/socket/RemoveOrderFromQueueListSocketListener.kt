@@ -22,6 +22,6 @@ class RemoveOrderFromQueueListSocketListener @Inject constructor(socket: Courier
     override fun setSocketListener(socketSocketListener: (Any) -> Unit, socket: CourierSocket) {
         // Hooks into the remove-from-queue callback. The payload is reduced to its order id, so
         // any other data in the event is discarded.
-        socket.setRemoveOrderFromListQueueCallback(socketSocketListener)
+        socket.removeOrderFromListQueueCallback = socketSocketListener
     }
 }

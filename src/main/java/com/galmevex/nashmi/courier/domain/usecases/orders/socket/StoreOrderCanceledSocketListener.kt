@@ -22,6 +22,6 @@ class StoreOrderCanceledSocketListener @Inject constructor(socket: CourierSocket
     }
 
     override fun setSocketListener(socketSocketListener: (Any) -> Unit, socket: CourierSocket) {
-        socket.setStoreOrderCanceledCallback(socketSocketListener)
+        socket.storeOrderCanceledCallback = socketSocketListener
     }
 }

@@ -22,6 +22,6 @@ class StorePickupConfirmationSocketListener @Inject constructor(socket: CourierS
     }
 
     override fun setSocketListener(socketSocketListener: (Any) -> Unit, socket: CourierSocket) {
-        socket.setStorePickupConfirmationCallback(socketSocketListener)
+        socket.storePickupConfirmationCallback = socketSocketListener
     }
 }

@@ -27,5 +27,5 @@ class StorePickupNotConfirmationSocketListener @Inject constructor(
     override fun setSocketListener(
         socketSocketListener: (Any?) -> Unit,
         socket: CourierSocket
-    ) = socket.setStoreNotConfirmedPickupCallback(socketSocketListener)
+    ) { socket.storeNotConfirmedPickupCallback = socketSocketListener }
 }
