@@ -74,7 +74,7 @@ class OrderDetailsViewModel @Inject constructor(
     }
 
     fun onDestroyView() {
-        orderCancellation.unsubscribe(observer = orderCancellationObserver)
+        orderCancellation.unsubscribe(observe = orderCancellationObserver)
         orderAcceptedOrderSocketListener.unsubscribe(orderAcceptedObserver)
     }
 
@@ -121,7 +121,7 @@ class OrderDetailsViewModel @Inject constructor(
             override fun onFetchSuccess(response: OrderDetailsResponse?) {
                 val order = response?.response?.order
                 orderDetails = order
-                orderDetails?.orderPaymentInfo = order?.getOrderPaymentInfo1(isPreviewResult = false)
+                orderDetails?.orderPaymentInfo = order?.getOrderPaymentInfo1(showPaymentStatues = false)
                 order?.let { initOrderItems(it) }
                 orderDetailsResult.postValue(NetworkResource.success(data = orderDetails))
             }
@@ -159,7 +159,12 @@ class OrderDetailsViewModel @Inject constructor(
     fun onAcceptOrder() {
         acceptOrderJop = viewModelScope.launch(Dispatchers.Default) {
             _driverAcceptOrderState.value = AcceptOrderState.Loading
-            val state = driverAcceptOrderUseCase.invoke(orderDetails, Dispatchers.Default)
+            // The offer's details are loaded before it can be accepted; without them nothing is sent.
+            val order = orderDetails ?: run {
+                _driverAcceptOrderState.value = AcceptOrderState.Error
+                return@launch
+            }
+            val state = driverAcceptOrderUseCase.invoke(order, Dispatchers.Default)
             if (state !is AcceptOrderState.AcceptOrderSuccess) {
                 _driverAcceptOrderState.value = state
                 return@launch
@@ -201,7 +206,7 @@ class OrderDetailsViewModel @Inject constructor(
 
     fun dismissOrder(orderId: String?) {
         viewModelScope.launch(Dispatchers.IO) {
-            val data = DeclineOrderModel(orderID = orderId)
+            val data = DeclineOrderModel(orderId = orderId)
             socketService.invoke("DeclineOrder", data)
         }
     }

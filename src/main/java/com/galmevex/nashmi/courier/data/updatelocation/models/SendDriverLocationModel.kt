@@ -55,12 +55,12 @@ data class SendDriverLocationModel(
                     buyerId = orderData.buyerId,
                     orderStatus = orderData.orderStatus,
                     orderType = orderData.orderType,
-                    pickupLocation = orderData.pickupLocation ,
+                    pickUpLocation = orderData.pickupLocation ,
                     dropOffLocation = orderData.dropOffLocation
                 )
             },
 
-            saveDriverLocation = saveDriverLocation,
+            saveUpdateLocation = saveDriverLocation,
             vehicle = vehicle,
             isShippingService = isShippingService
 

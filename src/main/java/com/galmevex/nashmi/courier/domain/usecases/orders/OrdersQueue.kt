@@ -277,8 +277,8 @@ class OrdersQueue @Inject constructor(
         // A null list maps to no items.
         list1.addAll(list?.map { orderModel ->
             OrderPanelItemUiState(
-                lastLocation = location,
-                orderModel = orderModel
+                location = location,
+                model = orderModel
             )
         } ?: listOf())
         return list1
@@ -287,7 +287,7 @@ class OrdersQueue @Inject constructor(
     private suspend fun fetchOrdersQueue(location: TelbetiaLatLng): NetworkResource<List<OrderModel>> {
         this.location = location
         allOrdersQueueResource = getOrdersQueueUseCase.invoke(
-            userLocation = location,
+            location = location,
             filter = filter
         ).map<HashMap<String, OrderModel>> {
             val map = HashMap<String, OrderModel>()

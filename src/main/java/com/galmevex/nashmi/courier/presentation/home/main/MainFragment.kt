@@ -141,7 +141,7 @@ class MainFragment : Hilt_MainFragment<FragmentMainBinding>(){
         toolbarBinging.ibReward.setOnClickListener {
             ClickUtills.canClick {
                 activity?.let {
-                    Navigation.findNavController(it, R.id.my_nav_host_fragment).navigate(R.id.courierRewards, null, navOptions)
+                    Navigation.findNavController(it, R.id.my_nav_host_fragment).navigate(R.id.courierRewards, null, (it as? MainActivity)?.navOptions)
                 }
             }
         }
@@ -232,10 +232,10 @@ class MainFragment : Hilt_MainFragment<FragmentMainBinding>(){
         val resultData = homeViewModel.unreadNotificationsCount.value
         NotificationsActivity.start(
             context = requireContext(),
-            launcher = notificationsLauncher,
-            notificationsCount = resultData?.unreadNotificationsCount ?: 0,
-            inboxCount = resultData?.unreadInboxCount ?: 0,
-            notificationsPosition = tabPosition,
+            resultLauncher = notificationsLauncher,
+            initialNotificationsCount = resultData?.unreadNotificationsCount ?: 0,
+            initialInboxCount = resultData?.unreadInboxCount ?: 0,
+            startOnTab = tabPosition,
         )
     }
 
