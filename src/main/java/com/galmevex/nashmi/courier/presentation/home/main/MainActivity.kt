@@ -289,11 +289,6 @@ class MainActivity : Hilt_MainActivity<CourierActivityMainBinding>() {
                 navigateToMapOrderDetailsFragment(orderId,0.0)
                 return
             }
-
-            "31" -> {
-                navController.navigate(R.id.editDocumentsFragment)
-                return
-            }
         }
     }
 
