@@ -418,10 +418,14 @@ object BackendStandIn {
         authed("POST tracking/TrackingDrivers/trackingDrivers/UpdateDriverLocation") { c, me -> location(me, c.body); ok(true) }
 
         // ---- notifications, wallet ----
-        authed("GET notifications/Notification/User/UserNotificationsCount") { _, me ->
-            ok(inbox(me.id).count { it.pick("isRead")?.asBoolean != true }) }
-        authed("GET notifications/Notification/Driver/Notifications,GET notifications/Notification/UserNotifications,GET notifications/Notification/InboxMessages") { c, me ->
-            ok(page(inbox(me.id).reversed(), c)) }
+        authed("GET notifications/Notification/User/UserNotificationsCount") { _, me ->  // inbox = operator messages (pushNotificationType 99)
+            val unread = inbox(me.id).filter { it.pick("isRead")?.asBoolean != true }.partition { it.pick("pushNotificationType")?.asInt == 99 }
+            ok(mapOf("unreadNotificationsCount" to unread.second.size, "unreadInboxCount" to unread.first.size)) }
+        authed("GET notifications/Notification/Driver/Notifications") { c, me ->  // the courier list pages from 0
+            ok(page(inbox(me.id).filter { it.pick("pushNotificationType")?.asInt != 99 }.reversed(), c, base = 0)) }
+        authed("GET notifications/Notification/UserNotifications") { c, me -> ok(page(inbox(me.id).reversed(), c)) }
+        authed("GET notifications/Notification/InboxMessages") { c, me ->
+            ok(page(inbox(me.id).filter { it.pick("pushNotificationType")?.asInt == 99 }.reversed(), c)) }
         authed("PUT notifications/Notification/SetReadedNotificationsMessage,PUT notifications/Notification/SetReadedInboxMessage") { _, me ->
             inbox(me.id).forEach { it.addProperty("isRead", true) }; ok(true) }
         authed("GET nwallet/NWallet") { _, me -> ok(mapOf("balance" to "%.2f".format(me.balance), "value" to me.balance, "currency" to "SAR")) }
@@ -441,7 +445,8 @@ object BackendStandIn {
     fun inbox(id: String) = notifications.getOrPut(id) { mutableListOf() }
     fun notify(courierId: String, title: String, body: String, type: Int, orderId: String? = null) = JsonObject().apply {
         addProperty("id", UUID.randomUUID().toString()); addProperty("title", title); addProperty("body", body)
-        addProperty("message", body); addProperty("notificationType", type); addProperty("orderId", orderId)
+        addProperty("message", body); addProperty("text", body); addProperty("notificationType", type)
+        addProperty("pushNotificationType", type); addProperty("orderId", orderId)
         addProperty("isRead", false); addProperty("createdAt", java.time.Instant.now().toString())
     }.also { inbox(courierId).add(it) }
     fun credit(c: Courier, amount: Double, description: String, orderId: String?) = JsonObject().apply {
@@ -452,8 +457,8 @@ object BackendStandIn {
         addProperty("createdAt", java.time.LocalDateTime.now().toString())
     }.also { transactions.getOrPut(c.id) { mutableListOf() }.add(it) }
     /** PageIndex (1-based) / PageSize paging with the paging fields the app's list screens read. */
-    fun page(all: List<Any>, c: Call): Map<String, Any> {
-        val size = c.q("PageSize")?.toIntOrNull() ?: 20; val index = c.q("PageIndex")?.toIntOrNull() ?: 1
+    fun page(all: List<Any>, c: Call, base: Int = 1): Map<String, Any> {
+        val size = c.q("PageSize")?.toIntOrNull() ?: 20; val index = (c.q("PageIndex")?.toIntOrNull() ?: base) + 1 - base
         val items = all.drop((index - 1) * size).take(size)
         return mapOf("data" to items, "items" to items, "pageIndex" to index, "pageSize" to size, "totalCount" to all.size,
             "totalPages" to (all.size + size - 1) / size, "hasNextPage" to (index * size < all.size))
