@@ -5,10 +5,10 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Bundle
+import android.view.View
 import androidx.activity.addCallback
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
-import androidx.core.view.isVisible
 import com.google.android.material.tabs.TabLayoutMediator
 import com.telbetia.basecore.presentation.bases.BaseActivity
 import com.telbetia.notifications.databinding.ActivityBaseNotificationsBinding
@@ -79,9 +79,9 @@ abstract class AbstractNotificationsActivity : BaseActivity<ActivityBaseNotifica
             val count = if (position == NotificationsPagerAdapter.INBOX_TAB_POSITION)
                 notificationCounter.unreadInboxCount else notificationCounter.unreadNotificationsCount
             count.observe(this) { unread ->
-                tabBinding.badgeCounter.isVisible = unread > 0
-                tabBinding.badgeImage.isVisible = unread > 0
-                tabBinding.badgeCounter.text = unread.toString()
+                tabBinding.count = unread.toString()
+                tabBinding.visibility = if (unread > 0) View.VISIBLE else View.GONE
+                tabBinding.executePendingBindings()
             }
             tab.customView = tabBinding.root
         }.attach()

@@ -27,7 +27,7 @@ class RunningOrderViewModel @Inject constructor(
     private val unreadMessagesObserver: UnreadMessagesObserver
 ) : ViewModel() {
 
-    val runningOrdersLiveData = MutableLiveData<NetworkResource<List<RunningOrdersResponse>>?>()
+    val runningOrdersLiveData = MutableLiveData<NetworkResource<List<RunningOrdersResponse>>>()
     val errorMessage = MutableLiveData<String>()
 
     init {
