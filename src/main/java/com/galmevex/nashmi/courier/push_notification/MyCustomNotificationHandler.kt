@@ -27,7 +27,7 @@ import com.galmevex.nashmi.courier.presentation.assigning.AssigningLog
 import com.galmevex.nashmi.courier.presentation.notifications.NotificationsActivity
 import com.galmevex.nashmi.courier.presentation.splash.SplashActivity
 import com.galmevex.nashmi.courier.presentation.utiles.SoundUtils
-import com.galmevex.nashmi.courier.presentation.utiles.getOrderId
+import com.galmevex.nashmi.courier.presentation.utiles.orderId
 import com.telbetia.basecore.App
 import com.telbetia.basecore.push_notification.TelbetiaRemoteMessages
 import com.telbetia.intercom.handlePush
@@ -132,7 +132,7 @@ class MyCustomNotificationHandler @Inject constructor(val app: App) {
         if (remoteMessage.title == null && remoteMessage.body == null) return
         val intent = Intent(context, SplashActivity::class.java)
         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-        intent.putExtra(getOrderId(), remoteMessage.data["orderId"] as String?)
+        intent.putExtra(orderId, remoteMessage.data["orderId"] as String?)
         intent.putExtra("notificationType", notificationType)
         intent.putExtra("orderType", orderType)
         val pendingIntent: PendingIntent

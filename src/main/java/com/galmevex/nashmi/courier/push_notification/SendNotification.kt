@@ -15,7 +15,7 @@ import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.galmevex.nashmi.courier.R
-import com.galmevex.nashmi.courier.notificationType
+import com.galmevex.nashmi.courier.getNotificationType
 import com.galmevex.nashmi.courier.clean.domain.useCases.base.NashmiApplication
 import com.galmevex.nashmi.courier.presentation.splash.SplashActivity
 import com.galmevex.nashmi.courier.presentation.utiles.orderId
@@ -39,7 +39,7 @@ fun sendNotification(
 
     Timber.e("notificationType $notificationType")
     Timber.e("remoteMessage.data[notificationType] ${remoteMessage.data["notificationType"]}")
-    Timber.e("remoteMessage.getNotificationType() ${remoteMessage.notificationType}")
+    Timber.e("remoteMessage.getNotificationType() ${remoteMessage.getNotificationType()}")
     if (remoteMessage.isHasNotification) {
     } else {
         return
