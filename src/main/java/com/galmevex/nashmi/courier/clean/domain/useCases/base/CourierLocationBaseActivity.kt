@@ -44,10 +44,8 @@ abstract class CourierLocationBaseActivity<T : ViewDataBinding> : CourierAppBase
     }
 
 
-    @Synchronized
-    fun getLocationBuilder(): LocationHandler.LocationHandlerBuilder {
-        return telbetiaLocationHandler.locationBuilder
-    }
+    val locationBuilder: LocationHandler.LocationHandlerBuilder
+        @Synchronized get() = telbetiaLocationHandler.locationBuilder
 
     @Synchronized
     fun stopLocationUpdates() {
