@@ -23,8 +23,8 @@ class UserNotificationsPagingDataSource @Inject constructor(
             // Cleared before each request so a failed or empty response reports no further pages.
             canGoNext = false
             val result = notificationsRepository.getNotifications(
-                page = pageIndex,
-                itemsPerPage = pageSize,
+                pageIndex = pageIndex,
+                pageSize = pageSize,
             )
             when (result.status) {
                 Status.SUCCESS -> {
