@@ -79,7 +79,7 @@ class MyCustomNotificationHandler @Inject constructor(val app: App) {
 
 
         NotificationsActivity.sendRefreshUnreadCountBroadCast(context, telbetiaRemoteMessages.getNotificationType())
-        handlePush(NashmiApplication.context as Application, telbetiaRemoteMessages.data)
+        handlePush(NashmiApplication.context as Application, HashMap<String?, String?>(telbetiaRemoteMessages.data))
         val notificationType = telbetiaRemoteMessages.data["notificationType"] as String?
         logNotification(telbetiaRemoteMessages, notificationType)
 

@@ -15,7 +15,6 @@ class SetDriverConnectionStatusUseCase @Inject constructor(
     private val authenticationRepository: AuthenticationRepository,
     private val dispatcher: CoroutineDispatcher
 ) {
-    @Synchronized
     suspend operator fun invoke(status: ChangeDriverStatusModel) = withContext(dispatcher) {
         // The user status is fetched even when going offline, so the result still carries the
         // activation and suspension fields. If that fetch failed, they default to false, 0 and

@@ -136,7 +136,7 @@ class OrdersQueue @Inject constructor(
     }
 
     private fun removeOrderFromList(orderId: String?) {
-        getAllOrderQueueMap().remove(orderId)
+        getAllOrderQueueMap().remove(orderId ?: return)
     }
 
     private fun newOrderFromSocket(orderModel: OrderModel) {
@@ -221,7 +221,7 @@ class OrdersQueue @Inject constructor(
                 OrderPanelUiState.OrderQueueSuccess(list)
             )
             // Passes the ids of every order in the map, not only the rendered items.
-            orderCancellation.onNewOrders(list1.map { it.orderId })
+            orderCancellation.onNewOrders(list1.mapNotNull { it.orderId })
         }
     }
 

@@ -99,7 +99,7 @@ class RunningOrders @Inject constructor(
 
     private fun initRunningOrders() {
         authenticate.onAuthenticatedAbservable.observeForever { authenticated ->
-            if (authenticated.isLoggedIn()) {
+            if (authenticated.isLoggedIn) {
                 loadRunningOrders()
             } else {
                 // After logout the state is not SUCCESS, so the next load always fetches instead
