@@ -55,7 +55,7 @@ fun handleImageUrl(imageUrl: String?): String? {
     }
 }
 
-fun isProd() = App.appInstance?.flavorType == FlavorType.PROD.value
+fun isProd() = App.appInstance?.getFlavorType() == FlavorType.PROD.value
 
 fun handleImageProdUrl(service: String): String {
     return try {

@@ -8,19 +8,20 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.navigateUp
 import androidx.navigation.ui.setupWithNavController
+import com.telbetia.basecore.presentation.bases.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import telbetia.finance.wallet.R
 import telbetia.finance.wallet.databinding.ActivityWithDrawBinding
 
-@AndroidEntryPoint
-class WithDrawActivity : BaseActivity<ActivityWithDrawBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class WithDrawActivity : Hilt_WithDrawActivity<ActivityWithDrawBinding>() {
 
 	private lateinit var appBarConfiguration: AppBarConfiguration
 	lateinit var nav: NavController
 
 	var walletValue: Double = 0.0
 
-	override val layoutRes: Int get() = R.layout.activity_with_draw
+	override fun getLayoutRes(): Int = R.layout.activity_with_draw
 
 	override fun initUI(savedInstanceState: Bundle?) {
 		super.init()
