@@ -8,7 +8,7 @@ import androidx.paging.PagingState
  * requests 40 items.
  */
 abstract class AbstractPagingSource<U : Any> {
-    val STARTING_PAGE_INDEX = 1
+    open val STARTING_PAGE_INDEX = 1
     var nextPage = true;
     fun getPagingSource(pageSize: Int = 20): PagingSource<Int, U> =
         object : PagingSource<Int, U>() {

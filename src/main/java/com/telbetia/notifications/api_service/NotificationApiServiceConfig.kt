@@ -9,8 +9,7 @@ import com.telbetia.network.NetworkModule
  * Each property reads NetworkModule.appNetwork on every access instead of keeping a copy.
  */
 class NotificationApiServiceConfig : APIConfig<NotificationApiService>() {
-    override val isDebugBuild: Boolean
-        get() = NetworkModule.appNetwork.isDebugBuild
+    override fun getIsDebugBuild(): Boolean = NetworkModule.appNetwork.getIsDebugBuild()
     override val context: Context
         get() = NetworkModule.appNetwork.context
     override val baseUrl: String

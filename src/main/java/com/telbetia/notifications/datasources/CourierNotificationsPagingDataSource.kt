@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 class CourierNotificationsPagingDataSource @Inject constructor(
     private val notificationsRepository: NotificationsRepository,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : AbstractPagingSource() {
+) : AbstractPagingSource<RemoteCourierNotificationItem>() {
     private var canGoNext = false
 
     /**

@@ -9,10 +9,10 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class InboxPagingDataSource @Inject constructor(
+class InboxPagingDataSource @Inject constructor(
     private val notificationsRepository: NotificationsRepository,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : AbstractPagingSource() {
+) : AbstractPagingSource<RemoteInboxItem>() {
     override fun hasNextPages(): Boolean = canGoNext
     private var canGoNext = false
 

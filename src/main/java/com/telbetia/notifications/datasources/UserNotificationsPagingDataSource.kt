@@ -38,7 +38,7 @@ class UserNotificationsPagingDataSource @Inject constructor(
                                 if (index == 0) {
                                     // Only index 0 of each group's content is flagged; the item is
                                     // mutated in place.
-                                    itt.firstInDay = true
+                                    itt.isFirstInDay = true
                                 }
                                 data.add(itt)
                             }

@@ -47,7 +47,14 @@ data class RemoteNotificationItem(
     val pushNotificationType: Int = 0,
     val createdAt: String = "",
     val time: String = "",
-    val isFirstInDay: Boolean = false
+    var isFirstInDay: Boolean = false
+)
+
+/**
+ * The user's notifications come grouped by day.
+ */
+data class UserNotificationsDay(
+    val content: List<RemoteNotificationItem> = emptyList()
 )
 
 class CourierNotificationsResponse(
@@ -59,7 +66,7 @@ class InboxResponse(
 ) : AppBaseResponse()
 
 class UserNotificationsResponse(
-    val response: NotificationsPage<RemoteNotificationItem>? = null
+    val response: NotificationsPage<UserNotificationsDay> = NotificationsPage()
 ) : AppBaseResponse()
 
 class SetReadResponse(

@@ -24,7 +24,7 @@ data class CourierNotificationUiState(
         var date: String = ""
         if (groupDate.isNotEmpty()) {
             date = DateUtils.extractDateToNewFormat(this.date)
-            if (date == DateUtils.todayDate) {
+            if (date == DateUtils.getTodayDate()) {
                 date = "${context.getString(R.string.title_today)} $date"
             }
         }
