@@ -1,5 +1,6 @@
 package com.galmevex.nashmi.courier.presentation.home.main
 
+import com.telbetia.basecore.presentation.bases.toolbar.BaseToolbarFragment
 import android.app.Activity
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -42,7 +43,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseToolbarFragment::class)
 class MainFragment : Hilt_MainFragment<FragmentMainBinding>(){
 
 
@@ -140,7 +141,7 @@ class MainFragment : Hilt_MainFragment<FragmentMainBinding>(){
         toolbarBinging.ibReward.setOnClickListener {
             ClickUtills.canClick {
                 activity?.let {
-                    Navigation.findNavController(it, R.id.my_nav_host_fragment).navigate(R.id.courierRewards, null, navOptions)
+                    Navigation.findNavController(it, R.id.my_nav_host_fragment).navigate(R.id.courierRewards, null, (it as? MainActivity)?.navOptions)
                 }
             }
         }
@@ -231,10 +232,10 @@ class MainFragment : Hilt_MainFragment<FragmentMainBinding>(){
         val resultData = homeViewModel.unreadNotificationsCount.value
         NotificationsActivity.start(
             context = requireContext(),
-            launcher = notificationsLauncher,
-            notificationsCount = resultData?.unreadNotificationsCount ?: 0,
-            inboxCount = resultData?.unreadInboxCount ?: 0,
-            notificationsPosition = tabPosition,
+            resultLauncher = notificationsLauncher,
+            initialNotificationsCount = resultData?.unreadNotificationsCount ?: 0,
+            initialInboxCount = resultData?.unreadInboxCount ?: 0,
+            startOnTab = tabPosition,
         )
     }
 
@@ -274,7 +275,7 @@ class MainFragment : Hilt_MainFragment<FragmentMainBinding>(){
         unregisterRefreshNotificationsReceiver()
     }
 
-    override fun getTitle(): String? {
+    fun getTitle(): String? {
         return context?.getString(R.string.app_name)
     }
 
