@@ -1,6 +1,6 @@
-package base.shgardi.basestructure.data.common.repositories
+package base.telbetia.basestructure.data.common.repositories
 
-import base.shgardi.basestructure.data_layer.models.response.AppVersionResponse
+import base.telbetia.basestructure.data_layer.models.response.AppVersionResponse
 
 import com.telbetia.network.NetworkResource
 

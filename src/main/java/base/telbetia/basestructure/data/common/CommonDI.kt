@@ -1,10 +1,10 @@
-package base.shgardi.basestructure.data.common
+package base.telbetia.basestructure.data.common
 
-import base.shgardi.basestructure.app_base.data.BaseApiService
-import base.shgardi.basestructure.data.common.datasources.CommonDataSource
-import base.shgardi.basestructure.data.common.datasources.CommonDataSourceImpl
-import base.shgardi.basestructure.data.common.repositories.CommonRepository
-import base.shgardi.basestructure.data.common.repositories.CommonRepositoryImpl
+import base.telbetia.basestructure.app_base.data.BaseApiService
+import base.telbetia.basestructure.data.common.datasources.CommonDataSource
+import base.telbetia.basestructure.data.common.datasources.CommonDataSourceImpl
+import base.telbetia.basestructure.data.common.repositories.CommonRepository
+import base.telbetia.basestructure.data.common.repositories.CommonRepositoryImpl
 
 import com.telbetia.basecore.App
 

@@ -1,7 +1,7 @@
-package base.shgardi.basestructure.data.common.repositories
+package base.telbetia.basestructure.data.common.repositories
 
-import base.shgardi.basestructure.data.common.datasources.CommonDataSource
-import base.shgardi.basestructure.data_layer.models.response.AppVersionResponse
+import base.telbetia.basestructure.data.common.datasources.CommonDataSource
+import base.telbetia.basestructure.data_layer.models.response.AppVersionResponse
 
 import com.telbetia.basecore.App
 import com.telbetia.basecore.data.UserType

@@ -1,7 +1,7 @@
-package base.shgardi.basestructure.data.common.datasources
+package base.telbetia.basestructure.data.common.datasources
 
-import base.shgardi.basestructure.app_base.data.BaseApiService
-import base.shgardi.basestructure.data_layer.models.response.AppVersionResponse
+import base.telbetia.basestructure.app_base.data.BaseApiService
+import base.telbetia.basestructure.data_layer.models.response.AppVersionResponse
 
 import com.telbetia.network.NetworkResource
 import com.telbetia.network.remoteDataLayerOf

@@ -1,4 +1,4 @@
-package base.shgardi.basestructure.base_di
+package base.telbetia.basestructure.base_di
 
 import android.content.Context
 
