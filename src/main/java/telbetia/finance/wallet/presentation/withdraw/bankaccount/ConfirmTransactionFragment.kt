@@ -27,9 +27,9 @@ import telbetia.finance.wallet.domain.models.UserClaimRequest
 import telbetia.finance.wallet.hideBankAccountNumber
 import telbetia.finance.wallet.presentation.withdraw.stc.view_model.WithDrawViewModel
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ConfirmTransactionFragment :
-    BaseFragment<FragmentWithdrawConfirmTransactionBinding>() {
+    Hilt_ConfirmTransactionFragment<FragmentWithdrawConfirmTransactionBinding>() {
 
     var amount = ""
     private var currentWalletValue: Double = 0.0
@@ -100,6 +100,7 @@ class ConfirmTransactionFragment :
                                 getString(R.string.cant_withdraw_you_have_running_orders)
                             )
                         }
+                        else -> {}
                     }
                 }
             }
@@ -172,11 +173,11 @@ class ConfirmTransactionFragment :
             // Both bounds are inclusive: with min 10 and max 500, "500" passes and "501" is
             // rejected.
             binding.etAmount.text.toString().toFloat().toDouble() !in
-                    claimResponse?.minTransaction!!..claimResponse?.maxTransaction!! -> {
+                    claimResponse?.getMinTransaction()!!..claimResponse?.getMaxTransaction()!! -> {
                 binding.etAmount.error =
                     getString(R.string.max_transaction_value).format(
-                        claimResponse?.minTransaction,
-                        claimResponse?.maxTransaction
+                        claimResponse?.getMinTransaction(),
+                        claimResponse?.getMaxTransaction()
                     )
                 return false
             }
@@ -207,8 +208,8 @@ class ConfirmTransactionFragment :
         // matches what was validated.
         request = UserClaimRequest(
             amount = amount.toDoubleOrNull(),
-            bankId = chosenBankAccount!!.id,
-            type = ClaimType.NCBBank.value
+            bankAccountId = chosenBankAccount!!.id,
+            claimType = ClaimType.NCBBank.value
         )
         return true
     }
