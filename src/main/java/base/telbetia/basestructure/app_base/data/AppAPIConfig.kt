@@ -14,8 +14,7 @@ open class AppAPIConfig(
      */
     override val context: Context
         get() = app
-    override val isDebugBuild: Boolean
-        get() = app.isDebugBuild
+    override fun getIsDebugBuild(): Boolean = app.isDebugBuild
     override val baseUrl: String
         get() = app.baseUrl
 
