@@ -2,26 +2,24 @@ package com.telbetia.authentication.presentation.biometrics
 
 import android.content.Context
 import android.content.SharedPreferences
-import androidx.core.content.edit
 
 /**
- * The phone number that biometric sign-in logs in with, kept with the encrypted credential.
- * init must run first (NashmiApplication.onCreate).
+ * The phone number that belongs to the biometric-protected credential ("biometric_prefs"); set up
+ * once by the application (init) and written when the courier turns biometric login on.
  */
 object BiometricsPref {
-    private const val SHARED_PREF = "biometricsPref"
-    private const val USER_PHONE = "userPhone"
+    private const val PREFS_NAME = "biometric_prefs"
+    private const val USER_PHONE = "user_phone"
 
-    lateinit var sharedPreference: SharedPreferences
+    private var prefs: SharedPreferences? = null
 
     fun init(context: Context) {
-        sharedPreference = context.getSharedPreferences(SHARED_PREF, Context.MODE_PRIVATE)
+        prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
     }
 
-    /**
-     * "" until a phone number has been stored.
-     */
     var userPhone: String
-        get() = sharedPreference.getString(USER_PHONE, "") ?: ""
-        set(value) = sharedPreference.edit { putString(USER_PHONE, value) }
+        get() = prefs?.getString(USER_PHONE, "") ?: ""
+        set(value) {
+            prefs?.edit()?.putString(USER_PHONE, value)?.apply()
+        }
 }

@@ -15,8 +15,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class VerifyEmailFragment : BaseVerifyEmailFragment<FragmentVerifyEmailBinding>(), VerifyEmailListener {
+@AndroidEntryPoint(BaseVerifyEmailFragment::class)
+class VerifyEmailFragment : Hilt_VerifyEmailFragment<FragmentVerifyEmailBinding>(), VerifyEmailListener {
 
     val viewModel: VerifyEmailViewModel by viewModels()
 
