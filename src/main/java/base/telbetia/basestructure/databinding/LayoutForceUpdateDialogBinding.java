@@ -13,24 +13,22 @@ import androidx.databinding.ViewDataBinding;
 
 import base.telbetia.basestructure.R;
 
-/**
- * Binding for R.layout.layout_force_update_dialog: the app update sheet with update-now, not-now and close buttons (ForceUpdateDialog).
- */
 public abstract class LayoutForceUpdateDialogBinding extends ViewDataBinding {
-  @NonNull
-  public final ImageView ivClose;
-
   @NonNull
   public final Button btnNotNow;
 
   @NonNull
   public final Button btnUpdateNow;
 
-  protected LayoutForceUpdateDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivClose, Button btnNotNow, Button btnUpdateNow) {
+  @NonNull
+  public final ImageView ivClose;
+
+  protected LayoutForceUpdateDialogBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, Button btnNotNow, Button btnUpdateNow, ImageView ivClose) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivClose = ivClose;
     this.btnNotNow = btnNotNow;
     this.btnUpdateNow = btnUpdateNow;
+    this.ivClose = ivClose;
   }
 
   @NonNull
@@ -63,7 +61,8 @@ public abstract class LayoutForceUpdateDialogBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static LayoutForceUpdateDialogBinding bind(@NonNull View view, @Nullable Object component) {
+  public static LayoutForceUpdateDialogBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (LayoutForceUpdateDialogBinding)bind(component, view, R.layout.layout_force_update_dialog);
   }
 }

@@ -1,44 +1,45 @@
 package base.telbetia.basestructure.databinding;
 
-import android.view.View;
-
+import base.telbetia.basestructure.R;
+import base.telbetia.basestructure.BR;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
+import android.view.View;
 
-import base.telbetia.basestructure.R;
-
-/**
- * layout_force_update_dialog has no variables: the views are found by id, the root ConstraintLayout takes slot 0.
- */
 public class LayoutForceUpdateDialogBindingImpl extends LayoutForceUpdateDialogBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.iv_close, 1);
-        sViewsWithIds.put(R.id.btnNotNow, 2);
-        sViewsWithIds.put(R.id.btnUpdateNow, 3);
+        sViewsWithIds.put(R.id.btnUpdateNow, 2);
+        sViewsWithIds.put(R.id.btnNotNow, 3);
     }
+    // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
 
     public LayoutForceUpdateDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private LayoutForceUpdateDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.Button) bindings[2]
             , (android.widget.Button) bindings[3]
+            , (android.widget.Button) bindings[2]
+            , (android.widget.ImageView) bindings[1]
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
         invalidateAll();
     }
 
@@ -66,6 +67,7 @@ public class LayoutForceUpdateDialogBindingImpl extends LayoutForceUpdateDialogB
             return variableSet;
     }
 
+
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
@@ -73,10 +75,18 @@ public class LayoutForceUpdateDialogBindingImpl extends LayoutForceUpdateDialogB
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+
+        // batch finished
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+    //end
 }

@@ -3,8 +3,9 @@ package base.shgardi.basestructure.data_layer.wrappers.resourceswrapper
 import androidx.annotation.StringRes
 
 /**
- * Resource lookups for classes that hold no Context (use cases, view models).
+ * Reads app resources for classes that hold no Context (use cases, view models).
  */
 interface ResourcesWrapper {
     fun getString(@StringRes resId: Int): String
+    fun getString(@StringRes resId: Int, vararg formatArgs: Any): String
 }

@@ -3,9 +3,10 @@ package base.shgardi.basestructure.data_layer.wrappers.resourceswrapper
 import android.content.Context
 
 /**
- * Reads from the context it is given (the application context in BaseDIModule), so strings come
- * in the language that context was last localized to.
+ * Reads the resources of the given (application) context, so in its current locale.
  */
 class ResourcesWrapperImpl(private val context: Context) : ResourcesWrapper {
     override fun getString(resId: Int): String = context.getString(resId)
+
+    override fun getString(resId: Int, vararg formatArgs: Any): String = context.getString(resId, *formatArgs)
 }
