@@ -2,7 +2,7 @@ package telbetia.order.chat.support.data.socket
 
 import android.content.Context
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.telbetia.basecore.App
 import com.telbetia.basecore.pref.TelbetiaAuthenticate
 import com.telbetia.socket.SocketApp
@@ -21,9 +21,8 @@ class ChatSupportConfig @Inject constructor(
     private val telbetiaAuthenticate: TelbetiaAuthenticate
 ) : SocketApp, SocketRefreshToken, SocketAuthenticate {
 
-    override fun getContext(): Context {
-        return app.applicationContext
-    }
+    override val context: Context
+        get() = app.applicationContext
 
     override fun getIsDebugBuild(): Boolean {
         return app.isDebugBuild
@@ -34,11 +33,11 @@ class ChatSupportConfig @Inject constructor(
         return app.baseUrl + "chat"
     }
 
-    override fun getSocketRefreshTokenInstance(): SocketRefreshToken? {
+    override fun getSocketRefreshTokenInstance(): SocketRefreshToken {
         return this
     }
 
-    override fun getSocketAuthenticateInstance(): SocketAuthenticate? {
+    override fun getSocketAuthenticateInstance(): SocketAuthenticate {
         return this
     }
 
@@ -48,7 +47,7 @@ class ChatSupportConfig @Inject constructor(
      */
     override suspend fun checkCallRefreshToken() {}
 
-    override suspend fun refreshToken(): SocketResource<SocketAuthData?> {
+    override suspend fun refreshToken(): SocketResource<SocketAuthData> {
         return SocketResource.success(SocketAuthData())
     }
 
@@ -57,12 +56,10 @@ class ChatSupportConfig @Inject constructor(
         return telbetiaAuthenticate.accessToken?:""
     }
 
-    override val isHasAccessTokenAndRefreshToken: Boolean
-        get() = true
+    override fun isHasAccessTokenAndRefreshToken(): Boolean = true
 
     override val onAuthenticatedAbservable: LiveData<Boolean>
-        get() = Transformations.map(telbetiaAuthenticate.onAuthenticatedAbservable) { it.isLoggedIn() }
-    override val isLoggedIn: Boolean
-        get() = true
+        get() = telbetiaAuthenticate.onAuthenticatedAbservable.map { it.isLoggedIn }
+    override fun isLoggedIn(): Boolean = true
 
 }

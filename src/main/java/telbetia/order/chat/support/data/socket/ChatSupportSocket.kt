@@ -16,13 +16,15 @@ class ChatSupportSocket @Inject constructor() : BaseSocket() {
      * fields here at construction would capture null, because they are declared and assigned
      * later.
      */
-    override val methodsListeners = mutableListOf(
+    val methodsListeners = mutableListOf(
         SOCKET_ERROR.method to { socketErrorListener },
         CONNECTION_INFO.method to { connectionInfoListener },
         CHAT_SUPPORT_RECEIVE_MESSAGE.method to { receiveSupportMessageListener },
         SESSION_CLOSED.method to { closedSessionListener })
-    var receiveSupportMessageListener: ((data: Any) -> Unit)? = null
-    var closedSessionListener: ((data: Any) -> Unit)? = null
+    var receiveSupportMessageListener: ((data: Any?) -> Unit)? = null
+    var closedSessionListener: ((data: Any?) -> Unit)? = null
+
+    override fun getMethodsListeners(): MutableList<Pair<String, () -> ((Any?) -> Unit)?>> = methodsListeners
 
 
     /**

@@ -10,13 +10,13 @@ class ChatSupportSocketConnection(
     socket: ChatSupportSocket
 ) : SocketConnectionUseCase( socketConnectivityLiveData, socketApp, socket) {
 
-    override fun getWorkerTag() = "ChatSupportSocketWorker"
+    override val workerTag = "ChatSupportSocketWorker"
 
     /**
      * The unchecked cast is needed because Class generics are invariant. It holds because
      * ChatSupportSocketWorker extends SocketWorker.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun getWorkerClassName() = ChatSupportSocketWorker::class.java as Class<SocketWorker>
+    override val workerClassName = ChatSupportSocketWorker::class.java as Class<SocketWorker>
 
 }

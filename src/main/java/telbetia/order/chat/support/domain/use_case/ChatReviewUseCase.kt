@@ -27,7 +27,7 @@ class ChatReviewUseCase @Inject constructor(
                 is ValidateResult.Error -> validateChatReview.chatReviewResult
                 ValidateResult.Success -> {
                     val networkResource = chatRepository.addChatRate(chatReviewRequest)
-                    if (networkResource.status.isSuccess()) {
+                    if (networkResource.status.isSuccess) {
                         ChatReviewResult.Success
                     } else {
                         // Any non-success status keeps the whole resource, so the caller can

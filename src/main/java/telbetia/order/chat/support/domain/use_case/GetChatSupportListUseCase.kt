@@ -18,7 +18,7 @@ class GetChatSupportListUseCase @Inject constructor(
 ) : GetChatListUseCase(chatRepository) {
     override suspend fun getChatListAsync(
         orderId: String,
-        call: (NetworkResource<List<ChatMessage>>) -> Unit
+        call: (NetworkResource<List<ChatMessage>?>) -> Unit
     ) {
         super.getChatListAsync(orderId, call)
         // Runs once the base method returns, whatever resource was passed to call.

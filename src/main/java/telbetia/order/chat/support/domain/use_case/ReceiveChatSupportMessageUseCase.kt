@@ -45,13 +45,13 @@ class ReceiveChatSupportMessageUseCase @Inject constructor(
      * ClassCastException.
      */
     override fun setSocketListener(socketSocketListener: (Any?) -> Unit, socket: BaseSocket) {
-        (socket as ChatSupportSocket).setReceiveSupportMessageListener(socketSocketListener)
+        (socket as ChatSupportSocket).receiveSupportMessageListener = socketSocketListener
     }
 
     /**
      * Support messages use no wait timer and no read acknowledgement; both hooks do nothing.
      */
-    override fun waitTimerToReceive(orderId: String) {
+    override fun waitTimerToReceive(orderId: String?) {
     }
 
     override suspend fun setMessageRead(

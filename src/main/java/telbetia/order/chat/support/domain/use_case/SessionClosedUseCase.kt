@@ -47,7 +47,7 @@ class SessionClosedUseCase @Inject constructor (socket: ChatSupportSocket) :
 
 
     override fun setSocketListener(socketSocketListener: (Any?) -> Unit, socket: BaseSocket) {
-        (socket as ChatSupportSocket).setClosedSessionListener(socketSocketListener)
+        (socket as ChatSupportSocket).closedSessionListener = socketSocketListener
     }
 
 }
