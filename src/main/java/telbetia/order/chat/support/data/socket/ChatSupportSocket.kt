@@ -16,7 +16,7 @@ class ChatSupportSocket @Inject constructor() : BaseSocket() {
      * fields here at construction would capture null, because they are declared and assigned
      * later.
      */
-    val methodsListeners = mutableListOf(
+    private val methodsListeners = mutableListOf(
         SOCKET_ERROR.method to { socketErrorListener },
         CONNECTION_INFO.method to { connectionInfoListener },
         CHAT_SUPPORT_RECEIVE_MESSAGE.method to { receiveSupportMessageListener },

@@ -45,7 +45,7 @@ class ChatSessionsListActivity :
     override fun initUI(savedInstanceState: Bundle?) {
         initAdapter()
         initSwipeRefresherListener()
-        getBinding().listener = this
+        binding.listener = this
         observeChatResponse()
     }
 
@@ -80,7 +80,7 @@ class ChatSessionsListActivity :
     }
 
     private fun initSwipeRefresherListener() {
-        getBinding().swipeRefresh.apply {
+        binding.swipeRefresh.apply {
             setColorSchemeColors(
                 resources.getColor(telbetia.order.chat.group.R.color.outrageous_orange)
             )
@@ -91,7 +91,7 @@ class ChatSessionsListActivity :
     }
 
     private fun createSessionBtnEnable(isEnable: Boolean) {
-        getBinding().btnCreateSession.isEnabled = isEnable
+        binding.btnCreateSession.isEnabled = isEnable
     }
 
     fun initView() {
@@ -106,7 +106,7 @@ class ChatSessionsListActivity :
     }
 
     private fun initAdapter() {
-        getBinding().rvSessions.apply {
+        binding.rvSessions.apply {
             layoutManager = LinearLayoutManager(this@ChatSessionsListActivity).apply {
                 isSmoothScrolling
             }
@@ -129,20 +129,20 @@ class ChatSessionsListActivity :
 
     /** handle swipe to refresh  */
     fun setRefreshingValue(v: Boolean) {
-        getBinding().swipeRefresh.isRefreshing = v
+        binding.swipeRefresh.isRefreshing = v
         // The create-session button is disabled for as long as the refresh indicator shows, and
         // enabled again when loading ends in success, error or any other status.
         createSessionBtnEnable(!v)
     }
 
     private fun setViewEmpty() {
-        getBinding().rvSessions.visibility = View.GONE
-        getBinding().emptySessionsLayout.visibility = View.VISIBLE
+        binding.rvSessions.visibility = View.GONE
+        binding.emptySessionsLayout.visibility = View.VISIBLE
     }
 
     private fun setViewVisible() {
-        getBinding().emptySessionsLayout.visibility = View.GONE
-        getBinding().rvSessions.visibility = View.VISIBLE
+        binding.emptySessionsLayout.visibility = View.GONE
+        binding.rvSessions.visibility = View.VISIBLE
     }
 
     override fun onCreateSessionClicked() {

@@ -25,7 +25,7 @@ class ChatSessionsViewModel @Inject constructor(
     private val userType: UserType,
     private val chatSupportReceive: ReceiveChatSupportMessageUseCase,
     private val closeSessionClosedUseCase: SessionClosedUseCase
-) : ViewModel(), SocketMethodObserver<ChatMessagesResponse> {
+) : ViewModel(), SocketMethodObserver<ChatMessagesResponse?> {
 
     val chatSessionResponse = MutableStateFlow(NetworkResource.loading<List<ChatSessionListUiState>>())
 
@@ -68,9 +68,9 @@ class ChatSessionsViewModel @Inject constructor(
             getChatSessionListUseCase().run {
                 if (status == Status.SUCCESS) {
                     chatSessionResponse.value =
-                        NetworkResource.success(data?.response?.map {
-                            // Null fields get empty defaults. senderType comes from the injected
-                            // userType, not the response.
+                        NetworkResource.success(data?.response?.filterNotNull()?.map {
+                            // Null fields get empty defaults. userType comes from the injected
+                            // UserType, not the response.
                             ChatSessionListUiState(
                                 createdAt = it.createdAt ?: "",
                                 createdBy = it.createdBy ?: "",
@@ -85,7 +85,7 @@ class ChatSessionsViewModel @Inject constructor(
                                 statusName = it.statusName ?: "",
                                 updatedAt = it.updatedAt ?: "",
                                 updatedBy = it.updatedBy ?: "",
-                                senderType = userType.typeId
+                                userType = userType.typeId
                             )
                         })
                 }
