@@ -94,7 +94,7 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>() {
             }
             rateContainer.setSafeClickListener {
                 // Without a connection, rate and share do nothing.
-                if (!requireContext().checkInternet()) {
+                if (!checkInternet(requireContext())) {
                     return@setSafeClickListener
                 }
                 if (isAdded) {
@@ -102,7 +102,7 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>() {
                 }
             }
             shareContainer.setSafeClickListener {
-                if (!requireContext().checkInternet()) {
+                if (!checkInternet(requireContext())) {
                     return@setSafeClickListener
                 }
                 if (isAdded) {
@@ -219,7 +219,7 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>() {
         super.onActivityResult(requestCode, resultCode, data)
         // Request code 123 restarts the application whatever resultCode or data is returned.
         if (requestCode == 123){
-            requireActivity().restartApplication()
+            restartApplication(requireActivity())
         }
     }
 

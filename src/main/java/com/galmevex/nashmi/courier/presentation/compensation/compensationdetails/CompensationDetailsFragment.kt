@@ -263,10 +263,10 @@ class CompensationDetailsFragment :
     private fun initQuestionsAdapter() {
         binding.includeQuestionsDetails.root.visibility = View.VISIBLE
         val mLayoutManager = LinearLayoutManager(activity)
-        // The adapter is built with isAddNewCompensation = false and is given this fragment as its
+        // The adapter is built with canEdit = false and is given this fragment as its
         // answer listener.
         val mQuestionsAdapter =
-            CompensationQuestionAdapter(compensation.questions, this, isAddNewCompensation = false)
+            CompensationQuestionAdapter(compensation.questions, this, canEdit = false)
 
         binding.includeQuestionsDetails.rvCompensationQuestionsList.let {
             it.layoutManager = mLayoutManager

@@ -52,7 +52,7 @@ class AllShiftsPremiumActivity :
                 finish()
             } else {
                 hideDialogLoading()
-                initAdapter(vm.allShifts)
+                initAdapter(vm.getAllShifts())
                 updateUI()
             }
         }
@@ -68,7 +68,7 @@ class AllShiftsPremiumActivity :
             header.activity = this@AllShiftsPremiumActivity
             this.vm = this@AllShiftsPremiumActivity.vm
             lifecycleOwner = this@AllShiftsPremiumActivity
-            if (this@AllShiftsPremiumActivity.vm.isEnableAddBtn)
+            if (this@AllShiftsPremiumActivity.vm.isEnableAddBtn())
                 btnAdd.backgroundTintList =
                     AppCompatResources.getColorStateList(this@AllShiftsPremiumActivity, R.color.outrageous_orange)
             else btnAdd.backgroundTintList =

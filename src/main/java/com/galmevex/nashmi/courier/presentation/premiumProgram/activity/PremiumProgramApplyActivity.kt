@@ -189,7 +189,7 @@ class PremiumProgramApplyActivity :
     private fun callCalculationAPI() {
         showDialogLoading()
         vm.calculateShiftPrice(
-            calculateBody = uiState.toCalculateBody()
+            body = uiState.toCalculateBody()
         ) {
             uiState.amount = it
             hideDialogLoading()
@@ -200,7 +200,7 @@ class PremiumProgramApplyActivity :
     override fun onApply() {
         showDialogLoading()
         vm.applyGuaranteeShifts(
-            applyBody = uiState.toApplyBody()
+            body = uiState.toApplyBody()
         ) {
             hideDialogLoading()
             // After applying, confirming the done dialog opens MainActivity.

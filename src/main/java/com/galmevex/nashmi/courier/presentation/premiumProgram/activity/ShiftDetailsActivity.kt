@@ -71,7 +71,7 @@ class ShiftDetailsActivity : BaseActivity<ActivityShiftDetailsBinding, SelectShi
                     this,
                     ShiftDetailsForDateRequest(
                         shiftId = shiftId,
-                        day = it?.day,
+                        date = it?.day,
                         dayName = it?.dayName
                     )
                 )

@@ -81,9 +81,9 @@ class PremiumProgressFragment : BaseFragment<FragmentPremiumProgressBinding>() {
         // A null location keeps the last inZone value but still rebinds the state.
         if (currentLocation != null) {
             uiState.inZone = checkLocationOutSidePolygonUseCase.isLocationInArea(
-                latitude = currentLocation.latitude,
-                longitude = currentLocation.longitude,
-                polygon.points.map { PolygonsLatLng(it.latitude, it.longitude) },
+                lat = currentLocation.latitude,
+                lng = currentLocation.longitude,
+                points = polygon.points.map { PolygonsLatLng(it.latitude, it.longitude) },
             )
             Timber.e("updateInZoneState uiState.inZone ${uiState.inZone} currentLocation $currentLocation  polygon  $polygon")
         }
@@ -119,7 +119,7 @@ class PremiumProgressFragment : BaseFragment<FragmentPremiumProgressBinding>() {
                 polygon = runningShiftSingle.polygonLD.value,
             )
             setPositionProgressValue(uiState.calcPercentage())
-            vm.calcShiftProgressTimer(dateTimeTo = uiState.timeDateTo)
+            vm.calcShiftProgressTimer(end = uiState.timeDateTo)
         }
     }
 

@@ -162,7 +162,7 @@ class PremiumProgramRepo @Inject constructor(telbetiaAuthenticate: TelbetiaAuthe
                 // The mapping runs before resume, so premiumShiftsList is up to date when the
                 // caller continues. An error leaves the previous list untouched.
                 premiumShiftsList = it?.response?.map {
-                    item -> toUIState(item)
+                    item -> item.toUIState()
                 }
                 continuation.resume(NetworkResource.success(it))
             }.addOnError {

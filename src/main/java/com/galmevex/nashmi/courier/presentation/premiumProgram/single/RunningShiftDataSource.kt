@@ -33,7 +33,7 @@ class RunningShiftDataSource  @Inject constructor(
         it[NEXT_SHIFT_KEY] ?: ""
     }
 
-    fun save(runningShift: RunningShift){
+    fun save(runningShift: RunningShift?){
         // Returns before the write finishes, so a read right after this call may still see the
         // previous shift.
         CoroutineScope(Dispatchers.IO).launch {
