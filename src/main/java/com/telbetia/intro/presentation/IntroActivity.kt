@@ -15,8 +15,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-internal class IntroActivity : BaseActivity<ActivityIntroBinding>(), IntroListener {
+@AndroidEntryPoint(BaseActivity::class)
+internal class IntroActivity : Hilt_IntroActivity<ActivityIntroBinding>(), IntroListener {
 
     private val fragmentList = mutableListOf<Fragment>()
     private val viewModel: IntroViewModel by viewModels()

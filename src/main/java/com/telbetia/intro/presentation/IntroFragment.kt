@@ -7,8 +7,8 @@ import com.telbetia.intro.R
 import com.telbetia.intro.databinding.FragmentIntroBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class IntroFragment : BaseBindingFragment<FragmentIntroBinding>() {
+@AndroidEntryPoint(BaseBindingFragment::class)
+class IntroFragment : Hilt_IntroFragment<FragmentIntroBinding>() {
     /**
      * Scoped to the activity, so every intro page shares one view model and its audio and mute
      * state.

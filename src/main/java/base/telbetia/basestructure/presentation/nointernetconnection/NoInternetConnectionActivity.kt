@@ -16,8 +16,8 @@ import com.telbetia.basecore.presentation.bases.BaseActivity
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class NoInternetConnectionActivity : BaseActivity<ActivityNoInternetConnectionBinding>(),
+@AndroidEntryPoint(BaseActivity::class)
+class NoInternetConnectionActivity : Hilt_NoInternetConnectionActivity<ActivityNoInternetConnectionBinding>(),
     View.OnClickListener {
 
     private lateinit var connectivityReceiver: ConnectivityReceiver

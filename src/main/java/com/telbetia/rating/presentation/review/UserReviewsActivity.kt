@@ -14,8 +14,8 @@ import com.telbetia.rating.presentation.review.user.UserReviewsFragment
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class UserReviewsActivity : BaseActivity<ActivityContainerBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class UserReviewsActivity : Hilt_UserReviewsActivity<ActivityContainerBinding>() {
 
     override fun getLayoutRes(): Int = R.layout.activity_container
 

@@ -10,8 +10,8 @@ import com.galmevex.nashmi.courier.presentation.utiles.NOTIFICATION_COMPENSATION
 import com.telbetia.basecore.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class CompensationActivity :BaseActivity<ActivityCompensationBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class CompensationActivity :Hilt_CompensationActivity<ActivityCompensationBinding>() {
     override val layoutRes: Int
         get() = R.layout.activity_compensation
 

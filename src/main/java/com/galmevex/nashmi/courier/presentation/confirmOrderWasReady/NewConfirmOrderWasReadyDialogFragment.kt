@@ -17,8 +17,8 @@ import com.telbetia.network.Status
 import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
-@AndroidEntryPoint
-class NewConfirmOrderWasReadyDialogFragment : DialogFragment() {
+@AndroidEntryPoint(DialogFragment::class)
+class NewConfirmOrderWasReadyDialogFragment : Hilt_NewConfirmOrderWasReadyDialogFragment() {
     companion object {
         fun start(
             activity: AppCompatActivity,

@@ -19,8 +19,8 @@ import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class CourierProfileFragment : BaseFragment<FragmentPersonalProfileNewBinding>(), CourierProfileInterface {
+@AndroidEntryPoint(BaseFragment::class)
+class CourierProfileFragment : Hilt_CourierProfileFragment<FragmentPersonalProfileNewBinding>(), CourierProfileInterface {
 
     override val layoutRes: Int
         get() = R.layout.fragment_personal_profile_new

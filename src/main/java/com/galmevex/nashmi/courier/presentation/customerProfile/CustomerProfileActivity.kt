@@ -18,8 +18,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class CustomerProfileActivity : BaseActivity<ActivityCustomerProfileBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class CustomerProfileActivity : Hilt_CustomerProfileActivity<ActivityCustomerProfileBinding>() {
 
     private var buyerInfoModel: BuyerInfoModel? = null
     private val rateViewModel: RateViewModel by viewModels()

@@ -10,8 +10,8 @@ import com.galmevex.nashmi.courier.databinding.FragmentFaqBinding
 import com.galmevex.nashmi.courier.presentation.utiles.NetworkingUtils
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class FaqFragment : BaseFragment<FragmentFaqBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class FaqFragment : Hilt_FaqFragment<FragmentFaqBinding>() {
     val faqViewModel: FaqViewModel by viewModels()
     override fun getTitle(): String {
         return getString(R.string.questions_and_answers)

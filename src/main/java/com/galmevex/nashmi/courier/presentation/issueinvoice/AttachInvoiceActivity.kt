@@ -32,8 +32,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class AttachInvoiceActivity : BaseActivity<ActivityAttachInvoiceBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class AttachInvoiceActivity : Hilt_AttachInvoiceActivity<ActivityAttachInvoiceBinding>() {
     companion object {
         fun startForResult(
             startForResult: ActivityResultLauncher<Intent>?,

@@ -46,8 +46,8 @@ import org.json.JSONObject
 
 import timber.log.Timber
 
-@AndroidEntryPoint
-class SettingsFragment : BaseFragment<FragmentSettingsBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>() {
 
     private var remoteConfig: FirebaseRemoteConfig? = null
     private var driverAbout: String? = null

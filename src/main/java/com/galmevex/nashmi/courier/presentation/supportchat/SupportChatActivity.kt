@@ -17,8 +17,8 @@ import com.galmevex.nashmi.courier.presentation.utiles.ARG_LAUNCH_SUPPORT
 import com.galmevex.nashmi.courier.presentation.utiles.SnackbarUtils
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class SupportChatActivity : BaseActivity<ActivitySupportChatBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class SupportChatActivity : Hilt_SupportChatActivity<ActivitySupportChatBinding>() {
     private var launcherType: Int = 0
     private var connectivityReceiver: ConnectivityReceiver? = null
     private var isNeedRefresh = false

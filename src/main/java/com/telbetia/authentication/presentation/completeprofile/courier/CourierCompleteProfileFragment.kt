@@ -17,9 +17,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragmentWithInterface::class)
 class CourierCompleteProfileFragment :
-    BaseFragmentWithInterface<FragmentCourierCompleteProfileBinding>(),
+    Hilt_CourierCompleteProfileFragment<FragmentCourierCompleteProfileBinding>(),
     CourierCompleteProfileInterface {
 
     //region Attributes

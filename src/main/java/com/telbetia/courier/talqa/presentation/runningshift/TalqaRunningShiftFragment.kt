@@ -11,9 +11,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ViewBindingFragment::class)
 class TalqaRunningShiftFragment :
-    ViewBindingFragment<FragmentTalqaRunningShiftBinding>(),
+    Hilt_TalqaRunningShiftFragment<FragmentTalqaRunningShiftBinding>(),
     TalqaRunningShiftInterface {
 
     companion object {

@@ -13,8 +13,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class TalqaStatisticsFragment : BaseFragment<FragmentTalqaStatisticsBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class TalqaStatisticsFragment : Hilt_TalqaStatisticsFragment<FragmentTalqaStatisticsBinding>() {
 
     override fun getLayoutRes(): Int {
         return R.layout.fragment_talqa_statistics

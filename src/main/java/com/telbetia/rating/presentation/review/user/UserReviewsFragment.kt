@@ -15,9 +15,9 @@ import com.telbetia.rating.presentation.review.ReviewsListAdapter
 import com.telbetia.rating.presentation.review.UserReviewsViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class UserReviewsFragment :
-    BaseFragment<FragmentUserReviewsBinding>(),
+    Hilt_UserReviewsFragment<FragmentUserReviewsBinding>(),
     ReviewsActivityListener {
 
     companion object {

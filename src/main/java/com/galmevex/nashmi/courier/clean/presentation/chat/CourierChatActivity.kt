@@ -9,8 +9,8 @@ import telbetia.order.chat.group.data.responses.ChatMessage
 import telbetia.order.chat.group.presentation.ChatActivity
 import telbetia.order.chat.group.presentation.ChatInfo
 
-@AndroidEntryPoint
-class CourierChatActivity : ChatActivity() {
+@AndroidEntryPoint(ChatActivity::class)
+class CourierChatActivity : Hilt_CourierChatActivity() {
     companion object {
 
 

@@ -10,8 +10,8 @@ import com.galmevex.nashmi.courier.presentation.utiles.ORDER_ID
 import com.galmevex.nashmi.courier.presentation.utiles.ORDER_TYPE
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ComplaintActivity :BaseActivity<ActivityContainerBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class ComplaintActivity :Hilt_ComplaintActivity<ActivityContainerBinding>() {
 
     companion object{
         fun start(activity: Activity , orderNumber:String?, orderId:String?, orderType:Int?){

@@ -26,8 +26,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import timber.log.Timber
 
-@AndroidEntryPoint
-class CancellationOrderActivity : BaseActivity<ActivityCancelOrderBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class CancellationOrderActivity : Hilt_CancellationOrderActivity<ActivityCancelOrderBinding>() {
 
     @Inject
     lateinit var runningShiftSingle: RunningShiftSingle

@@ -15,8 +15,8 @@ import io.intercom.android.sdk.Intercom
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class CourierSuspensionActivity : BaseSuspensionActivity() {
+@AndroidEntryPoint(BaseSuspensionActivity::class)
+class CourierSuspensionActivity : Hilt_CourierSuspensionActivity() {
 
     companion object {
         fun start(context: Context, loggedIn: Boolean) {

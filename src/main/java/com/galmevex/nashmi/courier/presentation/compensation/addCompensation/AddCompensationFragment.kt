@@ -25,8 +25,8 @@ import com.telbetia.imageselector.ImageHandlerSelection
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
-@AndroidEntryPoint
-class AddCompensationFragment : BaseFragment<FragmentAddCompensationBinding>(),
+@AndroidEntryPoint(BaseFragment::class)
+class AddCompensationFragment : Hilt_AddCompensationFragment<FragmentAddCompensationBinding>(),
     CompensationQuestionAdapter.OnAnswerChangedListener, CompensationSentDialog.ClickOkListener {
     private var imageHandlerExtra1: ImageHandlerSelection? = null
     private var imageHandlerExtra2: ImageHandlerSelection? = null

@@ -18,9 +18,9 @@ import com.telbetia.basecore.utils.setSafeOnClickListener
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class CompensationListFragment :
-    BaseFragment<FragmentCompensationListBinding>(),
+    Hilt_CompensationListFragment<FragmentCompensationListBinding>(),
     CompensationListAdapter.OnItemClickListener {
 
     override fun getLayoutRes(): Int = R.layout.fragment_compensation_list

@@ -20,9 +20,9 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class HistoryOrderDetailsActivity :
-    BaseActivity<ActivityHistoryOrderDetailsBinding>() {
+    Hilt_HistoryOrderDetailsActivity<ActivityHistoryOrderDetailsBinding>() {
 
     companion object {
 

@@ -36,9 +36,9 @@ import kotlinx.coroutines.flow.collectLatest
  * Shows one order's invoice image and its items, split into main and extra-store lists. It
  * refreshes whenever the running orders change.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class OrderDetailsRunningActivity :
-    BaseActivity<ActivityOrderDetailsRunningBinding>() {
+    Hilt_OrderDetailsRunningActivity<ActivityOrderDetailsRunningBinding>() {
     val viewModel: RunningOrderDetailsViewModel by viewModels()
 
     //region Variable in the page Initialization

@@ -17,8 +17,8 @@ import com.galmevex.nashmi.courier.presentation.orders.orders_history.adapters.M
 import com.galmevex.nashmi.courier.presentation.orders.orders_history.ui_state.DataOrderHistoryItemUiState
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class MyOrdersFragment : BaseFragment<FragmentMyOrdersBinding>(), OnOrderListener {
+@AndroidEntryPoint(BaseFragment::class)
+class MyOrdersFragment : Hilt_MyOrdersFragment<FragmentMyOrdersBinding>(), OnOrderListener {
 
     private var myOrdersAdapter: MyOrdersRecyclerAdapter? = null
 

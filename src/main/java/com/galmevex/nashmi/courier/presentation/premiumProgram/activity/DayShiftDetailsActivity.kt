@@ -12,8 +12,8 @@ import com.galmevex.nashmi.courier.presentation.premiumProgram.dialog.DialogShif
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class DayShiftDetailsActivity : ShiftBaseActivity<ActivityDayShiftDetailsBinding>() {
+@AndroidEntryPoint(ShiftBaseActivity::class)
+class DayShiftDetailsActivity : Hilt_DayShiftDetailsActivity<ActivityDayShiftDetailsBinding>() {
 
     var dayShiftDetails: DayShiftDetails = DayShiftDetails()
     var request: ShiftDetailsForDateRequest = ShiftDetailsForDateRequest()

@@ -23,9 +23,9 @@ import com.galmevex.nashmi.courier.presentation.utiles.doToast
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BasePremiumProgramActivity::class)
 class PremiumProgramApplyActivity :
-    BasePremiumProgramActivity<ActivityPremiumProgramApplyBinding>(),
+    Hilt_PremiumProgramApplyActivity<ActivityPremiumProgramApplyBinding>(),
     ApplyActivityListener {
     val uiState: PremiumProgramState = PremiumProgramState()
 

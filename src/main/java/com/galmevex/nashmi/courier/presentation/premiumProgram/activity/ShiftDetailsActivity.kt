@@ -13,8 +13,8 @@ import com.galmevex.nashmi.courier.presentation.premiumProgram.data.models.DayUi
 import com.galmevex.nashmi.courier.presentation.premiumProgram.dialog.DialogShiftInfo
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ShiftDetailsActivity : BaseActivity<ActivityShiftDetailsBinding, SelectShiftViewModel>() {
+@AndroidEntryPoint(BaseActivity::class)
+class ShiftDetailsActivity : Hilt_ShiftDetailsActivity<ActivityShiftDetailsBinding, SelectShiftViewModel>() {
     companion object {
         const val SHIFT_ID = "shiftId"
         fun start(context: Context?, id: Int) {

@@ -32,8 +32,8 @@ import timber.log.Timber
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class PremiumProgressFragment : BaseFragment<FragmentPremiumProgressBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class PremiumProgressFragment : Hilt_PremiumProgressFragment<FragmentPremiumProgressBinding>() {
 
     override fun getLayoutRes(): Int = R.layout.fragment_premium_progress
 

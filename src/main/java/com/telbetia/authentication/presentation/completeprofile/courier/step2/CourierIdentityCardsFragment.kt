@@ -12,9 +12,9 @@ import com.telbetia.imageselector.objects.TelbetiaFileUtils
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseCompleteProfileFragment::class)
 class CourierIdentityCardsFragment :
-    BaseCompleteProfileFragment<FragmentCourierIdentityCardsBinding>(),
+    Hilt_CourierIdentityCardsFragment<FragmentCourierIdentityCardsBinding>(),
     CourierIdentityCardsInterface {
 
     private var drivingLicenceImageHandlerSelection: ImageHandlerSelection? = null

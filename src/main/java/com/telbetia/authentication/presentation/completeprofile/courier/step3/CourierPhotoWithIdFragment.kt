@@ -20,8 +20,8 @@ import java.io.File
  * Third courier profile step, where the courier supplies an ID card photo and a photo holding the
  * ID. Both photos are required before moving on.
  */
-@AndroidEntryPoint
-class CourierPhotoWithIdFragment : BaseCompleteProfileFragment<FragmentCourierPhotoWithIdBinding>(),
+@AndroidEntryPoint(BaseCompleteProfileFragment::class)
+class CourierPhotoWithIdFragment : Hilt_CourierPhotoWithIdFragment<FragmentCourierPhotoWithIdBinding>(),
     CourierPhotoWithIdInterface {
 
     private var idImageHandlerSelection: ImageHandlerSelection? = null

@@ -26,9 +26,9 @@ import java.io.File
 import java.util.Locale
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseCompleteCourierProfileFragment::class)
 class CourierProfileVehicleInfoFragment :
-    BaseCompleteCourierProfileFragment<FragmentCourierProfileVechicalInfoBinding>(),
+    Hilt_CourierProfileVehicleInfoFragment<FragmentCourierProfileVechicalInfoBinding>(),
     CourierProfileVehicleInfoInterface {
     var isHeavy: Boolean = false
 

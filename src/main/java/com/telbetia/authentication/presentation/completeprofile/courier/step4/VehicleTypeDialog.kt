@@ -18,8 +18,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class VehicleTypeDialog : BaseBottomSheetDialogFragment<DialogVehicleTypeBinding>() {
+@AndroidEntryPoint(BaseBottomSheetDialogFragment::class)
+class VehicleTypeDialog : Hilt_VehicleTypeDialog<DialogVehicleTypeBinding>() {
 
     /**
      * Scoped to the host activity, so the value set by updateVehicleTypeSelected outlives this

@@ -10,9 +10,9 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * 4- إتمام المعلومات
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class CourierProfileFinalStepFragment :
-    BaseFragment<FragmentCourierProfileFinalStepBinding>(),
+    Hilt_CourierProfileFinalStepFragment<FragmentCourierProfileFinalStepBinding>(),
     CourierProfileFinalStepInterface {
 
     override val layoutRes: Int

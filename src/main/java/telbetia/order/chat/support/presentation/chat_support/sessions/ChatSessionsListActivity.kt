@@ -14,9 +14,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import telbetia.order.chat.group.databinding.ActivitySessionsListBinding
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class ChatSessionsListActivity :
-    BaseActivity<ActivitySessionsListBinding>(),
+    Hilt_ChatSessionsListActivity<ActivitySessionsListBinding>(),
     ChatSessionListener {
 
     companion object {

@@ -22,9 +22,9 @@ import com.telbetia.network.Status
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseVMFragment::class)
 class RedeemPointsFragment :
-    BaseVMFragment<FragmentRedeemPointsBinding>(),
+    Hilt_RedeemPointsFragment<FragmentRedeemPointsBinding>(),
     RedeemPointsListeners {
 
     private val viewModel: LoyaltyPointRedeemViewModel by viewModels()

@@ -15,8 +15,8 @@ import com.telbetia.basecore.presentation.extensions.navigateSafe
 import com.telbetia.network.Status
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class RedeemWithPhoneDialog : BaseDialogNavFragment<RedeemWithPhoneDialogBinding>() {
+@AndroidEntryPoint(BaseDialogNavFragment::class)
+class RedeemWithPhoneDialog : Hilt_RedeemWithPhoneDialog<RedeemWithPhoneDialogBinding>() {
 
     private val args by navArgs<RedeemWithPhoneDialogArgs>()
 
