@@ -83,6 +83,7 @@ object BackendStandIn {
     val supportChat = ConcurrentHashMap<String, MutableList<JsonObject>>()     // courier id -> support chat messages
     val orders = Orders(this)
     val money = Money(this)
+    val loyalty = Loyalty(this)
     val hub = Hub(this)
 
     private var server: MockWebServer? = null
@@ -240,7 +241,7 @@ object BackendStandIn {
 
     fun reset() {
         couriers.clear(); sessions.clear(); refreshes.clear(); sms.clear(); smsPerDay.clear(); versions.clear()
-        notifications.clear(); transactions.clear(); supportChat.clear(); orders.reset(); money.reset()
+        notifications.clear(); transactions.clear(); supportChat.clear(); orders.reset(); money.reset(); loyalty.reset()
         config.entrySet().map { it.key }.forEach { config.remove(it) }
         // defaults of GeneralConfigurationMobile; POST /__standin/config changes any of them
         gson.toJsonTree(mapOf("underMaintenance" to false, "courierAppSlogan" to """{"ar":"","en":"Deliver with us"}""",
@@ -437,6 +438,7 @@ object BackendStandIn {
         }
         orders.install()
         money.install()
+        loyalty.install()
     }
 
     fun driverStatus(me: Courier) = mapOf("isOnline" to me.isOnline, "isActivated" to me.isActivated, "isSuspended" to me.isSuspended)

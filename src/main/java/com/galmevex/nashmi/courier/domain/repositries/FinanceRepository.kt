@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
  */
 interface FinanceRepository {
 	suspend fun savedRewards(rewards: Set<String>)
-	suspend fun retrieveSavedRewards(): Flow<Set<String>?>
+	suspend fun retrieveSavedRewards(): Flow<Set<String>>
 	suspend fun getCourierRewards(): NetworkResource<GetRewardsListDto>
 	suspend fun getCourierRewardProgress(): NetworkResource<GetRewardProgressDto>
 }

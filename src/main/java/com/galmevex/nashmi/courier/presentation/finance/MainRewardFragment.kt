@@ -16,8 +16,8 @@ import com.galmevex.nashmi.courier.presentation.reward.RewardViewModel
 import com.galmevex.nashmi.courier.presentation.utiles.ClickUtills
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class MainRewardFragment : BaseFragment<MainRewardItemBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class MainRewardFragment : Hilt_MainRewardFragment<MainRewardItemBinding>() {
 
     /**
      * Scoped to the host activity, so every fragment of that activity shares this view model.

@@ -32,7 +32,7 @@ var orderingURL: String? = App.appInstance?.baseUrl?.plus("ordering/")
  */
 var identityURL: String? = App.appInstance?.baseUrl?.plus("identity/")
 var complaintURL: String? = App.appInstance?.baseUrl?.plus("complaint/")
-var LoyaltyURL: String? = App.appInstance?.imageBaseUrl?.plus("loyalty/")
+var loyaltyURL: String? = App.appInstance?.imageBaseUrl?.plus("loyalty/")
 var USER_IMAGE = "user_image"
 
 // Update Location

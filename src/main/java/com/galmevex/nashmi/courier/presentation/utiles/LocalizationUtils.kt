@@ -10,3 +10,9 @@ fun getAppLanguage(): String{
     val application = NashmiApplication.context as? NashmiApplication
     return if (LocaleHelper.getLanguage(application?.mCurrentActivity)=="en") "en-US" else "ar-SA"
 }
+
+/**
+ * The same language code as getAppLanguage(), read as a property ("en-US" or "ar-SA").
+ */
+val appLanguage: String
+    @JvmName("appLanguageCode") get() = getAppLanguage()

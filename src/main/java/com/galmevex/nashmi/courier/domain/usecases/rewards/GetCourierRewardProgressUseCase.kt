@@ -50,7 +50,7 @@ class GetCourierRewardProgressUseCase @Inject constructor(
                 NetworkResource(
                     Status.SUCCESS,
                     resource.data?.response?.let { dto ->
-                        mapToRewardUiState(dto).also { uiState ->
+                        dto.mapToRewardUiState().also { uiState ->
                             if (uiState.status == RewardStatues.IN_PROGRESS.value && uiState.policyTypeId == RewardTypes.WELCOME.value) {
                                 uiState.showNewRewardPopup =
                                     rewardPopupVisibilityUseCase.invoke(

@@ -24,7 +24,7 @@ class GetCourierRewardsUseCase @Inject constructor(
                 // This keeps only rewardsList from a fresh RewardItemsUiState filled from the
                 // response; res may be null.
                 repository.getCourierRewards().map {  res ->
-                    fromRewardDto(RewardItemsUiState(),res?.response).rewardsList
+                    RewardItemsUiState().fromRewardDto(res?.response).rewardsList
                 }
         }
 

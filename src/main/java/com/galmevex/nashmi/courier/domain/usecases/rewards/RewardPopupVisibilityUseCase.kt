@@ -17,13 +17,13 @@ class RewardPopupVisibilityUseCase @Inject constructor(
 ) {
     var phone: String = ""
     suspend operator fun invoke(
-        reward: CourierRewardItemDto?,
+        response: CourierRewardItemDto?,
         dispatcher : CoroutineDispatcher =  Dispatchers.Default
     ): Boolean {
         // A missing phone number becomes empty, leaving only id and status in the key.
-        phone = profile.getUserInfo().phoneNumber ?: ""
+        phone = profile.userInfo.phoneNumber ?: ""
         // Key of an already shown popup: phone number, reward id and reward status.
-        val rewardId = phone + reward?.id + reward?.status
+        val rewardId = phone + response?.id + response?.status
         Timber.d( "rewardId is $rewardId")
         Timber.d( "userId is $phone")
 

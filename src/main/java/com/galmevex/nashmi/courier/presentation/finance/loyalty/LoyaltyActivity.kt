@@ -13,8 +13,8 @@ import com.galmevex.nashmi.courier.databinding.ActivityLoyaltyBinding
 import com.telbetia.basecore.presentation.bases.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class LoyaltyActivity : BaseActivity<ActivityLoyaltyBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class LoyaltyActivity : Hilt_LoyaltyActivity<ActivityLoyaltyBinding>() {
     private lateinit var appBarConfiguration: AppBarConfiguration
 
     override fun getLayoutRes(): Int {

@@ -13,8 +13,8 @@ import com.telbetia.basecore.presentation.extensions.navigateSafe
 import com.telbetia.network.Status
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class MyPointsFragment : BaseFragment<FragmentMyPointsBinding>(), MyPointsListeners {
+@AndroidEntryPoint(BaseFragment::class)
+class MyPointsFragment : Hilt_MyPointsFragment<FragmentMyPointsBinding>(), MyPointsListeners {
     override fun getLayoutRes(): Int {
         return R.layout.fragment_my_points
     }

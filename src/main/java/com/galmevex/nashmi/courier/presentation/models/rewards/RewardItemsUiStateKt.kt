@@ -29,32 +29,32 @@ fun CourierRewardItemDto.mapToRewardUiState(): CourierRewardItemUiState {
     return CourierRewardItemUiState(
         id = this.id,
         status = this.status,
-        rewardBackground = this.getRewardBackground(),
-        rewardType =
+        backGroundColor = this.getRewardBackground(),
+        rewardTitleText =
             if (this.policyTypeId == RewardTypes.WELCOME.value)
                 R.string.welcome_reward
             else
                 R.string.daily_reward,
-        rewardIcon =
+        rewardTitleDrawable =
             if (this.policyTypeId == RewardTypes.WELCOME.value)
                 R.drawable.ic_welcome_reward_title
             else
                 R.drawable.ic_daily_reward_title,
-        rewardsDateText = DateUtils.convertDateWithDayMonth(this.rewardsDate ?: ""),
-        expectAmount =this.driverRewardSegments?.last()?.amount?.toDouble() ?: 0.0,
-        achievedAmount = this.driverRewardSegments?.filter {
+        rewardFormattedDate = DateUtils.convertDateWithDayMonth(this.rewardsDate ?: ""),
+        amount =this.driverRewardSegments?.last()?.amount?.toDouble() ?: 0.0,
+        achievedamount = this.driverRewardSegments?.filter {
             // Segments are kept in list order, so the achieved amount comes from the latest
             // achieved or transferred segment.
             it.status == RewardStatues.ACHIEVED.value || it.status == RewardStatues.TRANSFERRED.value
         }
             .takeIf {
-                // Skips last() when no segment qualifies, leaving achievedAmount null.
+                // Skips last() when no segment qualifies, leaving achievedamount null.
                 !it.isNullOrEmpty()
             }?.last()?.amount?.toDouble(),
         policyTypeId = this.policyTypeId,
         rewardsDate = this.rewardsDate,
-        rewardStatuesText = checkRewardStatuesColor(this),
-        segmentsList = getSegmentsUiState(this.driverRewardSegments),
+        statuesTextColor = checkRewardStatuesColor(this),
+        driverRewardSegments = getSegmentsUiState(this.driverRewardSegments),
         validPeriod = this.validPeriod,
     )
 }

@@ -20,15 +20,15 @@ import com.telbetia.network.NetworkResource
 class LoyaltyRepositoryImpl(private val loyaltyRemoteDataSource: LoyaltyRemoteDataSource): LoyaltyRepository {
 
     /**
-     * A null body or a missing total gives 0 points, but category and imageUrl stay null when
+     * A null body or a missing total gives 0 points, but categoryName and imageUrl stay null when
      * absent.
      */
     override suspend fun getMyPoints(): NetworkResource<LoyaltyPointsModel> =
         loyaltyRemoteDataSource.getMyPoints().map {
             LoyaltyPointsModel(
-                points = it?.response?.totalBalance ?: 0,
-                awbRate  = it?.response?.deliveryRate?.toInt() ?: 0,
-                category = it?.response?.categoryName,
+                totalBalance = it?.response?.totalBalance ?: 0,
+                deliveryRate  = it?.response?.deliveryRate?.toInt() ?: 0,
+                categoryName = it?.response?.categoryName,
                 imageUrl = it?.response?.imageUrl
             )
         }
@@ -38,10 +38,10 @@ class LoyaltyRepositoryImpl(private val loyaltyRemoteDataSource: LoyaltyRemoteDa
 
     override suspend fun redeemPoint(request: RedeemPointRequest): NetworkResource<RedeemPointModel> =
         loyaltyRemoteDataSource.redeemLoyaltyPoint(request).map {
-            // A missing amount is reported as a balance of 0, which callers cannot tell apart from
+            // A missing amount is reported as a value of 0, which callers cannot tell apart from
             // a real zero.
             RedeemPointModel(
-                balance = it?.response?.amount ?: 0
+                redeemValues = it?.response?.amount ?: 0
             )
         }
 

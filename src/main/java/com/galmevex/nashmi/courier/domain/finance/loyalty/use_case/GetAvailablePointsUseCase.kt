@@ -48,7 +48,7 @@ class GetAvailablePointsUseCase @Inject constructor(
                     override suspend fun fetchData(
                         pageIndex: Int,
                         pageSize: Int
-                    ): List<PointsHistoryListMainUiState?> {
+                    ): List<PointsHistoryListMainUiState> {
                         val response = loyaltyRepository.getAvailablePoints(pageIndex)
                         val list = response.data
                         return mutableListOf<PointsHistoryListMainUiState>().apply {

@@ -54,7 +54,7 @@ class GetUsedPointsUseCase @Inject constructor(private val loyaltyRepository: Lo
                     override fun hasNextPages(): Boolean = nextPage
 
                     override val STARTING_PAGE_INDEX: Int get() = 1
-                }
+                }.getPagingSource()
             }
         ).flow.flowOn(dispatcher).cachedIn(viewModelScope)
     }

@@ -20,12 +20,12 @@ class RedeemPointsUseCase @Inject constructor(private val loyaltyRepository: Loy
         segmentId: String,
         userPhone: String? = null,
         dispatcher: CoroutineDispatcher = Dispatchers.IO
-    ): Flow<NetworkResource<RedeemPointModel>?> {
+    ): Flow<NetworkResource<RedeemPointModel>> {
         // flowOn runs the request building and repository call on dispatcher, which is IO unless
         // the caller passes another.
         return flow {
             emit(NetworkResource.loading())
-            val request = RedeemPointRequest(segmentId = segmentId, userPhone = userPhone)
+            val request = RedeemPointRequest(courierRedeemOptionSegmentId = segmentId, phoneNumber = userPhone)
             emit(loyaltyRepository.redeemPoint(request))
         }.flowOn(dispatcher)
     }

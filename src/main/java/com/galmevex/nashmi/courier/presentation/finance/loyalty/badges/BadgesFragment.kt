@@ -11,8 +11,8 @@ import com.telbetia.basecore.presentation.bases.BaseFragment
 import com.telbetia.network.Status
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class BadgesFragment : BaseFragment<FragmentLoyaltyBadgesBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class BadgesFragment : Hilt_BadgesFragment<FragmentLoyaltyBadgesBinding>() {
 
     /**
      * Scoped to the host activity, so badge state is shared with other fragments using the same

@@ -12,8 +12,8 @@ import com.telbetia.network.Status
 import dagger.hilt.android.AndroidEntryPoint
 import telbetia.finance.loyalty.presentation.faq.adapter.LoyaltyFaqExpandableAdapter
 
-@AndroidEntryPoint
-class FAQFragment : BaseFragment<LoyaltyFragmentFaqBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class FAQFragment : Hilt_FAQFragment<LoyaltyFragmentFaqBinding>() {
 
     /**
      * Scoped to this fragment, unlike the activity-shared badges view model.

@@ -14,9 +14,9 @@ import com.galmevex.nashmi.courier.presentation.finance.loyalty.view_models.MyPo
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class AvailablePointsFragment :
-    BaseFragment<FragmentPointsAvailableBinding>() {
+    Hilt_AvailablePointsFragment<FragmentPointsAvailableBinding>() {
 
     // Shared with the hosting activity
     private val pointsViewModel by activityViewModels<MyPointsViewModel>()

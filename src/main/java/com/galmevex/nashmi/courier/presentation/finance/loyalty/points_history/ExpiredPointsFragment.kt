@@ -13,8 +13,8 @@ import com.galmevex.nashmi.courier.presentation.finance.loyalty.points_history.a
 import com.galmevex.nashmi.courier.presentation.finance.loyalty.view_models.MyPointsViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ExpiredPointsFragment : CourierAppBaseAFragment<FragmentPointsExpiredBinding>() {
+@AndroidEntryPoint(CourierAppBaseAFragment::class)
+class ExpiredPointsFragment : Hilt_ExpiredPointsFragment<FragmentPointsExpiredBinding>() {
     /**
      * Activity-scoped, so the other points tabs in the same activity share this view model
      * instance.

@@ -13,8 +13,8 @@ import com.galmevex.nashmi.courier.presentation.finance.loyalty.view_models.MyPo
 import com.telbetia.basecore.presentation.bases.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class UsedPointsFragment : BaseFragment<FragmentPointsUsedBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class UsedPointsFragment : Hilt_UsedPointsFragment<FragmentPointsUsedBinding>() {
     override fun getLayoutRes(): Int = R.layout.fragment_points_used
 
     private var pointsHistoryAdapter = PointsHistoryAdapter()

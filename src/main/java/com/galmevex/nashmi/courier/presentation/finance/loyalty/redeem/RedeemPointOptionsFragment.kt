@@ -15,9 +15,9 @@ import com.telbetia.basecore.presentation.extensions.navigateSafe
 import com.telbetia.network.Status
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class RedeemPointOptionsFragment :
-    BaseFragment<FragmentRedeemPointOptionsBinding>(),
+    Hilt_RedeemPointOptionsFragment<FragmentRedeemPointOptionsBinding>(),
     RedeemOptionsListeners {
     private val viewModel: LoyaltyPointRedeemViewModel by viewModels()
     private val args: RedeemPointOptionsFragmentArgs by navArgs()

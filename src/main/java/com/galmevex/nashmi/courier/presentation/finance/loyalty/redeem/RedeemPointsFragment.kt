@@ -17,14 +17,15 @@ import com.galmevex.nashmi.courier.presentation.finance.loyalty.redeem.adapters.
 import com.galmevex.nashmi.courier.presentation.finance.loyalty.redeem.listeners.RedeemPointsListeners
 import com.galmevex.nashmi.courier.presentation.finance.loyalty.view_models.LoyaltyPointRedeemViewModel
 import com.galmevex.nashmi.courier.presentation.finance.loyalty.view_models.MyPointsViewModel
+import com.telbetia.basecore.presentation.bases.BaseFragment
 import com.telbetia.basecore.presentation.extensions.navigateSafe
 import com.telbetia.network.Status
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class RedeemPointsFragment :
-    BaseVMFragment<FragmentRedeemPointsBinding>(),
+    Hilt_RedeemPointsFragment<FragmentRedeemPointsBinding>(),
     RedeemPointsListeners {
 
     private val viewModel: LoyaltyPointRedeemViewModel by viewModels()

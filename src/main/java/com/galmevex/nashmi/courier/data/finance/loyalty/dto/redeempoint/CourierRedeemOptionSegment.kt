@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Amounts stay strings as received; missing keys keep "0" or empty.
  */
-internal data class CourierRedeemOptionSegment(
+data class CourierRedeemOptionSegment(
     @SerializedName("exchangeRate")
     val exchangeRate: String = "0",
     @SerializedName("id")

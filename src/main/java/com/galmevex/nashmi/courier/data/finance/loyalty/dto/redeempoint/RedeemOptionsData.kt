@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Every parameter has a default, so a no-argument constructor exists and Gson leaves missing keys
  * at these values.
  */
-internal data class RedeemOptionsData(
+data class RedeemOptionsData(
     @SerializedName("courierRedeemOptionSegments")
     val courierRedeemOptionSegments: List<CourierRedeemOptionSegment> = emptyList(),
     @SerializedName("description")

@@ -6,7 +6,7 @@ import com.telbetia.network.AppBaseResponse
 /**
  * The option list is read from the JSON key "response"; a missing key leaves it empty.
  */
-internal data class RedeemOptionsResponse(
+data class RedeemOptionsResponse(
     @SerializedName("response")
     val redeemOptionsData: List<RedeemOptionsData> = emptyList()
 ) : AppBaseResponse()

@@ -3,6 +3,6 @@ package com.galmevex.nashmi.courier.data.finance.loyalty.dto.redeempoint
 /**
  * No SerializedName, so the JSON key must be exactly "amount".
  */
-internal data class RedeemPointAmount(
+data class RedeemPointAmount(
     val amount: Int
 )

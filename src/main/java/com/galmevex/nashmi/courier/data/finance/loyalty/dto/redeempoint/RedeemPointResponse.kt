@@ -5,6 +5,6 @@ import com.telbetia.network.AppBaseResponse
 /**
  * The amount object is read from the key "response", matching the property name.
  */
-internal class RedeemPointResponse(
+class RedeemPointResponse(
     val response: RedeemPointAmount
 ) : AppBaseResponse()

@@ -6,10 +6,11 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.navArgs
 import com.galmevex.nashmi.courier.R
 import com.galmevex.nashmi.courier.databinding.RedeemDialogBinding
-import com.galmevex.nashmi.courier.presentation.dialog.BaseDialog
+import androidx.core.content.ContextCompat
+import com.telbetia.basecore.presentation.bases.BaseDialogNew
 import com.telbetia.network.Status
 
-class RedeemDialog : BaseDialog<RedeemDialogBinding>() {
+class RedeemDialog : BaseDialogNew<RedeemDialogBinding>() {
     override fun getLayoutId(): Int {
         return R.layout.redeem_dialog
     }
@@ -28,16 +29,16 @@ class RedeemDialog : BaseDialog<RedeemDialogBinding>() {
     }
 
     override fun setUpViews() {
-        // titleColor is a color value, while title, body and icon are resource ids.
-        binding.tvDialogSuccessTitle.setTextColor(args.titleColor)
+        // color and image are resource ids; title and description are the texts shown.
+        binding.tvDialogSuccessTitle.setTextColor(ContextCompat.getColor(requireContext(), args.color))
         binding.tvDialogSuccessTitle.setText(args.title)
-        binding.tvDialogSuccess.setText(args.body)
-        binding.icSuccess.setImageResource(args.icon)
+        binding.tvDialogSuccess.setText(args.description)
+        binding.icSuccess.setImageResource(args.image)
 
         binding.btnOk.setOnClickListener {
             dismiss()
             // After a successful redeem, go back to the points screen
-            if (args.type == Status.SUCCESS.ordinal){
+            if (args.status == Status.SUCCESS.ordinal){
                 // With inclusive false, myPointsFragment stays on the stack and only the screens
                 // above it are popped.
                 findNavController().popBackStack(R.id.myPointsFragment,false)

@@ -15,8 +15,8 @@ import com.telbetia.basecore.presentation.extensions.navigateSafe
 import com.telbetia.network.Status
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class RedeemWithPhoneDialog : BaseDialogNavFragment<RedeemWithPhoneDialogBinding>() {
+@AndroidEntryPoint(BaseDialogNavFragment::class)
+class RedeemWithPhoneDialog : Hilt_RedeemWithPhoneDialog<RedeemWithPhoneDialogBinding>() {
 
     private val args by navArgs<RedeemWithPhoneDialogArgs>()
 
@@ -32,7 +32,7 @@ class RedeemWithPhoneDialog : BaseDialogNavFragment<RedeemWithPhoneDialogBinding
     override fun setUpViews() {
 
         phoneDialogUiState = PhoneDialogUiState().apply {
-            setContext(requireContext())
+            context = requireContext()
         }
         getBinding().dialogUiState = phoneDialogUiState
         getBinding().countryUiState = countryUiState
@@ -125,7 +125,7 @@ class RedeemWithPhoneDialog : BaseDialogNavFragment<RedeemWithPhoneDialogBinding
                     getBinding().countryUiState = countryUiState
                     // Reads back the code just bound; the literal is used only if the binding
                     // holds null.
-                    phoneDialogUiState.setInputPhonePrefix(
+                    phoneDialogUiState.inputPhonePrefix = (
                         getBinding().countryUiState?.countryCode ?: "+966"
                     )
                 }
@@ -133,7 +133,7 @@ class RedeemWithPhoneDialog : BaseDialogNavFragment<RedeemWithPhoneDialogBinding
                 override fun onChooseEG() {
                     countryUiState = CountryUiState.createEGObject()
                     getBinding().countryUiState = countryUiState
-                    phoneDialogUiState.setInputPhonePrefix(
+                    phoneDialogUiState.inputPhonePrefix = (
                         getBinding().countryUiState?.countryCode ?: "+20"
                     )
                 }
