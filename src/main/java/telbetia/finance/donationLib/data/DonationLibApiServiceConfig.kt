@@ -22,21 +22,18 @@ class DonationLibApiServiceConfig(private val app: App) :
             .addCallAdapterFactory(CoroutineCallAdapterFactory())
     }
 
-    override fun getBaseUrl(): String {
-        return app.baseUrl
-    }
+    override val baseUrl: String
+        get() = app.baseUrl
 
 
-    override fun getContext(): Context {
+    override val context: Context
         // Application context, so the singleton service never holds an Activity.
-        return app.applicationContext
-    }
+        get() = app.applicationContext
 
     override fun getIsDebugBuild(): Boolean {
         return app.isDebugBuild
     }
 
-    override fun getApiService(): Class<DonationLibApiServices> {
-        return DonationLibApiServices::class.java
-    }
+    override val apiService: Class<DonationLibApiServices>
+        get() = DonationLibApiServices::class.java
 }

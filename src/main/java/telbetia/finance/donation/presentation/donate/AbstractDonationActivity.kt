@@ -85,10 +85,10 @@ abstract class AbstractDonationActivity : BaseActivity<ActivityDonationBinding>(
             .bundle(Bundle().apply {
                 this.putParcelable(
                     "PAYMENTPASSEDDATA", PaymentPassedData(
-                        paymentAmount = amount,
-                        paymentOptionId = paymentType,
-                        currencyId = currency,
-                        partnerId = donationPartnerId,
+                        amount = amount,
+                        paymentType = paymentType,
+                        hyperPayMethodType = currency,
+                        donationPartnerId = donationPartnerId,
                         partnerName = partnerName
                     )
                 )

@@ -15,6 +15,7 @@ import androidx.navigation.fragment.navArgs
 import base.telbetia.basestructure.online_payment.PaymentTypeEnum
 import base.telbetia.basestructure.presentation.base_donation.dialogs.OnlinePaymentSelectionDialog
 
+import com.telbetia.basecore.presentation.bases.toolbar.BackToolbarFragment
 import com.telbetia.basecore.utils.to2DigitString
 import com.telbetia.network.Status
 
@@ -31,7 +32,7 @@ import telbetia.lib.wallet.WalletLibraryViewModel
 
 import kotlin.math.abs
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BackToolbarFragment::class)
 class DonationFragment : Hilt_DonationFragment<FragmentDonateBinding>(), DonateListener {
     val donateUiState = DonateUiState(this)
     private val donateArgs by navArgs<DonationFragmentArgs>()
@@ -42,9 +43,9 @@ class DonationFragment : Hilt_DonationFragment<FragmentDonateBinding>(), DonateL
     private val walletViewModel by viewModels<WalletLibraryViewModel>()
 
 
-    override fun getStartIcon() = R.drawable.arrow_donate_back
+    override val startIcon: Int? get() = R.drawable.arrow_donate_back
 
-    override fun getTitle() = getString(R.string.donate_title)
+    override val title: String? get() = getString(R.string.donate_title)
 
     /**
      * Going back closes the whole host activity, not just this fragment.
@@ -53,7 +54,7 @@ class DonationFragment : Hilt_DonationFragment<FragmentDonateBinding>(), DonateL
         requireActivity().finish()
     }
 
-    override fun getEndIcon(): Int? = null
+    override val endIcon: Int? get() = null
 
     override fun getLayoutRes() = R.layout.fragment_donate
 
@@ -129,7 +130,7 @@ class DonationFragment : Hilt_DonationFragment<FragmentDonateBinding>(), DonateL
 
     override fun notValidAmount() {
         showErrorMsgDialog(
-            msg = String.format(
+            message = String.format(
                 getString(R.string.invalid_donate_amount_range),
                 this.donateUiState.partnerUiState.minAmount,
                 this.donateUiState.partnerUiState.maxAmount
@@ -182,9 +183,8 @@ class DonationFragment : Hilt_DonationFragment<FragmentDonateBinding>(), DonateL
         activity?.let {
             // If initPayment has not run yet, nothing is shown.
             onlinePaymentSelectionDialog?.showDialog(
-                activity = it,
-                initialAmount = amount ?: 0.0,
-                visibleUnderReview = false
+                context = it,
+                price = amount ?: 0.0
             ) {
                 // Here `it` is the selected method, not the activity.
                 donateUiState.hyperPayMethodType = it?.value

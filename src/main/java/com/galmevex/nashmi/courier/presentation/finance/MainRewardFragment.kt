@@ -8,6 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.Navigation
 import com.galmevex.nashmi.courier.R
 import com.galmevex.nashmi.courier.databinding.MainRewardItemBinding
+import com.telbetia.basecore.presentation.bases.BaseFragment
 import com.galmevex.nashmi.courier.presentation.home.adapters.SegmentRewardAdapter
 import com.galmevex.nashmi.courier.presentation.models.rewards.CourierRewardItemUiState
 import com.galmevex.nashmi.courier.presentation.reward.RewardCompleteDialog

@@ -54,7 +54,7 @@ class RewardViewModel @Inject constructor(
         // Null payloads and orders that are not completed are ignored. Only completed orders
         // trigger a progress refresh.
         val observer = SocketMethodObserver<OrderModel> { orderModel ->
-            if (orderModel?.isOrderCompleted == true) {
+            if (orderModel?.isOrderCompleted() == true) {
                 getRewardProgress()
             }
         }

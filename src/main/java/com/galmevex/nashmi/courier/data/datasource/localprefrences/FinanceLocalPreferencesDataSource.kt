@@ -3,7 +3,7 @@ package com.galmevex.nashmi.courier.data.datasource.localprefrences
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.stringSetPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.preferencesDataStore
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -21,7 +21,7 @@ class FinanceLocalPreferencesDataSource @Inject constructor
         name = "settings"
     )
 
-    val REWARDS_LIST = PreferencesKeys.stringSetKey("rewards_settings")
+    val REWARDS_LIST = stringSetPreferencesKey("rewards_settings")
 
     fun getStoredRewards(): Flow<Set<String>> {
         // Emits again whenever any key in the "settings" store changes, not only this one; a
@@ -33,7 +33,7 @@ class FinanceLocalPreferencesDataSource @Inject constructor
         }
     }
 
-    suspend fun saveRewardId(rewardsList: MutableSet<String>) {
+    suspend fun saveRewardId(rewardsList: Set<String>) {
         context.dataStore.edit {
             Timber.e("flow List $rewardsList")
             Timber.e("flow List before ${it[REWARDS_LIST]}")

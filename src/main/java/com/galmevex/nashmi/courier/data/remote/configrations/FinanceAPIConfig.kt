@@ -22,18 +22,16 @@ open class FinanceAPIConfig(private val app: App) :
         /**
          * Uses the app's base URL, so finance and courier calls go to the same host.
          */
-        override fun getBaseUrl(): String {
-            return app.getBaseUrl()
-        }
+        override val baseUrl: String
+            get() = app.baseUrl
 
-        override fun getContext(): Context? {
-            return app.applicationContext
-        }
+        override val context: Context
+            get() = app.applicationContext
 
         override fun getIsDebugBuild(): Boolean {
-            return app.getIsDebugBuild()
+            return app.isDebugBuild
         }
 
-        override fun getApiService(): Class<FinanceApiServices> = FinanceApiServices::class.java
+        override val apiService: Class<FinanceApiServices> get() = FinanceApiServices::class.java
 
     }

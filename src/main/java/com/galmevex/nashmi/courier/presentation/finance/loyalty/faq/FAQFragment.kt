@@ -1,5 +1,6 @@
 package com.galmevex.nashmi.courier.presentation.finance.loyalty.faq
 
+import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -26,6 +27,10 @@ class FAQFragment : Hilt_FAQFragment<LoyaltyFragmentFaqBinding>() {
     private lateinit var faqAdapter: LoyaltyFaqExpandableAdapter
     override fun getLayoutRes() = R.layout.loyalty_fragment_faq
 
+    override fun initUI(savedInstanceState: Bundle?) {
+        observeAPICall()
+    }
+
     override fun onStart() {
         super.onStart()
         setupStatusBar(R.color.telbetia_status_bar_color, requireActivity())
@@ -36,7 +41,7 @@ class FAQFragment : Hilt_FAQFragment<LoyaltyFragmentFaqBinding>() {
      * Loading is not handled here; the shimmer placeholder is the loading state until a success or
      * error hides it.
      */
-    override fun observeAPICall() {
+    private fun observeAPICall() {
         lifecycleScope.launchWhenResumed {
             faqViewModel.faqFlowState.collect { response ->
                 when (response.status) {
