@@ -8,8 +8,8 @@ import com.galmevex.nashmi.courier.presentation.finance.loyalty.redeem.dialogs.R
 /** Actions that leave redeemPointsFragment (nav_loyalty). */
 class RedeemPointsFragmentDirections private constructor() {
     private data class ActionRedeemPointsFragmentToRedeemWithPhoneDialog(val segmentId: String) : NavDirections {
-        override val actionId: Int = R.id.action_redeemPointsFragment_to_redeemWithPhoneDialog
-        override val arguments: Bundle get() = Bundle().apply { putString("segmentId", segmentId) }
+        override fun getActionId(): Int = R.id.action_redeemPointsFragment_to_redeemWithPhoneDialog
+        override fun getArguments(): Bundle = Bundle().apply { putString("segmentId", segmentId) }
     }
 
     companion object {

@@ -8,15 +8,15 @@ import com.galmevex.nashmi.courier.R
 class RedeemWithPhoneDialogDirections private constructor() {
     /** An action to redeemDialog, whose arguments RedeemDialogArgs reads. */
     data class ActionToRedeemDialog(
-        override val actionId: Int,
+        val action: Int,
         val status: Int,
         val image: Int,
         val title: String,
         val description: String,
         val color: Int
     ) : NavDirections {
-        override val arguments: Bundle
-            get() = RedeemDialogArgs(status, image, title, description, color).toBundle()
+        override fun getActionId(): Int = action
+        override fun getArguments(): Bundle = RedeemDialogArgs(status, image, title, description, color).toBundle()
     }
 
     companion object {
