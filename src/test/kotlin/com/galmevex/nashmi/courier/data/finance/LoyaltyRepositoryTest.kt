@@ -2,10 +2,13 @@ package com.galmevex.nashmi.courier.data.finance
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
+import com.galmevex.nashmi.courier.data.datasource.localprefrences.FinanceLocalPreferencesDataSource
+import com.galmevex.nashmi.courier.data.datasource.remote.FinanceRemoteDataSource
 import com.galmevex.nashmi.courier.data.finance.apiservices.FinanceApiServices
 import com.galmevex.nashmi.courier.data.finance.loyalty.data_source.LoyaltyRemoteDataSource
 import com.galmevex.nashmi.courier.data.finance.loyalty.dto.redeempoint.RedeemPointRequest
 import com.galmevex.nashmi.courier.data.finance.loyalty.repository.LoyaltyRepositoryImpl
+import com.galmevex.nashmi.courier.data.repositories.FinanceDataRepository
 import com.telbetia.network.APIConfig
 import com.telbetia.network.ApiServiceFactory
 import com.telbetia.network.NetworkModule
@@ -65,5 +68,12 @@ class LoyaltyRepositoryTest {
         val tooMuch = repo.redeemPoint(RedeemPointRequest(cash.courierRedeemOptionSegments.notActiveSegments!!.first().id))
         assertEquals(Status.ERROR, tooMuch.status)
         assertEquals("You do not have enough points for this option", tooMuch.getErrorMessage(context))
+
+        // Rewards (the home progress card and the list): the welcome reward's first segment is reached after 3 delivered orders.
+        BackendStandIn.seed("rewards", mapOf("phone" to "0557654321", "delivered" to 3))
+        val rewards = FinanceDataRepository(FinanceRemoteDataSource(ApiServiceFactory.getService(FinanceConfig())), FinanceLocalPreferencesDataSource(context))
+        val progress = rewards.getCourierRewardProgress().data!!.response!!
+        assertEquals(listOf(3, 1), progress.driverRewardSegments!!.map { it.status })
+        assertEquals(progress.id, rewards.getCourierRewards().data!!.response!!.single().id)
     }
 }

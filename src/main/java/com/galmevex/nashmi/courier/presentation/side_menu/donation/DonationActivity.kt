@@ -5,8 +5,9 @@ import androidx.activity.result.ActivityResultLauncher
 import com.telbetia.basecore.data.UserType
 import com.telbetia.chargewallet.presentation.ChargeWalletActivity
 import dagger.hilt.android.AndroidEntryPoint
+import telbetia.finance.donation.presentation.donate.AbstractDonationActivity
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AbstractDonationActivity::class)
 class DonationActivity : Hilt_DonationActivity() {
 	override fun onDonationFinished() {
 	}

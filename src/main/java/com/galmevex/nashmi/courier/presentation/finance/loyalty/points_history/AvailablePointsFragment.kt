@@ -9,6 +9,7 @@ import androidx.paging.LoadState
 
 import com.galmevex.nashmi.courier.R
 import com.galmevex.nashmi.courier.databinding.FragmentPointsAvailableBinding
+import com.telbetia.basecore.presentation.bases.BaseFragment
 import com.galmevex.nashmi.courier.presentation.finance.loyalty.points_history.adapters.PointsHistoryAdapter
 import com.galmevex.nashmi.courier.presentation.finance.loyalty.view_models.MyPointsViewModel
 
