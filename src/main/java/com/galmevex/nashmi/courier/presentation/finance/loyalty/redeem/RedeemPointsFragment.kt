@@ -17,12 +17,13 @@ import com.galmevex.nashmi.courier.presentation.finance.loyalty.redeem.adapters.
 import com.galmevex.nashmi.courier.presentation.finance.loyalty.redeem.listeners.RedeemPointsListeners
 import com.galmevex.nashmi.courier.presentation.finance.loyalty.view_models.LoyaltyPointRedeemViewModel
 import com.galmevex.nashmi.courier.presentation.finance.loyalty.view_models.MyPointsViewModel
+import com.telbetia.basecore.presentation.bases.BaseFragment
 import com.telbetia.basecore.presentation.extensions.navigateSafe
 import com.telbetia.network.Status
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint(BaseVMFragment::class)
+@AndroidEntryPoint(BaseFragment::class)
 class RedeemPointsFragment :
     Hilt_RedeemPointsFragment<FragmentRedeemPointsBinding>(),
     RedeemPointsListeners {

@@ -32,7 +32,7 @@ class RedeemWithPhoneDialog : Hilt_RedeemWithPhoneDialog<RedeemWithPhoneDialogBi
     override fun setUpViews() {
 
         phoneDialogUiState = PhoneDialogUiState().apply {
-            setContext(requireContext())
+            context = requireContext()
         }
         getBinding().dialogUiState = phoneDialogUiState
         getBinding().countryUiState = countryUiState
@@ -125,7 +125,7 @@ class RedeemWithPhoneDialog : Hilt_RedeemWithPhoneDialog<RedeemWithPhoneDialogBi
                     getBinding().countryUiState = countryUiState
                     // Reads back the code just bound; the literal is used only if the binding
                     // holds null.
-                    phoneDialogUiState.setInputPhonePrefix(
+                    phoneDialogUiState.inputPhonePrefix = (
                         getBinding().countryUiState?.countryCode ?: "+966"
                     )
                 }
@@ -133,7 +133,7 @@ class RedeemWithPhoneDialog : Hilt_RedeemWithPhoneDialog<RedeemWithPhoneDialogBi
                 override fun onChooseEG() {
                     countryUiState = CountryUiState.createEGObject()
                     getBinding().countryUiState = countryUiState
-                    phoneDialogUiState.setInputPhonePrefix(
+                    phoneDialogUiState.inputPhonePrefix = (
                         getBinding().countryUiState?.countryCode ?: "+20"
                     )
                 }
