@@ -382,7 +382,7 @@ class AuthenticationRepositoryImpl(
      * The current AuthData is read, changed and saved, so its other fields are preserved.
      * isLoggedIn defaults to true for every caller except handleLoginResponse.
      */
-    private fun updateAuthData(
+    internal fun updateAuthData(
         accessToken: String,
         refreshToken: String,
         isLoggedIn: Boolean = true

@@ -7,10 +7,10 @@ import com.telbetia.network.NetworkResource
 
 internal suspend fun AuthenticationRepositoryImpl.login(info: VerificationInfo): NetworkResource<LoginResult> {
     val logRequest = LoginRequest(
-        phone = info.phoneNumber,
+        phoneNumber = info.phoneNumber,
         userType = info.userType,
-        pushToken = getFCMToken(),
-        verificationToken = info.verificationId
+        fcmToken = getFCMToken(),
+        userVerificationId = info.verificationId
     )
     // A null result body throws here.
     return userDataSource.login(logRequest).map { logResult ->

@@ -9,7 +9,7 @@ class LoginWithPasswordHandler(
     override suspend operator fun invoke(response: LoginWithPasswordResponse?) {
         // A null response throws here, while a null inner response silently skips the repository
         // call.
-        response!!.response?.let {
+        response!!.getResponse()?.let {
             repository.handleLoginWithPasswordResponse(phoneNumber, it)
         }
     }

@@ -54,7 +54,7 @@ class UserDataSourceImpl(
         // Each call is wrapped by remoteDataLayerOf and finished with run(), so it returns a
         // NetworkResource to the caller.
         return withContext(dispatcher) {
-            remoteDataLayerOf { identityApiServices.login(loginRequest) }.run()
+            remoteDataLayerOf { loginEncrypted(loginRequest) }.run()
         }
     }
 
@@ -63,7 +63,7 @@ class UserDataSourceImpl(
     ): NetworkResource<LoginWithPasswordResponse> {
         return withContext(dispatcher) {
             remoteDataLayerOf {
-                identityApiServices.loginWithPassword(request)
+                loginWithPasswordEncrypted(request)
             }.run()
         }
     }
@@ -73,31 +73,31 @@ class UserDataSourceImpl(
      */
     override suspend fun getUserProfile(): NetworkResource<UserProfileResponse> {
         return withContext(dispatcher) {
-            remoteDataLayerOf { identityApiServices.getUserProfile() }.run()
+            remoteDataLayerOf { GetUserProfileCall(this@UserDataSourceImpl)() }.run()
         }
     }
 
     override suspend fun createPassword(request: CreateUserPasswordRequest): NetworkResource<CreateUserPasswordResponse> {
         return withContext(dispatcher) {
-            remoteDataLayerOf { identityApiServices.createPassword(request) }.run()
+            remoteDataLayerOf { CreatePasswordCall(this@UserDataSourceImpl, request)() }.run()
         }
     }
 
     override suspend fun changePassword(request: ChangePasswordRequest): NetworkResource<ChangePasswordResponse> {
         return withContext(dispatcher) {
-            remoteDataLayerOf { identityApiServices.changePassword(request) }.run()
+            remoteDataLayerOf { ChangePasswordCall(this@UserDataSourceImpl, request)() }.run()
         }
     }
 
     override suspend fun resetPassword(request: ResetPasswordRequest): NetworkResource<ResetPasswordResponse> {
         return withContext(dispatcher) {
-            remoteDataLayerOf { identityApiServices.resetPassword(request) }.run()
+            remoteDataLayerOf { sendResetPassword(request) }.run()
         }
     }
 
     override suspend fun completeProfile(request: CompleteProfileRequest): NetworkResource<CompleteProfileResponse> {
         return withContext(dispatcher) {
-            remoteDataLayerOf { identityApiServices.completeProfile(request) }.run()
+            remoteDataLayerOf { CompleteProfileCall(this@UserDataSourceImpl, request)() }.run()
         }
     }
 
@@ -107,7 +107,7 @@ class UserDataSourceImpl(
     ): NetworkResource<ValidateNationIdResponse> {
         return withContext(dispatcher) {
             remoteDataLayerOf {
-                identityApiServices.validateNationalId(nationalId, userType)
+                checkNationalId(nationalId, userType)
             }.run()
         }
     }
@@ -118,13 +118,13 @@ class UserDataSourceImpl(
      */
     override suspend fun completeCourierProfile(request: MultipartBody): NetworkResource<CourierCompleteProfileResponse> {
         return withContext(dispatcher) {
-            remoteDataLayerOf { identityApiServices.completeCourierProfile(request) }.run()
+            remoteDataLayerOf { CompleteCourierProfileCall(this@UserDataSourceImpl, request)() }.run()
         }
     }
 
     override suspend fun changePhoneNumber(request: ChangePhoneNumberRequest): NetworkResource<ChangePhoneNumberResponse> {
         return withContext(dispatcher) {
-            remoteDataLayerOf { identityApiServices.changePhoneNumber(request) }.run()
+            remoteDataLayerOf { ChangePhoneNumberCall(this@UserDataSourceImpl, request)() }.run()
         }
     }
 
@@ -153,14 +153,14 @@ class UserDataSourceImpl(
             // Runs before the session request, on the same dispatcher, so the token refresh check
             // comes ahead of the session call.
             NetworkModule.getAppNetwork().refreshTokenInstance.checkCallRefreshToken()
-            remoteDataLayerOf { identityApiServices.checkSession(request) }.run()
+            remoteDataLayerOf { CheckSessionCall(this@UserDataSourceImpl, request)() }.run()
         }
 
     }
 
     override suspend fun getUserStatus(): NetworkResource<UserStatusResponse> {
         return withContext(dispatcher) {
-            remoteDataLayerOf { identityApiServices.getUserStatus() }.run()
+            remoteDataLayerOf { GetUserStatusCall(this@UserDataSourceImpl)() }.run()
         }
     }
 
@@ -196,20 +196,20 @@ class UserDataSourceImpl(
 
     override suspend fun getUserAccountStatus(): NetworkResource<UserAccountStatusResponse> {
         return withContext(dispatcher) {
-            remoteDataLayerOf { identityApiServices.getUserAccountStatus() }.run()
+            remoteDataLayerOf { GetUserAccountStatusCall(this@UserDataSourceImpl)() }.run()
         }
     }
 
     override suspend fun changeServerLanguage(request: LanguageRequest): NetworkResource<LanguageResponse> {
         return withContext(dispatcher) {
-            remoteDataLayerOf { identityApiServices.changeServerLanguage(request) }.run()
+            remoteDataLayerOf { ChangeServerLanguageCall(this@UserDataSourceImpl, request)() }.run()
         }
     }
 
     override suspend fun updateUserProfile(request: UpdateUserProfileRequest): NetworkResource<UpdateUserProfileResponse> {
         return withContext(dispatcher) {
             remoteDataLayerOf {
-                identityApiServices.updateUserProfile(request)
+                sendUpdateUserProfile(request)
             }.run()
         }
     }
@@ -217,7 +217,7 @@ class UserDataSourceImpl(
     override suspend fun getVehicleType(isHeavy: Boolean): NetworkResource<VehicleTypeResponse> {
         return withContext(dispatcher) {
             remoteDataLayerOf {
-                identityApiServices.getVehicleType(isHeavy)
+                fetchVehicleType(isHeavy)
             }.run()
         }
     }
