@@ -203,9 +203,9 @@ class AuthenticationRepositoryImpl(
         // apply mutates the stored User and writes it back, so fields not set here keep their
         // earlier values.
         profilePref.userInfo = profilePref.userInfo.apply {
-            this.complete = response.isComplete
-            this.activated = response.isActivated
-            this.suspended = response.isSuspended
+            this.isComplete = response.isComplete
+            this.isActivated = response.isActivated
+            this.isSuspended = response.isSuspended
             // This overwrites the stored phone even when updatedPhoneNumber is null.
             this.phoneNumber = updatedPhoneNumber
             this.id = response.userId
@@ -219,12 +219,12 @@ class AuthenticationRepositoryImpl(
         updateAuthData(response.access_token.orEmpty(), response.refreshToken.orEmpty())
         profilePref.userInfo = profilePref.userInfo.apply {
             phoneNumber = phone
-            activated = response.isActivated
+            isActivated = response.isActivated
             hasPassword = response.hasPassword
-            complete = response.isComplete
-            suspended = response.isSuspended
-            newDriver = response.isNewDriver
-            dedicatedCourier = response.isDedicatedCourier
+            isComplete = response.isComplete
+            isSuspended = response.isSuspended
+            isNewDriver = response.isNewDriver
+            isDedicatedCourier = response.isDedicatedCourier
             email = response.email
             name = response.fullName
             gender = response.gender
@@ -350,11 +350,11 @@ class AuthenticationRepositoryImpl(
                 vehicleFrontImgUpload = imageIdentityURL + it
             }
 
-            activated = response.isActivated
-            suspended = response.isSuspended
+            isActivated = response.isActivated
+            isSuspended = response.isSuspended
             // The profile is marked complete regardless of the response, since this runs only
             // after a successful courier profile submission.
-            complete = true
+            isComplete = true
 
         }
     }

@@ -12,9 +12,9 @@ internal fun AuthenticationRepositoryImpl.handleCreatePasswordResponse(
         updateAuthData(accessToken = accessToken ?: "", refreshToken = refreshToken ?: "")
         profilePref.userInfo = profilePref.userInfo.apply {
             // this@run reads the payload, since plain names resolve to userInfo inside apply.
-            complete = this@run.isComplete
-            activated = this@run.isActivated
-            suspended = this@run.isSuspended
+            isComplete = this@run.isComplete
+            isActivated = this@run.isActivated
+            isSuspended = this@run.isSuspended
             hasPassword = this@run.hasPassword
         }
     }

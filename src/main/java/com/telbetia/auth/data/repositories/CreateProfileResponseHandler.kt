@@ -21,7 +21,7 @@ internal suspend fun AuthenticationRepositoryImpl.handleCreateProfileResponse(
             email = model.email
             gender = model.gender
             name = model.fullName.trim()
-            complete = true
+            isComplete = true
             setUserInfo(this)
         }
     }

@@ -8,11 +8,11 @@ internal suspend fun AuthenticationRepositoryImpl.mapUserStatus(
     data.also {
         // Only these status flags change; other cached user fields keep their values.
         profilePref.userInfo.apply {
-            complete = data.isCompleted
-            activated = data.isActivated
-            suspended = data.isSuspended
+            isComplete = data.isCompleted
+            isActivated = data.isActivated
+            isSuspended = data.isSuspended
             hasPassword = data.hasPassword
-            dedicatedCourier = data.isDedicatedCourier
+            isDedicatedCourier = data.isDedicatedCourier
             stakeholdersFeature = data.stakeholdersFeature
             vehicleIsHeavy = data.isHeavy
             vehicleTypeId = data.vehicleTypeId

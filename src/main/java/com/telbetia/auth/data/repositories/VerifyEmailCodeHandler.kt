@@ -9,9 +9,9 @@ class VerifyEmailCodeHandler(
         // The profile is marked as verified once the response is present
         val verifiedResponse = response!!
         val userInfo = repository.profilePref.userInfo
-        userInfo.isEmailConfirmed = true
+        userInfo.emailConfirmed = true
         // A confirmed email also hides the verify-email screen.
-        userInfo.isShouldShowVerifyEmailScreen = false
+        userInfo.shouldShowVerifyEmailScreen = false
         repository.profilePref.userInfo = userInfo
 
         return verifiedResponse

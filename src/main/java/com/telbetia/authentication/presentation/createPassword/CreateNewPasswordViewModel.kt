@@ -53,7 +53,7 @@ class CreateNewPasswordViewModel @Inject constructor(
             createUserPasswordUseCase(pass).collectLatest {
                 when (it.status) {
                     Status.LOADING -> triggerLoadingState()
-                    Status.SUCCESS -> triggerUiState(CreatePasswordUiState(isPasswordCreated = true))
+                    Status.SUCCESS -> triggerUiState(CreatePasswordUiState(isSuccess = true))
                     else -> triggerErrorState(it.message)
                 }
             }
@@ -71,7 +71,7 @@ class CreateNewPasswordViewModel @Inject constructor(
                 when (it.status) {
                     Status.LOADING -> triggerLoadingState()
                     Status.SUCCESS -> {
-                        triggerUiState(CreatePasswordUiState(isPasswordCreated = true))
+                        triggerUiState(CreatePasswordUiState(isSuccess = true))
                         isPassChanged = true
                     }
                     else -> triggerErrorState(it.message)
@@ -91,7 +91,7 @@ class CreateNewPasswordViewModel @Inject constructor(
         if (passValidation.isNotValid()) {
             // A result without errorResId falls back to the generic error string.
             triggerErrorState(
-                stringRes = passValidation.errorResId
+                errorResId = passValidation.errorResId
                     ?: com.telbetia.authentication.R.string.anErrorOccured
             )
             triggerEvent(CreateNewPasswordEvent.InvalidPass)
@@ -100,7 +100,7 @@ class CreateNewPasswordViewModel @Inject constructor(
         val validatePassConf = AuthenticationValidator.validatePassword(confirmPass)
         if (validatePassConf.isNotValid()) {
             triggerErrorState(
-                stringRes = validatePassConf.errorResId
+                errorResId = validatePassConf.errorResId
                     ?: com.telbetia.authentication.R.string.anErrorOccured
             )
             triggerEvent(CreateNewPasswordEvent.InvalidConfirmPass)
@@ -108,7 +108,7 @@ class CreateNewPasswordViewModel @Inject constructor(
         }
         // Both values already passed the password rules, so this only catches input that differs.
         if (pass != confirmPass) {
-            triggerErrorState(stringRes = com.telbetia.authentication.R.string.new_password_not_matched)
+            triggerErrorState(errorResId = com.telbetia.authentication.R.string.new_password_not_matched)
             return false
         }
         return true

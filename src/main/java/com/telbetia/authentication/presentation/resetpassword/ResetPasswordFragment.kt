@@ -4,12 +4,12 @@ import android.os.Bundle
 import android.view.View
 import com.telbetia.authentication.databinding.FragmentCreateNewPasswordBinding
 import com.telbetia.authentication.presentation.AuthScreenName
+import com.telbetia.authentication.presentation.createPassword.CreateNewPasswordFragment
 import com.telbetia.basecore.presentation.utils.ClickUtils
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ResetPasswordFragment :
-    Hilt_ResetPasswordFragment<ResetPasswordScreenState, ResetPasswordViewModel, ResetPasswordEvents>() {
+@AndroidEntryPoint(CreateNewPasswordFragment::class)
+class ResetPasswordFragment : Hilt_ResetPasswordFragment() {
 
     override val authScreenName: AuthScreenName
         get() = AuthScreenName.ResetPassword
@@ -41,6 +41,6 @@ class ResetPasswordFragment :
     private fun onExitWithoutChangePassword() {
         // If exit from this screen without changing password,
         // we log out
-        if (!viewModel.isPassChanged()) viewModel.auth.logout()
+        if (!viewModel.isPassChanged) viewModel.auth.logout()
     }
 }

@@ -294,10 +294,10 @@ class VerifyAccountFragment : Hilt_VerifyAccountFragment<FragmentVerifyAccountBi
                                 is VerifyAccountAction.GoToVerifyPhoneNumberScreen -> {
                                     findNavController().navigate(
                                         VerifyAccountFragmentDirections.actionVerifyAccountToVerifyPhoneNumber(
-                                            phoneNumber = action.phoneNumber,
-                                            isUsingFirebaseOTP = action.isUsingFirebase,
-                                            smsType = SmsType.UserSMSVerificationAuthCode,
-                                            authScreenName = getAuthScreenName()
+                                            action.phoneNumber,
+                                            action.isUsingFirebase,
+                                            SmsType.UserSMSVerificationAuthCode,
+                                            getAuthScreenName()
                                         )
                                     )
                                 }

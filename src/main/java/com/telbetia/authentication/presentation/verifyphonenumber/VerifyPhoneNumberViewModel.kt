@@ -166,7 +166,7 @@ class VerifyPhoneNumberViewModel @Inject constructor(
     }
 
     private fun updateUiStateWithAutoVerified() {
-        triggerUiState(VerificationUiState(isAutoVerified = true))
+        triggerUiState(VerificationUiState(isVerified = true))
     }
 
     override fun state(): Flow<VerificationUiState> {

@@ -8,8 +8,8 @@ import com.telbetia.authentication.presentation.AuthScreenName
 import com.telbetia.basecore.presentation.utils.ClickUtils
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class SetNewPasswordFromChangeFragment : CreateNewPasswordFragment() {
+@AndroidEntryPoint(CreateNewPasswordFragment::class)
+class SetNewPasswordFromChangeFragment : Hilt_SetNewPasswordFromChangeFragment() {
     override val authScreenName = AuthScreenName.SetNewPasswordForChangePassword
 
     override fun initUI(savedInstanceState: Bundle?) {

@@ -4,8 +4,8 @@ import androidx.navigation.fragment.findNavController
 import com.telbetia.authentication.presentation.AuthScreenName
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class VerifyPhoneNumberForChangePasswordFragment : VerifyPhoneNumberFragment() {
+@AndroidEntryPoint(VerifyPhoneNumberFragment::class)
+class VerifyPhoneNumberForChangePasswordFragment : Hilt_VerifyPhoneNumberForChangePasswordFragment() {
     override val authScreenName = AuthScreenName.VerifyPhoneNumberForChangePassword
 
     /**
