@@ -6,8 +6,7 @@ import com.telbetia.authentication.databinding.ActivityChangePhoneNumberBinding
 import com.telbetia.authentication.presentation.AuthenticationActivity
 
 abstract class ChangePhoneNumberActivity : AuthenticationActivity<ActivityChangePhoneNumberBinding>() {
-    override val layoutRes: Int
-        get() = R.layout.activity_change_phone_number
+    override fun getLayoutRes(): Int = R.layout.activity_change_phone_number
 
     /**
      * initUI does nothing here; this activity only supplies its layout.

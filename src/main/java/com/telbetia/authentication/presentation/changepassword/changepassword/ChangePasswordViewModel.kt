@@ -37,7 +37,7 @@ class ChangePasswordViewModel
                 ).collect { response ->
                     when (response.status) {
                         Status.LOADING -> triggerLoadingState()
-                        Status.SUCCESS -> triggerUiState(ChangePasswordUIState(isPasswordChanged = true))
+                        Status.SUCCESS -> triggerUiState(ChangePasswordUIState(isSuccess = true))
 
                         else -> triggerErrorState(response.message)
                     }

@@ -5,6 +5,7 @@ import android.view.View
 import com.telbetia.authentication.R
 import com.telbetia.authentication.databinding.FragmentCreateNewPasswordBinding
 import com.telbetia.authentication.presentation.AuthScreenName
+import com.telbetia.authentication.presentation.createPassword.CreateNewPasswordFragment
 import com.telbetia.basecore.presentation.utils.ClickUtils
 import dagger.hilt.android.AndroidEntryPoint
 

@@ -2,6 +2,7 @@ package com.telbetia.authentication.presentation.changepassword.verifyphonenumbe
 
 import androidx.navigation.fragment.findNavController
 import com.telbetia.authentication.presentation.AuthScreenName
+import com.telbetia.authentication.presentation.verifyphonenumber.VerifyPhoneNumberFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint(VerifyPhoneNumberFragment::class)

@@ -83,8 +83,8 @@ class ChangePhoneNumberViewModel @Inject constructor(
                                 if (it.data!!.valid) {
                                     triggerEvent(
                                         ChangePhoneNumberEvents.GoToVerificationScreen(
-                                            changeNumber = it.data?.isSMSSent() == false,
-                                            phone = phoneNumber
+                                            isUsingFirebase = it.data?.isSMSSent == false,
+                                            validPhoneNumber = phoneNumber
                                         )
                                     )
                                 } else {
