@@ -75,6 +75,7 @@ object BackendStandIn {
     val sessions = ConcurrentHashMap<String, Session>()           // access token -> session
     val refreshes = ConcurrentHashMap<String, Session>()          // refresh token -> session
     val sms = ConcurrentHashMap<String, Sms>()                    // phone -> last code sent
+    val emailCodes = ConcurrentHashMap<String, Pair<String, String>>() // courier id -> (e-mail, code sent)
     val smsPerDay = ConcurrentHashMap<String, Int>()
     val versions = ConcurrentHashMap<String, JsonObject>()        // "driver/androidversion" -> version row
     val config = JsonObject()                                     // GeneralConfigurationMobile + stand-in settings
@@ -190,7 +191,7 @@ object BackendStandIn {
         "refreshToken" to s.refresh, "userId" to c.id, "id" to c.id, "isNewDriver" to !c.isComplete)
     fun account(c: Courier) = mapOf("isComplete" to c.isComplete, "isCompleted" to c.isComplete, "isActivated" to c.isActivated,
         "isSuspended" to c.isSuspended, "suspend" to suspend(c), "hasPassword" to (c.password != null), "emailConfirmed" to c.emailConfirmed,
-        "showConfimation" to false, "isDedicatedCourier" to c.isDedicatedCourier, "isHeavy" to c.isHeavy, "vehicleTypeId" to c.vehicleTypeId,
+        "showConfimation" to !c.emailConfirmed, "isDedicatedCourier" to c.isDedicatedCourier, "isHeavy" to c.isHeavy, "vehicleTypeId" to c.vehicleTypeId,
         "watchedIntro" to c.watchedIntro, "stakeholdersFeature" to c.stakeholdersFeature)
     fun suspend(c: Courier) = if (!c.isSuspended) null else
         mapOf("reason" to c.suspendReason, "suspendedTill" to c.suspendedTill, "isTempSuspenden" to (c.suspendedTill > 0))
@@ -396,6 +397,21 @@ object BackendStandIn {
             if (byPhone(phone)?.let { it.id != me.id } == true) return@authed fail("This phone number is used by another account")
             sms.remove(phoneKey(phone)); me.phone = phone; ok(tokens(me, sessions[c.token]!!))
         }
+        authed("POST identity/EmailVerification/SendVerifyEmail") { c, me ->
+            val email = c.str("verificationEmail", "email")?.trim().orEmpty()
+            if (!Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+").matches(email)) return@authed fail("The e-mail address is not valid")
+            emailCodes[me.id] = email to (1..6).map { java.util.concurrent.ThreadLocalRandom.current().nextInt(10) }.joinToString("")
+            ok(true)
+        }
+        authed("POST identity/EmailVerification/VerifyEmail") { c, me ->
+            val (email, code) = emailCodes[me.id] ?: return@authed fail("No code was sent to an e-mail address")
+            if (code != c.str("verificationCode", "code")?.trim()) return@authed fail("The code is not correct")
+            emailCodes.remove(me.id); me.email = email; me.emailConfirmed = true; ok(true)
+        }
+        authed("POST identity/EmailVerification/VerifyLater") { _, _ -> ok(true) }
+        route("GET /__standin/email") { c ->  // the last e-mail code sent to a courier (phone or id)
+            val who = byRef(c.q("phone") ?: c.q("id")) ?: return@route fail("unknown courier", 404)
+            emailCodes[who.id]?.let { ok(mapOf("email" to it.first, "code" to it.second)) } ?: fail("No e-mail code was sent", 404) }
         authed("POST identity/Account/Logout") { c, _ -> sessions[c.token]?.let { endSession(it) }; ok(true) }
         authed("DELETE identity/Account/DeleteFcmToken") { _, me -> me.fcmToken = null; ok(true) }
         authed("POST identity/Account/UpdateNotificationToken") { c, me -> me.fcmToken = c.str("token", "fcmToken", "notificationToken"); ok(true) }

@@ -50,13 +50,13 @@ class EnterEmailViewModel @Inject constructor(
             val resource = sendEmailUseCase.invoke(email)
             when (resource.status) {
                 Status.SUCCESS -> {
-                    triggerUiState(EnterEmailUiState(verification = true))
+                    triggerUiState(EnterEmailUiState(isEmailSent = true))
                     triggerEvent(EnterEmailEvent.GoToVerificationCode)
                 }
 
                 else -> {
                     // Every status other than SUCCESS lands here with the resource's message.
-                    triggerErrorState(message = resource.message)
+                    triggerErrorState(errorMessage = resource.message)
                 }
             }
         }
@@ -68,10 +68,10 @@ class EnterEmailViewModel @Inject constructor(
      */
     private fun isEmailValid(email: String) =
         if (email.isEmpty()) {
-            triggerErrorState(errorRes = R.string.email_is_empty)
+            triggerErrorState(errorResId = R.string.email_is_empty)
             false
         } else if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
-            triggerErrorState(errorRes = R.string.email_invalid)
+            triggerErrorState(errorResId = R.string.email_invalid)
             false
         } else {
             true

@@ -23,7 +23,7 @@ class VerifyEmailViewModel @Inject constructor(
             when(response.status) {
                 Status.LOADING -> triggerLoadingState()
                 else -> {
-                    triggerUiState(VerifyEmailUiState(isComplete = true))
+                    triggerUiState(VerifyEmailUiState(isVerifiedLater = true))
                     triggerEvent(VerifyEmailEvent.CloseVerificationActivity)
                 }
             }
