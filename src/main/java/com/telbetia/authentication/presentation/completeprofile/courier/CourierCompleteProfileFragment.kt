@@ -13,13 +13,14 @@ import com.telbetia.authentication.R
 import com.telbetia.authentication.databinding.FragmentCourierCompleteProfileBinding
 import com.telbetia.authentication.presentation.AuthScreenName
 import com.telbetia.basecore.presentation.extensions.showLoadingDialog
+import com.telbetia.authentication.presentation.BaseAuthenticationFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseAuthenticationFragment::class)
 class CourierCompleteProfileFragment :
-    BaseFragmentWithInterface<FragmentCourierCompleteProfileBinding>(),
+    Hilt_CourierCompleteProfileFragment<FragmentCourierCompleteProfileBinding>(),
     CourierCompleteProfileInterface {
 
     //region Attributes

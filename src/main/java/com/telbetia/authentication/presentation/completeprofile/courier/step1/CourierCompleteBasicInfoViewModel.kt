@@ -117,7 +117,7 @@ class CourierCompleteBasicInfoViewModel @Inject constructor(
             // they were when next() was called; later edits are not included.
             validationNationalIdUseCase(
                 nationalId = request.nationalId,
-                idTypeId = UserType.DRIVER.typeId
+                userType = UserType.DRIVER.typeId
             ).collectLatest { responseData ->
                 when (responseData.status) {
                     Status.LOADING -> triggerLoadingState()
@@ -155,7 +155,7 @@ class CourierCompleteBasicInfoViewModel @Inject constructor(
         with(AuthenticationValidator.validateUserFullName(request.fullName)) {
             if (isNotValid()) {
                 triggerErrorState(
-                    messageResId = errorResId ?: R.string.anErrorOccured
+                    errorResId = errorResId ?: R.string.anErrorOccured
                 )
                 triggerEvent(CourierCompleteBasicInfoEvent.InvalidName)
                 return false
@@ -164,7 +164,7 @@ class CourierCompleteBasicInfoViewModel @Inject constructor(
         with(AuthenticationValidator.validateEmail(request.email)) {
             if (isNotValid()) {
                 triggerErrorState(
-                    messageResId = errorResId ?: R.string.anErrorOccured
+                    errorResId = errorResId ?: R.string.anErrorOccured
                 )
                 triggerEvent(CourierCompleteBasicInfoEvent.InvalidEmail)
                 return false
@@ -173,7 +173,7 @@ class CourierCompleteBasicInfoViewModel @Inject constructor(
         with(AuthenticationValidator.validateNationalId(request.nationalId)) {
             if (isNotValid()) {
                 triggerErrorState(
-                    messageResId = errorResId ?: R.string.anErrorOccured
+                    errorResId = errorResId ?: R.string.anErrorOccured
                 )
                 triggerEvent(CourierCompleteBasicInfoEvent.InvalidNationalID)
                 return false
@@ -182,18 +182,18 @@ class CourierCompleteBasicInfoViewModel @Inject constructor(
         when {
             // Area and city are set together, but either one missing fails this check.
             request.area == null || request.city == null -> {
-                triggerErrorState(messageResId = R.string.please_select_area_region)
+                triggerErrorState(errorResId = R.string.please_select_area_region)
                 return false
             }
 
             // Both a null and an empty gender string are rejected.
             request.gender.isNullOrEmpty() -> {
-                triggerErrorState(messageResId = R.string.choose_your_gender)
+                triggerErrorState(errorResId = R.string.choose_your_gender)
                 return false
             }
 
             request.profilePicture == null -> {
-                triggerErrorState(messageResId = R.string.please_select_profile_pic)
+                triggerErrorState(errorResId = R.string.please_select_profile_pic)
                 return false
             }
         }

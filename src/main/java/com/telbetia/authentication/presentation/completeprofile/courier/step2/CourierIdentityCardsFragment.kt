@@ -9,19 +9,19 @@ import com.telbetia.authentication.databinding.FragmentCourierIdentityCardsBindi
 import com.telbetia.basecore.presentation.utils.ClickUtils
 import com.telbetia.imageselector.ImageHandlerSelection
 import com.telbetia.imageselector.objects.TelbetiaFileUtils
+import com.telbetia.authentication.presentation.completeprofile.courier.CourierCompleteProfileStepsBaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 
-@AndroidEntryPoint
+@AndroidEntryPoint(CourierCompleteProfileStepsBaseFragment::class)
 class CourierIdentityCardsFragment :
-    BaseCompleteProfileFragment<FragmentCourierIdentityCardsBinding>(),
+    Hilt_CourierIdentityCardsFragment<FragmentCourierIdentityCardsBinding>(),
     CourierIdentityCardsInterface {
 
     private var drivingLicenceImageHandlerSelection: ImageHandlerSelection? = null
     private var vehicleRegistrationImageHandlerSelection: ImageHandlerSelection? = null
 
-    override val step: Int
-        get() = 1
+    override fun getStep(): Int = 1
 
     override fun getLayoutRes() = R.layout.fragment_courier_identity_cards
 
@@ -60,13 +60,13 @@ class CourierIdentityCardsFragment :
         // fills. A null response or file is ignored.
         drivingLicenceImageHandlerSelection = ImageHandlerSelection(
             fragment = this,
-            imageResponseCallback = {
+            onImageSelectedCallback = {
                 it?.file?.let(this::onDrivingLicenceImageSelected)
             }
         )
         vehicleRegistrationImageHandlerSelection = ImageHandlerSelection(
             fragment = this,
-            imageResponseCallback = {
+            onImageSelectedCallback = {
                 it?.file?.let(this::onVehicleRegistrationImageSelected)
             }
         )

@@ -12,6 +12,7 @@ import com.telbetia.basecore.presentation.utils.ClickUtils
 import com.telbetia.imageselector.ImageHandlerSelection
 import com.telbetia.imageselector.objects.TelbetiaFileUtils
 
+import com.telbetia.authentication.presentation.completeprofile.courier.CourierCompleteProfileStepsBaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 import java.io.File
@@ -20,8 +21,8 @@ import java.io.File
  * Third courier profile step, where the courier supplies an ID card photo and a photo holding the
  * ID. Both photos are required before moving on.
  */
-@AndroidEntryPoint
-class CourierPhotoWithIdFragment : BaseCompleteProfileFragment<FragmentCourierPhotoWithIdBinding>(),
+@AndroidEntryPoint(CourierCompleteProfileStepsBaseFragment::class)
+class CourierPhotoWithIdFragment : Hilt_CourierPhotoWithIdFragment<FragmentCourierPhotoWithIdBinding>(),
     CourierPhotoWithIdInterface {
 
     private var idImageHandlerSelection: ImageHandlerSelection? = null
@@ -32,8 +33,7 @@ class CourierPhotoWithIdFragment : BaseCompleteProfileFragment<FragmentCourierPh
      */
     private var thirdStepRequest = CourierProfileThirdStepRequest()
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_courier_photo_with_id
+    override fun getLayoutRes(): Int = R.layout.fragment_courier_photo_with_id
 
     override fun initUI(savedInstanceState: Bundle?) {
 
@@ -69,7 +69,7 @@ class CourierPhotoWithIdFragment : BaseCompleteProfileFragment<FragmentCourierPh
 
         // A null attachment or file is ignored, so cancelling the picker leaves the current photo
         // and button untouched.
-        idImageHandlerSelection = ImageHandlerSelection(this, onImageSelected = { attachment ->
+        idImageHandlerSelection = ImageHandlerSelection(this, onImageSelectedCallback = { attachment ->
 
             attachment?.file?.let { resultFile ->
                 onIdImageSelected(resultFile)
@@ -77,7 +77,7 @@ class CourierPhotoWithIdFragment : BaseCompleteProfileFragment<FragmentCourierPh
 
         })
 
-        photoWithIdImageHandlerSelection = ImageHandlerSelection(this, onImageSelected = { attachment ->
+        photoWithIdImageHandlerSelection = ImageHandlerSelection(this, onImageSelectedCallback = { attachment ->
 
             attachment?.file?.let { resultFile ->
                 onPhotoWithIdSelected(resultFile)

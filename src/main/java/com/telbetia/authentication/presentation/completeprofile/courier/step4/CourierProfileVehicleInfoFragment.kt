@@ -21,14 +21,15 @@ import com.telbetia.basecore.presentation.utils.ClickUtils
 import com.telbetia.basecore.utils.setSafeOnClickListener
 import com.telbetia.imageselector.ImageHandlerSelection
 import com.telbetia.imageselector.objects.TelbetiaFileUtils
+import com.telbetia.authentication.presentation.completeprofile.courier.CourierCompleteProfileStepsBaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import java.util.Locale
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(CourierCompleteProfileStepsBaseFragment::class)
 class CourierProfileVehicleInfoFragment :
-    BaseCompleteCourierProfileFragment<FragmentCourierProfileVechicalInfoBinding>(),
+    Hilt_CourierProfileVehicleInfoFragment<FragmentCourierProfileVechicalInfoBinding>(),
     CourierProfileVehicleInfoInterface {
     var isHeavy: Boolean = false
 
@@ -179,13 +180,13 @@ class CourierProfileVehicleInfoFragment :
 
     private fun setupImageSelectorHandlers() {
         // A result with no data or no file is ignored, so the previous image stays.
-        frontCarImageHandlerSelection = ImageHandlerSelection(this, onImageHandled = { imageData ->
+        frontCarImageHandlerSelection = ImageHandlerSelection(this, onImageSelectedCallback = { imageData ->
             imageData?.file?.let { image ->
                 onVehicleFrontImageSelected(image)
             }
         })
 
-        backCarImageHandlerSelection = ImageHandlerSelection(this, onImageHandled = { imageData ->
+        backCarImageHandlerSelection = ImageHandlerSelection(this, onImageSelectedCallback = { imageData ->
             imageData?.file?.let { image ->
                 onVehicleBackImageSelected(image)
             }

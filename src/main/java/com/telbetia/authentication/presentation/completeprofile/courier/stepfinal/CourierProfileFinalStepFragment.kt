@@ -5,23 +5,22 @@ import androidx.navigation.fragment.findNavController
 import com.telbetia.authentication.R
 import com.telbetia.authentication.databinding.FragmentCourierProfileFinalStepBinding
 import com.telbetia.basecore.presentation.utils.ClickUtils
+import com.telbetia.authentication.presentation.completeprofile.courier.CourierCompleteProfileStepsBaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * 4- إتمام المعلومات
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(CourierCompleteProfileStepsBaseFragment::class)
 class CourierProfileFinalStepFragment :
-    BaseFragment<FragmentCourierProfileFinalStepBinding>(),
+    Hilt_CourierProfileFinalStepFragment<FragmentCourierProfileFinalStepBinding>(),
     CourierProfileFinalStepInterface {
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_courier_profile_final_step
+    override fun getLayoutRes(): Int = R.layout.fragment_courier_profile_final_step
     /**
      * Step number reported to the base fragment for this final screen.
      */
-    override val step: Int
-        get() = 4
+    override fun getStep(): Int = 4
 
     override fun initUI(savedInstanceState: Bundle?) {
         // Lets the layout's click bindings call onBtnConfirmClicked and onBtnBackClicked on this
