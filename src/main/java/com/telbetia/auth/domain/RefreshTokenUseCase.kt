@@ -42,7 +42,7 @@ class RefreshTokenUseCase @Inject constructor(
             val refreshTokenResult: NetworkResource<AuthData> = authenticationRepository
                 .refreshToken(
                     RefreshTokenModel(
-                        telbetiaAuthenticate.getAccessToken() ?: "",
+                        telbetiaAuthenticate.accessToken ?: "",
                         telbetiaAuthenticate.getRefreshToken() ?: ""
                     )
                 )
@@ -53,12 +53,12 @@ class RefreshTokenUseCase @Inject constructor(
             Timber.e("checkCallRefreshToken result $state")
             // A null state or empty status counts as a failed request, so it never triggers
             // logout.
-            val isRequestException = state?.status?.isEmpty() ?: true
+            val isRequestException = state?.status?.isEmpty ?: true
             val isValidAccessToken = isValidAccessToken()
             Timber.e("checkCallRefreshToken isRequestException $isRequestException")
             Timber.e("checkCallRefreshToken isValidAccessToken $isValidAccessToken")
             if (!isRequestException && !isValidAccessToken) {
-                app.logoutCallback.onLogout()
+                app.getLogoutCallback().onLogout()
             }
             return state ?: NetworkResource.error()
         }

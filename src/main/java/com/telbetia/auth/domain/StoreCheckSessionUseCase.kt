@@ -9,9 +9,9 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
 open class StoreCheckSessionUseCase @Inject constructor(
-    internal val authenticationRepository: AuthenticationRepository,
-    internal val telbetiaAuthenticate: TelbetiaAuthenticate,
-    internal val refreshTokenUseCase: RefreshTokenUseCase,
+    authenticationRepository: AuthenticationRepository,
+    telbetiaAuthenticate: TelbetiaAuthenticate,
+    refreshTokenUseCase: RefreshTokenUseCase,
     private val dispatcher: CoroutineDispatcher,
 ) :CheckSessionUseCase(
     authenticationRepository,

@@ -21,15 +21,14 @@ class IdentityApiConfig(private val app: App) : APIConfig<IdentityApiServices>()
     }
 
     /**
-     * If the base headers are null, no TelbetiaKey header is sent. Otherwise the key is read again
-     * from Encryptor on every access.
+     * The TelbetiaKey header is added to the base headers; the key is read again from Encryptor on
+     * every access.
      */
-    override val headers: HashMap<String, String>?
-        get() = super.headers?.apply {
+    override val headers: HashMap<String, String>
+        get() = super.headers.apply {
             put(IdentityApiServices.TELBETIA_KEY_HEADER_TAG, Encryptor.getEncryptedIdentityApiKey())
         }
 
-    override fun getApiService(): Class<IdentityApiServices> {
-        return IdentityApiServices::class.java
-    }
+    override val apiService: Class<IdentityApiServices>
+        get() = IdentityApiServices::class.java
 }

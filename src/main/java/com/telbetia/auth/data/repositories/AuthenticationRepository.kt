@@ -96,7 +96,7 @@ interface AuthenticationRepository {
      * The payload type is nullable, so a successful NetworkResource may still carry no Response.
      * Callers must handle null.
      */
-    suspend fun checkUserSession(): NetworkResource<CheckSessionResponse.Response?>
+    suspend fun checkUserSession(): NetworkResource<CheckSessionResponse.Response>
     /**
      * Returns a bare User, not wrapped in NetworkResource, so there is no error state to inspect
      * here.

@@ -160,7 +160,7 @@ class AuthenticationRepositoryImpl(
         return withContext(dispatcher) {
             // The name is trimmed, and null optional fields are sent as empty strings.
             val request = CompleteProfileRequest(
-                name = completeProfileRequest.fullName.trim(),
+                fullName = completeProfileRequest.fullName.trim(),
                 email = completeProfileRequest.email.orEmpty(),
                 profileImage = completeProfileRequest.profileImage.orEmpty(),
                 gender = completeProfileRequest.gender.orEmpty()
@@ -181,7 +181,7 @@ class AuthenticationRepositoryImpl(
         val fcmToken = getFCMToken()
 
         val changePasswordRequest = ChangePasswordRequest(
-            oldPassword = currentPassword,
+            currentPassword = currentPassword,
             newPassword = newPassword,
             fcmToken = fcmToken,
             confirmPassword = newPassword
@@ -243,7 +243,7 @@ class AuthenticationRepositoryImpl(
             hasEnteredPassword = true
             emailConfirmed = response.emailConfirmed
             shouldShowVerifyEmailScreen = response.showConfirmation
-            stakeholdersFeature = response.stackHolderFeature
+            stakeholdersFeature = response.getStackHolderFeature()
             vehicleIsHeavy = response.isHeavy
             vehicleTypeId = response.vehicleTypeId
         }
@@ -297,7 +297,7 @@ class AuthenticationRepositoryImpl(
         Timber.e("refreshToken ${refreshResource.status}")
         // Tokens are saved before mapping, and only when status is non-empty and a response
         // payload exists. The mapper runs in every case, and loggedIn is left untouched.
-        if (!refreshResource.status.isEmpty()) {
+        if (!refreshResource.status.isEmpty) {
             // The payload is expected to be a RefreshTokenResponse or null; any other type fails
             // this cast.
             val data = refreshResource.data as RefreshTokenResponse?
@@ -390,7 +390,7 @@ class AuthenticationRepositoryImpl(
         val authData = auth.authData
         authData.accessToken = accessToken
         authData.refreshToken = refreshToken
-        authData.loggedIn = isLoggedIn
+        authData.isLoggedIn = isLoggedIn
         auth.saveAuthData(authData)
     }
 

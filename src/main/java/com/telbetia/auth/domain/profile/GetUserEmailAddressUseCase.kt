@@ -17,7 +17,7 @@ class GetUserEmailAddressUseCase @Inject constructor(
      */
     suspend operator fun invoke(): String {
         return withContext(dispatcher) {
-            authenticationRepository.getLocaleUserProfileAsync().email
+            authenticationRepository.getLocaleUserProfileAsync().email.orEmpty()
         }
     }
 

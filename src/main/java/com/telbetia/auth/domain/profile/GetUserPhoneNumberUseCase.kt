@@ -17,7 +17,7 @@ class GetUserPhoneNumberUseCase @Inject constructor(
      */
     suspend operator fun invoke(): String {
         return withContext(dispatcher) {
-            authenticationRepository.getLocaleUserProfileAsync().phoneNumber
+            authenticationRepository.getLocaleUserProfileAsync().phoneNumber.orEmpty()
         }
     }
 }

@@ -13,9 +13,9 @@ class UpdateLocaleUserProfileUseCase @Inject constructor(
         return withContext(dispatcher) {
             authenticationRepository.run {
                 getLocaleUserProfileAsync().run {
-                    // Only stackHolder changes; every other field is saved back exactly as it was
+                    // Only stakeholdersFeature changes; every other field is saved back exactly as it was
                     // read.
-                    copy(stackHolder = stackHolder)
+                    copy(stakeholdersFeature = stackHolder)
                         .also { updateLocaleUserProfile(it) }
                 }
             }

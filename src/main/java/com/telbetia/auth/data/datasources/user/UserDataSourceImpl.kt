@@ -152,7 +152,7 @@ class UserDataSourceImpl(
         return withContext(dispatcher) {
             // Runs before the session request, on the same dispatcher, so the token refresh check
             // comes ahead of the session call.
-            NetworkModule.getAppNetwork().refreshTokenInstance.checkCallRefreshToken()
+            NetworkModule.appNetwork.refreshTokenInstance.checkCallRefreshToken()
             remoteDataLayerOf { CheckSessionCall(this@UserDataSourceImpl, request)() }.run()
         }
 
@@ -164,7 +164,7 @@ class UserDataSourceImpl(
         }
     }
 
-    override suspend fun logout(fcmToken: String) {
+    override suspend fun logout(fcmToken: String?) {
         // Logout never reports failure. The result of run() is dropped, and any exception is only
         // printed, so the caller always returns normally.
         try {

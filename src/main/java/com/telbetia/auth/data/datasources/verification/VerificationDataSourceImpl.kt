@@ -76,18 +76,18 @@ class VerificationDataSourceImpl @Inject constructor(
     /**
      * The request is sent unchanged, so the caller builds it in full.
      */
-    override suspend fun sendVerifyEmail(email: SendVerificationEmailRequest): NetworkResource<SendVerificationEmailResponse> {
+    override suspend fun sendVerifyEmail(email: SendVerificationEmailRequest?): NetworkResource<SendVerificationEmailResponse> {
         return withContext(dispatcher) {
             remoteDataLayerOf {
-                identityApiServices.sendVerificationEmail(email)
+                identityApiServices.sendVerificationEmail(email ?: SendVerificationEmailRequest(""))
             }.run()
         }
     }
 
-    override suspend fun verifyEmail(code: VerifyEmailRequest): NetworkResource<VerifyEmailResponse> {
+    override suspend fun verifyEmail(code: VerifyEmailRequest?): NetworkResource<VerifyEmailResponse> {
         return withContext(dispatcher) {
             remoteDataLayerOf {
-                identityApiServices.verifyEmail(code)
+                identityApiServices.verifyEmail(code ?: VerifyEmailRequest(""))
             }.run()
         }
     }
@@ -137,13 +137,13 @@ class VerificationDataSourceImpl @Inject constructor(
         }
     }
 
-    override suspend fun verifyPhoneNumber(phoneNumber: String): NetworkResource<VerifyPhoneNumberResponse> {
+    override suspend fun verifyPhoneNumber(phoneNumber: String?): NetworkResource<VerifyPhoneNumberResponse> {
         return withContext(dispatcher) {
             remoteDataLayerOf {
                 // Only the encrypted phone number is sent, with no user type.
                 identityApiServices.verifyPhoneNumber(
                     VerifyPhoneNumberRequest(
-                        Encryptor.encryptPhoneNumber(phoneNumber)
+                        Encryptor.encryptPhoneNumber(phoneNumber.orEmpty())
                     )
                 )
             }.run()

@@ -10,5 +10,5 @@ data class LoginWithPasswordRequest(
     var fcmToken: String? = "",
     var deviceType: String? = "Android" ,
     var phoneNumber: String? = "",
-    var userType: Int? = UserType.USER.getTypeId()
+    var userType: Int? = UserType.USER.typeId
 )

@@ -8,7 +8,7 @@ import com.telbetia.basecore.data.UserType
  */
 data class RetrySmsCodeRequest(
     var phoneNUmber: String? = "",
-    var userType: Int? = UserType.USER.getTypeId(),
+    var userType: Int? = UserType.USER.typeId,
 
-    var smsType: Int ? = SmsType.ValidatePhoneNumber.getType()
+    var smsType: Int ? = SmsType.ValidatePhoneNumber.type
 )

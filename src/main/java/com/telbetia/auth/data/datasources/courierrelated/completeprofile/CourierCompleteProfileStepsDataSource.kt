@@ -15,18 +15,18 @@ interface CourierCompleteProfileStepsDataSource {
 
     suspend fun cacheFirstStep(stepRequest: CourierProfileFirstStepRequest)
 
-    suspend fun getFirstStepFromCache(): CourierProfileFirstStepRequest
+    suspend fun getFirstStepFromCache(): CourierProfileFirstStepRequest?
 
     suspend fun cacheSecondStep(stepRequest: CourierProfileSecondStepRequest)
 
-    suspend fun getSecondStepFromCache(): CourierProfileSecondStepRequest
+    suspend fun getSecondStepFromCache(): CourierProfileSecondStepRequest?
 
     suspend fun cacheThirdStep(stepRequest: CourierProfileThirdStepRequest)
 
-    suspend fun getThirdStepFromCache(): CourierProfileThirdStepRequest
+    suspend fun getThirdStepFromCache(): CourierProfileThirdStepRequest?
 
     suspend fun cacheFourthStep(stepRequest: CourierProfileFourthStepRequest)
 
-    suspend fun getFourthFromCache(): CourierProfileFourthStepRequest
+    suspend fun getFourthFromCache(): CourierProfileFourthStepRequest?
 
 }
