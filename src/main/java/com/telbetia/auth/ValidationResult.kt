@@ -7,5 +7,5 @@ data class ValidationResult(
     val isValid: Boolean,
     val errorResId: Int? = null
 ) {
-    val isNotValid: Boolean get() = !isValid
+    fun isNotValid(): Boolean = !isValid
 }

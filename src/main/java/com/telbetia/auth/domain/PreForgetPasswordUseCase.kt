@@ -18,7 +18,7 @@ class PreForgetPasswordUseCase @Inject constructor(
      * Nothing is sent until the flow is collected; loading is emitted first, then the repository
      * result, both on the injected dispatcher.
      */
-    suspend fun invoke(phoneNumber: String, userType: Int): Flow<NetworkResource<PreForgetPassResponse.Response>> =
+    suspend operator fun invoke(phoneNumber: String, userType: Int): Flow<NetworkResource<PreForgetPassResponse.Response>> =
         flow {
             emit(NetworkResource.loading())
             emit(repository.preForgetPassword(phoneNumber, userType))

@@ -15,7 +15,7 @@ abstract class BaseAuthenticationFragment<V : ViewDataBinding> : BaseFragment<V>
      * Throws if the host activity does not implement AuthenticationUserType.
      */
     protected fun  userType() =
-        (requireActivity() as AuthenticationUserType).userType
+        (requireActivity() as AuthenticationUserType).getUserType()
 
     /**
      * A DRIVER id runs the courier branch. Any id other than USER or DRIVER throws.

@@ -15,7 +15,7 @@ abstract class BaseVerifyEmailFragment<D : ViewDataBinding> : BaseFragment<D>() 
     /**
      * The host must implement AuthenticationUserType, as VerifyEmailActivity does.
      */
-    fun userType() = (requireActivity() as AuthenticationUserType).userType
+    fun userType() = (requireActivity() as AuthenticationUserType).getUserType()
 
     fun doIfUser(user: () -> Unit) {
         if (UserType.USER.typeId == userType()) user()

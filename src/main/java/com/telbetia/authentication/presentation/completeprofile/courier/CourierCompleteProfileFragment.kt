@@ -9,6 +9,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
+import com.telbetia.auth.AuthenticationInteraction
 import com.telbetia.authentication.R
 import com.telbetia.authentication.databinding.FragmentCourierCompleteProfileBinding
 import com.telbetia.authentication.presentation.AuthScreenName
@@ -93,6 +94,9 @@ class CourierCompleteProfileFragment :
                     is CourierCompleteProfileEvents.ShowWaitingForReviewDialog -> {
                         goToCreatePasswordFragment()
                     }
+
+                    is CourierCompleteProfileEvents.GoToMain ->
+                        (requireActivity() as AuthenticationInteraction).goToMainScreen()
                 }
             }
 

@@ -193,7 +193,7 @@ class CourierCompleteProfileViewModel @Inject constructor(
             forthStepRequest?.let {
                 request.vehicleFrontImgUpload=it.vehicleFrontImg
                 request.vehicleBackImgUpload=it.vehicleBackImg
-                request.heavy=it.vehicleType?.isHeavy
+                request.isHeavy=it.vehicleType?.isHeavy
                 // If vehicleType or category is null, the id becomes the text "null".
                 request.vehicleTypeId=it.vehicleType?.category?.toInt().toString()
                 // The number and the letters are joined with no separator, so 1234 and "ABC" give
@@ -204,7 +204,7 @@ class CourierCompleteProfileViewModel @Inject constructor(
                 when (it.status) {
                     Status.LOADING -> triggerLoadingState()
                     Status.SUCCESS -> {
-                        triggerUiState(CourierCompleteProfileUiState(isCompleted = true))
+                        triggerUiState(CourierCompleteProfileUiState(isProfileCompletedSuccessfully = true))
                         // isUpdate must be set before the success result arrives. A new profile
                         // shows the review dialog, while an update goes straight to main.
                         if (!isUpdate)

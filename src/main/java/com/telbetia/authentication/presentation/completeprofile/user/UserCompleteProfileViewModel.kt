@@ -74,7 +74,7 @@ class UserCompleteProfileViewModel @Inject constructor(
                 when (it.status) {
                     Status.LOADING -> triggerLoadingState()
                     Status.SUCCESS -> triggerUiState(UserCompleteProfileUiState(success = true))
-                    else -> triggerErrorState(message = it.message)
+                    else -> triggerErrorState(errorMessage = it.message)
                 }
             }
         }
@@ -90,14 +90,14 @@ class UserCompleteProfileViewModel @Inject constructor(
         val fullName = AuthenticationValidator.validateUserFullName(body.fullName)
         if (fullName.isNotValid()) {
             // Falls back to the generic message when the validator gives no resource id.
-            triggerErrorState(res = fullName.errorResId ?: R.string.anErrorOccured)
+            triggerErrorState(errorResId = fullName.errorResId ?: R.string.anErrorOccured)
             triggerEvent(UserCompleteProfileEvent.InvalidName)
             return false
         }
 
         val email = AuthenticationValidator.validateEmail(body.email)
         if (email.isNotValid()) {
-            triggerErrorState(res = email.errorResId ?: R.string.anErrorOccured)
+            triggerErrorState(errorResId = email.errorResId ?: R.string.anErrorOccured)
             triggerEvent(UserCompleteProfileEvent.InvalidEmail)
             return false
         }
@@ -105,7 +105,7 @@ class UserCompleteProfileViewModel @Inject constructor(
         // A null or empty gender fails here, but unlike name and email it sends no event, only the
         // error state.
         if (body.gender == null || body.gender.isNullOrEmpty()) {
-            triggerErrorState(res = R.string.choose_your_gender)
+            triggerErrorState(errorResId = R.string.choose_your_gender)
             return false
         }
 

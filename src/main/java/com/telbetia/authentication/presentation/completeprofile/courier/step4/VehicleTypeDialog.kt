@@ -12,14 +12,15 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.telbetia.authentication.R
 import com.telbetia.authentication.databinding.DialogVehicleTypeBinding
 import com.telbetia.basecore.data.VehicleType
+import com.telbetia.basecore.presentation.bases.BaseBottomSheetDialogFragment
 import com.telbetia.basecore.utils.setSafeOnClickListener
 import com.telbetia.network.Status
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class VehicleTypeDialog : BaseBottomSheetDialogFragment<DialogVehicleTypeBinding>() {
+@AndroidEntryPoint(BaseBottomSheetDialogFragment::class)
+class VehicleTypeDialog : Hilt_VehicleTypeDialog<DialogVehicleTypeBinding>() {
 
     /**
      * Scoped to the host activity, so the value set by updateVehicleTypeSelected outlives this
