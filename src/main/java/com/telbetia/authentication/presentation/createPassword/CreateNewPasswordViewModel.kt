@@ -34,7 +34,7 @@ class CreateNewPasswordViewModel @Inject constructor(
      * The base state stream may carry other types; only CreatePasswordUiState values reach
      * observers.
      */
-    override fun state() = getState().filterIsInstance<CreatePasswordUiState>()
+    override fun state() = state.filterIsInstance<CreatePasswordUiState>()
 
     fun getUserPhoneNumber(observe:(phone:String)->Unit) {
         viewModelScope.launch {

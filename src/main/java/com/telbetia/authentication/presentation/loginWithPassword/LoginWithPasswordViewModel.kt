@@ -25,7 +25,7 @@ class LoginWithPasswordViewModel @Inject constructor(
      * Only states of type LoginWithPasswordUiState reach collectors. Other types are dropped.
      */
     override fun state(): Flow<LoginWithPasswordUiState> =
-        getState().filterIsInstance<LoginWithPasswordUiState>()
+        state.filterIsInstance<LoginWithPasswordUiState>()
 
     fun triggerEventMainScreen() {
         triggerEvent(event = LoginWithPasswordEvent.GoToMainScreen)

@@ -25,6 +25,7 @@ import com.telbetia.authentication.base.config.ChangeConfigActivity
 import com.telbetia.authentication.databinding.FragmentVerifyAccountBinding
 import com.telbetia.authentication.databinding.LayoutCancelBinding
 import com.telbetia.authentication.presentation.AuthScreenName
+import com.telbetia.authentication.presentation.BaseAuthenticationFragment
 import com.telbetia.authentication.presentation.LoginAndSignupActivity
 import com.telbetia.authentication.presentation.biometrics.BiometricPromptUtils
 import com.telbetia.authentication.presentation.biometrics.BiometricsPref
@@ -44,7 +45,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseAuthenticationFragment::class)
 class VerifyAccountFragment : Hilt_VerifyAccountFragment<FragmentVerifyAccountBinding>(),
     VerifyAccountInterface {
 
@@ -191,12 +192,12 @@ class VerifyAccountFragment : Hilt_VerifyAccountFragment<FragmentVerifyAccountBi
 
     private fun goToCompleteProfile() {
         doWhenUserType(
-            userCB = {
+            user = {
                 findNavController().navigate(
                     VerifyAccountFragmentDirections.actionVerifyAccountToUserCompleteProfile()
                 )
             },
-            courierCB = {
+            courier = {
                 findNavController().navigate(
                     VerifyAccountFragmentDirections.actionVerifyAccountToCourierCompleteProfileFragment()
                 )
@@ -220,7 +221,7 @@ class VerifyAccountFragment : Hilt_VerifyAccountFragment<FragmentVerifyAccountBi
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 selectedCountry.collectLatest {
                     binding.countryUiState = it
-                    viewModel.setSelectedCountryCode(it.countryCode)
+                    viewModel.selectedCountryCode = it.countryCode
                 }
             }
         }
@@ -229,7 +230,7 @@ class VerifyAccountFragment : Hilt_VerifyAccountFragment<FragmentVerifyAccountBi
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 // Any non-null value hides both the environment and language controls. A null
                 // value leaves them as they are.
-                viewModel.isLoginBottomDialogActive().collectLatest {
+                viewModel.isLoginBottomDialogActive.collectLatest {
                     it?.let {
                         hideEnvironment()
                         hideLanguage()
@@ -362,7 +363,7 @@ class VerifyAccountFragment : Hilt_VerifyAccountFragment<FragmentVerifyAccountBi
     private fun handleUI() {
 
         // Shown only in debug builds. The text below is still set when the view is hidden.
-        binding.tvChangeConfig.visibility = if (App.getAppInstance()?.getIsDebugBuild() == true) View.VISIBLE else View.GONE
+        binding.tvChangeConfig.visibility = if (App.appInstance?.getIsDebugBuild() == true) View.VISIBLE else View.GONE
         binding.tvChangeConfig.text = getString(R.string.env) + debugEnvPrefs.flavorName
         binding.etCurrentNumber.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}

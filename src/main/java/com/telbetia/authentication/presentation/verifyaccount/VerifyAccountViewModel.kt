@@ -31,7 +31,7 @@ class VerifyAccountViewModel @Inject constructor(
     override fun state(): Flow<VerifyAccountUiState> {
         // Keeps only VerifyAccountUiState values from the base state stream. Loading and error
         // states are dropped from this flow.
-        return getState().filterIsInstance()
+        return state.filterIsInstance()
     }
 
     val isLoginBottomDialogActive: MutableStateFlow<Boolean?> = MutableStateFlow(null)
@@ -75,7 +75,7 @@ class VerifyAccountViewModel @Inject constructor(
                                     // so the suspension check has to stay first.
                                     return@let triggerUiState(
                                         VerifyAccountUiState(
-                                            goToNavigateAction = Event(
+                                            action = Event(
                                                 GoToUserSuspendedScreed(
                                                     this.suspend!!.reason ?: "",
                                                     this.suspend!!.suspendedTill ?: 0,
@@ -88,7 +88,7 @@ class VerifyAccountViewModel @Inject constructor(
                                 if (this.phoneNumberExist && this.hasPassword)
                                     return@let triggerUiState(
                                         VerifyAccountUiState(
-                                            goToNavigateAction = Event(
+                                            action = Event(
                                                 GoToLoginWithPasswordScreen(
                                                     verifiedNumber,
                                                 )
@@ -100,10 +100,10 @@ class VerifyAccountViewModel @Inject constructor(
                                 // The code step is skipped when no SMS was sent.
                                 triggerUiState(
                                     VerifyAccountUiState(
-                                        goToNavigateAction = Event(
+                                        action = Event(
                                             GoToVerifyPhoneNumberScreen(
                                                 phoneNumber = verifiedNumber,
-                                                skipVerifyPhoneNumber = !this.isSMSSent,
+                                                isUsingFirebase = !this.isSMSSent,
                                             )
                                         )
                                     )
@@ -119,7 +119,7 @@ class VerifyAccountViewModel @Inject constructor(
                         else
                             triggerUiState(
                                 VerifyAccountUiState(
-                                    goToNavigateAction = Event(
+                                    action = Event(
                                         GoToVerifyPhoneNumberScreen(
                                             verifiedNumber,
                                             true,
@@ -148,7 +148,7 @@ class VerifyAccountViewModel @Inject constructor(
                     Status.SUCCESS -> {
                         triggerUiState(
                             VerifyAccountUiState(
-                                goToNavigateAction = Event(
+                                action = Event(
                                     GoToMainScreen
                                 )
                             )

@@ -85,6 +85,6 @@ constructor(
 
     override fun state(): Flow<VerifyCodeEmailUiState> {
         // Keeps only emissions of this screen's state type from the shared state flow.
-        return getState().filterIsInstance()
+        return state.filterIsInstance()
     }
 }

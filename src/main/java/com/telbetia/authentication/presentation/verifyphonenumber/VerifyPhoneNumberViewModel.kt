@@ -39,7 +39,7 @@ class VerifyPhoneNumberViewModel @Inject constructor(
     }
 
     fun verify(code: String) {
-        viewModelScope.launch(getExceptionHandler()) {
+        viewModelScope.launch(exceptionHandler) {
             // An invalid code emits its own error and returns before the loading state is shown.
             if (!validateVerificationCode(code)) return@launch
             triggerLoadingState()
@@ -61,7 +61,7 @@ class VerifyPhoneNumberViewModel @Inject constructor(
     }
 
     fun resend() {
-        viewModelScope.launch(getExceptionHandler()) {
+        viewModelScope.launch(exceptionHandler) {
 
             triggerLoadingState()
             if (isUsingFirebase()) {
@@ -105,7 +105,7 @@ class VerifyPhoneNumberViewModel @Inject constructor(
     }
 
     private fun resendWithServer() {
-        viewModelScope.launch(getExceptionHandler()) {
+        viewModelScope.launch(exceptionHandler) {
             val resource = resendUseCase.invoke(info)
             when (resource.status) {
                 Status.SUCCESS -> {
@@ -141,7 +141,7 @@ class VerifyPhoneNumberViewModel @Inject constructor(
     }
 
     fun login() {
-        viewModelScope.launch(getExceptionHandler()) {
+        viewModelScope.launch(exceptionHandler) {
             triggerLoadingState()
             loginUseCase.invoke(info).collect { it ->
                 when (it.status) {
@@ -171,7 +171,7 @@ class VerifyPhoneNumberViewModel @Inject constructor(
 
     override fun state(): Flow<VerificationUiState> {
         // Only VerificationUiState values from the shared state reach collectors.
-        return getState().filterIsInstance()
+        return state.filterIsInstance()
     }
 
     /**

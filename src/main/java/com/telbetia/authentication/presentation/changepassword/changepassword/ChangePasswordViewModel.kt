@@ -123,5 +123,5 @@ class ChangePasswordViewModel
         }
 
         // Narrows the base view model's state stream to this screen's state type.
-        override fun state(): Flow<ChangePasswordUIState> = getState().filterIsInstance<ChangePasswordUIState>()
+        override fun state(): Flow<ChangePasswordUIState> = state.filterIsInstance<ChangePasswordUIState>()
     }

@@ -69,7 +69,7 @@ class ChangePhoneNumberViewModel @Inject constructor(
             triggerErrorState(errorResId = R.string.enter_different_number)
             triggerEvent(ChangePhoneNumberEvents.ShakePhoneEditText)
         } else {
-            viewModelScope.launch(getExceptionHandler()) {
+            viewModelScope.launch(exceptionHandler) {
                 verifyPhoneNumberUseCase(phoneNumber)
                     .collectLatest {
                         when (it.status) {

@@ -48,7 +48,7 @@ class CourierCompleteProfileViewModel @Inject constructor(
      * shared state stream is dropped here.
      */
     override fun state() =
-        getState().filterIsInstance<CourierCompleteProfileUiState>()
+        state.filterIsInstance<CourierCompleteProfileUiState>()
 
     private var firstStepRequest: CourierProfileFirstStepRequest? = null
     private var secondStepRequest: CourierProfileSecondStepRequest? = null
@@ -165,7 +165,7 @@ class CourierCompleteProfileViewModel @Inject constructor(
     }
 
     fun completeProfile() {
-        viewModelScope.launch(getExceptionHandler()) {
+        viewModelScope.launch(exceptionHandler) {
             // Any step whose request is still null leaves its fields at the request's defaults.
             val request = CourierCompleteProfileRequest()
             // step 1

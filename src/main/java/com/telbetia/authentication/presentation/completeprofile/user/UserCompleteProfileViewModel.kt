@@ -114,6 +114,6 @@ class UserCompleteProfileViewModel @Inject constructor(
 
     override fun state(): Flow<UserCompleteProfileUiState> {
         // The base state flow can carry other state types; only this screen's state passes.
-        return getState().filterIsInstance<UserCompleteProfileUiState>()
+        return state.filterIsInstance<UserCompleteProfileUiState>()
     }
 }
