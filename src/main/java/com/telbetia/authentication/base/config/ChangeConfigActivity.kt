@@ -17,9 +17,9 @@ import javax.inject.Inject
 /**
  * Switches the stored environment flavor, then relaunches the app with the new choice.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class ChangeConfigActivity :
-    BaseActivity<ActivityChangeConfigBinding>() {
+    Hilt_ChangeConfigActivity<ActivityChangeConfigBinding>() {
     @Inject
     lateinit var debugEnvPrefs: DebugEnvPrefs
 

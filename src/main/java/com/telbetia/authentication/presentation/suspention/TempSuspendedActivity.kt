@@ -28,7 +28,7 @@ abstract class TempSuspendedActivity : BaseActivity<ActivityTempSuspendedBinding
     var isLoggedIn = false
     private var timer: CountDownTimer? = null
 
-    override val layoutRes: Int = R.layout.activity_temp_suspended
+    override fun getLayoutRes(): Int = R.layout.activity_temp_suspended
 
     override fun initUI(savedInstanceState: Bundle?) {
         binding.viewInterface = this

@@ -364,7 +364,7 @@ class VerifyAccountFragment : Hilt_VerifyAccountFragment<FragmentVerifyAccountBi
 
         // Shown only in debug builds. The text below is still set when the view is hidden.
         binding.tvChangeConfig.visibility = if (App.appInstance?.getIsDebugBuild() == true) View.VISIBLE else View.GONE
-        binding.tvChangeConfig.text = getString(R.string.env) + debugEnvPrefs.flavorName
+        binding.tvChangeConfig.text = getString(R.string.env) + debugEnvPrefs.getFlavorName()
         binding.etCurrentNumber.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}

@@ -8,6 +8,7 @@ import app.telbetia.generalconfig.GeneralConfigSingle
 import com.galmevex.nashmi.courier.clean.presentation.order_process.handlers.NavigationHandler
 import com.galmevex.nashmi.courier.domain.CourierLogoutManger
 import com.galmevex.nashmi.courier.presentation.home.main.MainActivity
+import com.telbetia.authentication.presentation.suspention.TempSuspendedActivity
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -15,8 +16,8 @@ import io.intercom.android.sdk.Intercom
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class CourierSuspensionActivity : BaseSuspensionActivity() {
+@AndroidEntryPoint(TempSuspendedActivity::class)
+class CourierSuspensionActivity : Hilt_CourierSuspensionActivity() {
 
     companion object {
         fun start(context: Context, loggedIn: Boolean) {
