@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.onStart
  * message; a 401 is refreshed and retried).
  */
 fun <RESPONSE : BaseResponseModel> remoteDataLayerOf(
-    appNetwork: AppNetwork = NetworkModule.appNetwork,
+    appNetwork: AppNetwork? = NetworkModule.appNetwork,
     call: suspend () -> RESPONSE?
 ): SuspendDataLayerBuilder<RESPONSE> = SuspendRemoteDataLayerBuilder(appNetwork, call)
 

@@ -12,7 +12,7 @@ import com.telbetia.network.sequential.SequentialDataLayerImpl
  * replace the default error mapping.
  */
 class SuspendRemoteDataLayerBuilder<RESPONSE : BaseResponseModel>(
-    private val appNetwork: AppNetwork,
+    private val appNetwork: AppNetwork?,
     private val call: suspend () -> RESPONSE?
 ) : SuspendDataLayerBuilder<RESPONSE>() {
 

@@ -5,6 +5,7 @@ import android.os.Parcelable
 
 import com.telbetia.auth.data.models.responses.courierrelated.City
 import com.telbetia.auth.data.models.responses.courierrelated.Region
+import kotlinx.parcelize.parcelableCreator
 
 import java.io.File
 
@@ -28,7 +29,7 @@ data class CourierProfileFirstStepRequest(
             parcel.readString()!!,
             parcel.readSerializable() as File?,
             parcel.readString(),
-            if (parcel.readInt() == 0) null else Region.CREATOR.createFromParcel(parcel),
+            if (parcel.readInt() == 0) null else parcelableCreator<Region>().createFromParcel(parcel),
             if (parcel.readInt() == 0) null else City.CREATOR.createFromParcel(parcel)
     ) {
     }
