@@ -30,7 +30,7 @@ class CourierLoginAndSignupActivity : Hilt_CourierLoginAndSignupActivity() {
         fun start(context: Context, openOnScreen: AuthScreenName? = null) {
             val intent = Intent(context, CourierLoginAndSignupActivity::class.java).apply {
                 flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
-                openOnScreen?.let { putExtra(OPEN_ON_SCREEN, it) }
+                openOnScreen?.let { putExtra(LoginAndSignupActivity.OPEN_ON_SCREEN, it) }
             }
             context.startActivity(intent)
         }

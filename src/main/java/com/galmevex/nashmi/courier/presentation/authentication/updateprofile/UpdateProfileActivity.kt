@@ -13,19 +13,19 @@ import com.galmevex.nashmi.courier.databinding.ActivityCourierUpdateProfileBindi
 import com.galmevex.nashmi.courier.presentation.home.main.MainActivity
 import com.telbetia.authentication.presentation.completeprofile.courier.CourierCompleteProfileEvents
 import com.telbetia.authentication.presentation.completeprofile.courier.CourierCompleteProfileViewModel
+import com.telbetia.basecore.presentation.bases.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class UpdateProfileActivity : Hilt_UpdateProfileActivity<ActivityCourierUpdateProfileBinding>(),
     UpdateProfileInterface {
     private val viewModel: CourierCompleteProfileViewModel by viewModels()
 
-    override val layoutRes: Int
-        get() = R.layout.activity_courier_update_profile
+    override fun getLayoutRes(): Int = R.layout.activity_courier_update_profile
 
     override fun initUI(savedInstanceState: Bundle?) {
         binding.setViewInterface(this)
@@ -78,6 +78,8 @@ class UpdateProfileActivity : Hilt_UpdateProfileActivity<ActivityCourierUpdatePr
                 when (action) {
                     is CourierCompleteProfileEvents.SetStep -> setStep(action.step)
                     is CourierCompleteProfileEvents.GoToMain -> goToMain()
+                    // A profile update never asks for the review dialog.
+                    is CourierCompleteProfileEvents.ShowWaitingForReviewDialog -> Unit
                 }
             }
         }
