@@ -9,14 +9,14 @@ import androidx.navigation.fragment.findNavController
 
 import com.telbetia.authentication.R
 import com.telbetia.authentication.databinding.FragmentVerifyEmailBinding
-import com.telbetia.basecore.presentation.bases.BaseFragmentViewBinding
+import com.telbetia.authentication.presentation.BaseVerifyEmailFragment
 
 import dagger.hilt.android.AndroidEntryPoint
 
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class VerifyEmailFragment : BaseFragmentViewBinding<FragmentVerifyEmailBinding>(), VerifyEmailListener {
+@AndroidEntryPoint(BaseVerifyEmailFragment::class)
+class VerifyEmailFragment : Hilt_VerifyEmailFragment<FragmentVerifyEmailBinding>(), VerifyEmailListener {
 
     val viewModel: VerifyEmailViewModel by viewModels()
 
