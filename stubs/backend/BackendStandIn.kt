@@ -204,7 +204,7 @@ object BackendStandIn {
         val k = phoneKey(phone) + "/" + java.time.LocalDate.now()
         val n = smsPerDay.merge(k, 1, Int::plus)!!
         if (n > (config.num("smsPerDay") ?: 10.0)) return fail("You Exeeded The Number Of Trails Per Day")
-        val len = (config.num("smsCodeLength") ?: 4.0).toInt()
+        val len = (config.num("smsCodeLength") ?: 6.0).toInt() // the app takes codes of at least 6 digits
         val code = (1..len).map { java.util.concurrent.ThreadLocalRandom.current().nextInt(10) }.joinToString("") // not kotlin.random: outside Robolectric it breaks android.os.Build
         sms[phoneKey(phone)] = Sms(phone, code, type, System.currentTimeMillis())
         return null
