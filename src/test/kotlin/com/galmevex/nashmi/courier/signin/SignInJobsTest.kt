@@ -1,8 +1,7 @@
 package com.galmevex.nashmi.courier.signin
 
 import com.galmevex.nashmi.courier.AppDriver
-import com.galmevex.nashmi.courier.presentation.authentication.changepassword.CourierChangePasswordActivity
-import com.galmevex.nashmi.courier.presentation.authentication.changephonenumber.CourierChangePhoneNumberActivity
+import android.content.Intent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -34,6 +33,8 @@ class SignInJobsTest {
     private fun smsCode() = BackendStandIn.call("GET", "sms?phone=$phone", null)["response"].asJsonObject["code"].asString
     private fun server() = BackendStandIn.call("GET", "couriers", null)["response"].asJsonArray.first().asJsonObject
     private fun AppDriver.screen() = activity.javaClass.simpleName
+    private fun open(app: AppDriver, name: String) = app.activity.startActivity(
+        Intent().setClassName(app.activity, "com.galmevex.nashmi.courier.presentation.authentication.$name"))
 
     /** Opens sign-in and sends the phone number (VerifyAccount). */
     private fun signIn(): AppDriver = AppDriver.start().apply {
@@ -96,11 +97,11 @@ class SignInJobsTest {
         courier("password" to "secret12")
         val app = signIn()
         app.run("wait:etNewPassword;type:etNewPassword=secret12;click:btnLogin;wait:2000")
-        CourierChangePasswordActivity.start(app.activity)
+        open(app, "changepassword.CourierChangePasswordActivity")  // the profile screen's button
         app.run("wait:etCurrentPassword;type:etCurrentPassword=secret12;type:etNewPassword=changed1;type:etConfirmNewPassword=changed1")
         app.run("click:btnConfirmCreatePassword;wait:2000")
         assertEquals("changed1", server()["password"].asString)
-        CourierChangePhoneNumberActivity.start(app.activity)
+        open(app, "changephonenumber.CourierChangePhoneNumberActivity")
         app.run("wait:etConfirmNumber;type:etConfirmNumber=598765432;click:tvConfirmChangePhone;wait:etCode")
         val code = BackendStandIn.call("GET", "sms?phone=598765432", null)["response"].asJsonObject["code"].asString
         app.run("type:etCode=$code;click:btnContinue;wait:2000")
