@@ -9,8 +9,8 @@ import com.telbetia.basecore.data.UserType
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class CourierVerifyEmailActivity : VerifyEmailActivity() {
+@AndroidEntryPoint(VerifyEmailActivity::class)
+class CourierVerifyEmailActivity : Hilt_CourierVerifyEmailActivity() {
 
     companion object {
         private const val OPEN_HOME_WHEN_CLOSE = "openHomeWhenClose"
