@@ -28,7 +28,7 @@ class LoginWithPasswordViewModel @Inject constructor(
         state.filterIsInstance<LoginWithPasswordUiState>()
 
     fun triggerEventMainScreen() {
-        triggerEvent(event = LoginWithPasswordEvent.GoToMainScreen)
+        triggerEvent(LoginWithPasswordEvent.GoToMainScreen)
 
     }
 

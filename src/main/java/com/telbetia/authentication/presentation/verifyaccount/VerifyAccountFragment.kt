@@ -413,7 +413,7 @@ class VerifyAccountFragment : Hilt_VerifyAccountFragment<FragmentVerifyAccountBi
         if (!requireContext().isInternetConnected()) return
         openWebViewActivity(
             url = driverTerms,
-            title = getString(R.string.terms_and_conditions),
+            titleRes = getString(R.string.terms_and_conditions),
             activity = requireActivity()
         )
     }
@@ -422,7 +422,7 @@ class VerifyAccountFragment : Hilt_VerifyAccountFragment<FragmentVerifyAccountBi
         if (!requireContext().isInternetConnected()) return
         openWebViewActivity(
             url = driverPrivacy,
-            title = getString(R.string.policy_of_privacy),
+            titleRes = getString(R.string.policy_of_privacy),
             activity = requireActivity()
         )
     }

@@ -1,6 +1,6 @@
 package com.telbetia.authentication.presentation.completeprofile.courier
 
-import androidx.appcompat.widget.AppCompatImageView
+import android.widget.ImageView
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.NavController
@@ -38,11 +38,14 @@ abstract class CourierCompleteProfileStepsBaseFragment<V : ViewDataBinding> :
         Navigation.findNavController(requireActivity(), R.id.fragmentContainerView2)
 
     fun loadImageFile(
-        view: AppCompatImageView, imageFile: File
+        view: ImageView, imageFile: File
     ) {
         Glide
             .with(requireContext())
             .load(imageFile)
             .into(view)
     }
+
+    /** The steps also write it as `imageView loadImageFile file`. */
+    infix fun ImageView.loadImageFile(imageFile: File) = loadImageFile(this, imageFile)
 }

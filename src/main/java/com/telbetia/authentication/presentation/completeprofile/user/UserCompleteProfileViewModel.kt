@@ -49,7 +49,7 @@ class UserCompleteProfileViewModel @Inject constructor(
 
     fun setProfilePicture(profilePicture: String?) {
         // Null is accepted and clears the picture; it is not validated.
-        _request.value = _request.value?.copy(profilePicture = profilePicture)
+        _request.value = _request.value?.copy(profileImage = profilePicture)
     }
 
     fun setSelectedGender(gender: String) {
@@ -73,7 +73,7 @@ class UserCompleteProfileViewModel @Inject constructor(
             completeProfileUseCase(body).collect {
                 when (it.status) {
                     Status.LOADING -> triggerLoadingState()
-                    Status.SUCCESS -> triggerUiState(UserCompleteProfileUiState(success = true))
+                    Status.SUCCESS -> triggerUiState(UserCompleteProfileUiState(isSuccess = true))
                     else -> triggerErrorState(errorMessage = it.message)
                 }
             }
