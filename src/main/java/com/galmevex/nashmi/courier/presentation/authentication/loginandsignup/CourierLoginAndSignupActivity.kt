@@ -2,7 +2,6 @@ package com.galmevex.nashmi.courier.presentation.authentication.loginandsignup
 
 import android.content.Context
 import android.content.Intent
-import android.os.Bundle
 import androidx.activity.viewModels
 import com.galmevex.nashmi.courier.presentation.authentication.suspension.CourierSuspensionActivity
 import com.galmevex.nashmi.courier.presentation.authentication.verifyemail.CourierVerifyEmailActivity
@@ -36,16 +35,11 @@ class CourierLoginAndSignupActivity : Hilt_CourierLoginAndSignupActivity() {
         }
     }
 
+    // Injected into this screen as the generated members injector records.
     @Inject
     lateinit var updateDriverLocationSingle: UpdateDriverLocationSingle
 
     private val viewModel: GetCourierLoginAndSignupViewModel by viewModels()
-
-    override fun initUI(savedInstanceState: Bundle?) {
-        super.initUI(savedInstanceState)
-        // A signed-out courier sends no location.
-        updateDriverLocationSingle.release()
-    }
 
     override fun getUserType(): Int = UserType.DRIVER.typeId
 
