@@ -24,7 +24,7 @@ class SignInJobsTest {
 
     @Before
     fun seed() {
-        BackendStandIn.start().call("POST", "reset", null)
+        BackendStandIn.start().seed("reset", emptyMap<String, String>())
     }
 
     private fun courier(vararg fields: Pair<String, Any?>) =
