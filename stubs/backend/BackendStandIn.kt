@@ -83,6 +83,7 @@ object BackendStandIn {
     val transactions = ConcurrentHashMap<String, MutableList<JsonObject>>()    // courier id -> wallet history
     val supportChat = ConcurrentHashMap<String, MutableList<JsonObject>>()     // courier id -> support chat messages
     val orders = Orders(this)
+    val money = Money(this)
     val hub = Hub(this)
 
     private var server: MockWebServer? = null
@@ -240,7 +241,7 @@ object BackendStandIn {
 
     fun reset() {
         couriers.clear(); sessions.clear(); refreshes.clear(); sms.clear(); smsPerDay.clear(); versions.clear()
-        notifications.clear(); transactions.clear(); supportChat.clear(); orders.reset()
+        notifications.clear(); transactions.clear(); supportChat.clear(); orders.reset(); money.reset()
         config.entrySet().map { it.key }.forEach { config.remove(it) }
         // defaults of GeneralConfigurationMobile; POST /__standin/config changes any of them
         gson.toJsonTree(mapOf("underMaintenance" to false, "courierAppSlogan" to """{"ar":"","en":"Deliver with us"}""",
@@ -434,10 +435,14 @@ object BackendStandIn {
         authed("POST tracking/TrackingDrivers/trackingDrivers/UpdateDriverLocation") { c, me -> location(me, c.body); ok(true) }
 
         // ---- notifications, wallet ----
-        authed("GET notifications/Notification/User/UserNotificationsCount") { _, me ->
-            ok(inbox(me.id).count { it.pick("isRead")?.asBoolean != true }) }
-        authed("GET notifications/Notification/Driver/Notifications,GET notifications/Notification/UserNotifications,GET notifications/Notification/InboxMessages") { c, me ->
-            ok(page(inbox(me.id).reversed(), c)) }
+        authed("GET notifications/Notification/User/UserNotificationsCount") { _, me ->  // inbox = operator messages (pushNotificationType 99)
+            val unread = inbox(me.id).filter { it.pick("isRead")?.asBoolean != true }.partition { it.pick("pushNotificationType")?.asInt == 99 }
+            ok(mapOf("unreadNotificationsCount" to unread.second.size, "unreadInboxCount" to unread.first.size)) }
+        authed("GET notifications/Notification/Driver/Notifications") { c, me ->  // the courier list pages from 0
+            ok(page(inbox(me.id).filter { it.pick("pushNotificationType")?.asInt != 99 }.reversed(), c, base = 0)) }
+        authed("GET notifications/Notification/UserNotifications") { c, me -> ok(page(inbox(me.id).reversed(), c)) }
+        authed("GET notifications/Notification/InboxMessages") { c, me ->
+            ok(page(inbox(me.id).filter { it.pick("pushNotificationType")?.asInt == 99 }.reversed(), c)) }
         authed("PUT notifications/Notification/SetReadedNotificationsMessage,PUT notifications/Notification/SetReadedInboxMessage") { _, me ->
             inbox(me.id).forEach { it.addProperty("isRead", true) }; ok(true) }
         authed("GET nwallet/NWallet") { _, me -> ok(mapOf("balance" to "%.2f".format(me.balance), "value" to me.balance, "currency" to "SAR")) }
@@ -447,6 +452,7 @@ object BackendStandIn {
                 "monthData" to ys.groupBy { it.str("createdAt")!!.substring(5, 7).toInt() }.map { (m, ms) -> mapOf("month" to m, "dayData" to ms) }) })
         }
         orders.install()
+        money.install()
     }
 
     fun driverStatus(me: Courier) = mapOf("isOnline" to me.isOnline, "isActivated" to me.isActivated, "isSuspended" to me.isSuspended)
@@ -457,7 +463,8 @@ object BackendStandIn {
     fun inbox(id: String) = notifications.getOrPut(id) { mutableListOf() }
     fun notify(courierId: String, title: String, body: String, type: Int, orderId: String? = null) = JsonObject().apply {
         addProperty("id", UUID.randomUUID().toString()); addProperty("title", title); addProperty("body", body)
-        addProperty("message", body); addProperty("notificationType", type); addProperty("orderId", orderId)
+        addProperty("message", body); addProperty("text", body); addProperty("notificationType", type)
+        addProperty("pushNotificationType", type); addProperty("orderId", orderId)
         addProperty("isRead", false); addProperty("createdAt", java.time.Instant.now().toString())
     }.also { inbox(courierId).add(it) }
     fun credit(c: Courier, amount: Double, description: String, orderId: String?) = JsonObject().apply {
@@ -468,8 +475,8 @@ object BackendStandIn {
         addProperty("createdAt", java.time.LocalDateTime.now().toString())
     }.also { transactions.getOrPut(c.id) { mutableListOf() }.add(it) }
     /** PageIndex (1-based) / PageSize paging with the paging fields the app's list screens read. */
-    fun page(all: List<Any>, c: Call): Map<String, Any> {
-        val size = c.q("PageSize")?.toIntOrNull() ?: 20; val index = c.q("PageIndex")?.toIntOrNull() ?: 1
+    fun page(all: List<Any>, c: Call, base: Int = 1): Map<String, Any> {
+        val size = c.q("PageSize")?.toIntOrNull() ?: 20; val index = (c.q("PageIndex")?.toIntOrNull() ?: base) + 1 - base
         val items = all.drop((index - 1) * size).take(size)
         return mapOf("data" to items, "items" to items, "pageIndex" to index, "pageSize" to size, "totalCount" to all.size,
             "totalPages" to (all.size + size - 1) / size, "hasNextPage" to (index * size < all.size))

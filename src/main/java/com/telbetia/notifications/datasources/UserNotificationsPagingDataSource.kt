@@ -23,8 +23,8 @@ class UserNotificationsPagingDataSource @Inject constructor(
             // Cleared before each request so a failed or empty response reports no further pages.
             canGoNext = false
             val result = notificationsRepository.getNotifications(
-                page = pageIndex,
-                itemsPerPage = pageSize,
+                pageIndex = pageIndex,
+                pageSize = pageSize,
             )
             when (result.status) {
                 Status.SUCCESS -> {
@@ -38,7 +38,7 @@ class UserNotificationsPagingDataSource @Inject constructor(
                                 if (index == 0) {
                                     // Only index 0 of each group's content is flagged; the item is
                                     // mutated in place.
-                                    itt.firstInDay = true
+                                    itt.isFirstInDay = true
                                 }
                                 data.add(itt)
                             }

@@ -78,8 +78,7 @@ class UpdateProfileActivity : Hilt_UpdateProfileActivity<ActivityCourierUpdatePr
                 when (action) {
                     is CourierCompleteProfileEvents.SetStep -> setStep(action.step)
                     is CourierCompleteProfileEvents.GoToMain -> goToMain()
-                    // A profile update never asks for the review dialog.
-                    is CourierCompleteProfileEvents.ShowWaitingForReviewDialog -> Unit
+                    else -> {}
                 }
             }
         }

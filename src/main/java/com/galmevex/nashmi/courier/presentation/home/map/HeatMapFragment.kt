@@ -34,8 +34,8 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-@AndroidEntryPoint
-class HeatMapFragment : BaseRunningShiftFragment<FragmentHeatMapBinding>() {
+@AndroidEntryPoint(BaseRunningShiftFragment::class)
+class HeatMapFragment : Hilt_HeatMapFragment<FragmentHeatMapBinding>() {
     private val vm by activityViewModels<MapOrderDetailsViewModel>()
     internal val mapMarkersModel = MapMarkersModel()
     private var map: ITelbetiaMap? = null
@@ -203,6 +203,7 @@ class HeatMapFragment : BaseRunningShiftFragment<FragmentHeatMapBinding>() {
                     Status.LOADING -> {
                         //nothing to do
                     }
+                    else -> {}
                 }
             }
         }
@@ -218,6 +219,7 @@ class HeatMapFragment : BaseRunningShiftFragment<FragmentHeatMapBinding>() {
                     mapMarkersModel.heatMaps = result.data
                     updateMap(iMyMap)
                 }
+                else -> {}
             }
         }
 
