@@ -47,5 +47,6 @@ abstract class CourierCompleteProfileStepsBaseFragment<V : ViewDataBinding> :
     }
 
     /** The steps also write it as `imageView loadImageFile file`. */
+    @JvmName("loadImageFileInto")
     infix fun ImageView.loadImageFile(imageFile: File) = loadImageFile(this, imageFile)
 }
