@@ -15,7 +15,7 @@ public class ActivityAuthenticationBindingImpl extends ActivityAuthenticationBin
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.nav_host_fragment, 1);
+        sViewsWithIds.put(R.id.fragmentContainerView2, 1);
     }
     // views
     @NonNull

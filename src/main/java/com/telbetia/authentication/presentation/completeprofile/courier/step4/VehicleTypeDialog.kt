@@ -12,6 +12,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.telbetia.authentication.R
 import com.telbetia.authentication.databinding.DialogVehicleTypeBinding
 import com.telbetia.basecore.data.VehicleType
+import com.telbetia.basecore.presentation.bases.BaseBottomSheetDialogFragment
 import com.telbetia.basecore.utils.setSafeOnClickListener
 import com.telbetia.network.Status
 import dagger.hilt.android.AndroidEntryPoint
