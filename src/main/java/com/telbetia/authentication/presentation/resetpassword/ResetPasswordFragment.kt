@@ -11,8 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint(CreateNewPasswordFragment::class)
 class ResetPasswordFragment : Hilt_ResetPasswordFragment() {
 
-    override val authScreenName: AuthScreenName
-        get() = AuthScreenName.ResetPassword
+    override fun getAuthScreenName(): AuthScreenName = AuthScreenName.ResetPassword
 
     override fun initUI(savedInstanceState: Bundle?) {
         super.initUI(savedInstanceState)

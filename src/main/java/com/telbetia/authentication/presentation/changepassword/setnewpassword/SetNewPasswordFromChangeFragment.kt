@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint(CreateNewPasswordFragment::class)
 class SetNewPasswordFromChangeFragment : Hilt_SetNewPasswordFromChangeFragment() {
-    override val authScreenName = AuthScreenName.SetNewPasswordForChangePassword
+    override fun getAuthScreenName() = AuthScreenName.SetNewPasswordForChangePassword
 
     override fun initUI(savedInstanceState: Bundle?) {
         super.initUI(savedInstanceState)

@@ -7,7 +7,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint(VerifyPhoneNumberFragment::class)
 class VerifyPhoneNumberForChangePasswordFragment : Hilt_VerifyPhoneNumberForChangePasswordFragment() {
-    override val authScreenName = AuthScreenName.VerifyPhoneNumberForChangePassword
+    override fun getAuthScreenName() = AuthScreenName.VerifyPhoneNumberForChangePassword
 
     /**
      * After the code is verified, the user moves on to setting a new password; this action must
