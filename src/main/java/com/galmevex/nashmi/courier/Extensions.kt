@@ -117,6 +117,10 @@ fun Float.toPercentageStr(): String {
     return "$rounderValue%"
 }
 
+// Function form used by the shift details' percentage texts
+@JvmName("toPercentageStrOf")
+fun toPercentageStr(value: Float): String = value.toPercentageStr()
+
 fun Float.to2DigitDouble(): Double {
     var n = 0.0
     try {

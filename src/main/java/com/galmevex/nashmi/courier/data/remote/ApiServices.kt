@@ -140,12 +140,12 @@ interface ApiServices {
     ): Deferred<Response<GetComplainsResponse>>
 
     /**
-     * The default header value is read from Encryptor.encryptedIdentityApiKey on each call that
+     * The default header value is read from Encryptor.getEncryptedIdentityApiKey() on each call that
      * omits it, so a changed value is picked up without rebuilding the service.
      */
     @GET(ApiUrlsConstants.COURIER_DOCUMENTS)
     fun getCourierDocumentsAsync(
-        @Header("TelbetiaKey") key: String = Encryptor.encryptedIdentityApiKey,
+        @Header("TelbetiaKey") key: String = Encryptor.getEncryptedIdentityApiKey(),
     ): Deferred<Response<UpdateDocumentResponse>>
 
     /**
@@ -156,7 +156,7 @@ interface ApiServices {
     @Headers("Accept: multipart/form-data")
     @PUT(ApiUrlsConstants.COURIER_DOCUMENTS)
     fun updateCourierDocumentsAsync(
-        @Header("TelbetiaKey") key: String = Encryptor.encryptedIdentityApiKey,
+        @Header("TelbetiaKey") key: String = Encryptor.getEncryptedIdentityApiKey(),
         @Body documents: MultipartBody,
     ): Deferred<Response<UpdateDocumentResponse>>
 

@@ -18,3 +18,7 @@ fun Double.roundDecimal(): Double {
     } catch (e: Exception){}
     return valueRounded
 }
+
+// Function form of Double.roundDecimal used by the models' rounded getters
+@JvmName("roundDecimalOf")
+fun roundDecimal(value: Double): Double = value.roundDecimal()

@@ -7,30 +7,35 @@ abstract class AppBaseResponse : BaseResponseModel() {
     var status: String? = null
     var message: String? = null
 
-    override fun isEmpty(): Boolean? {
+    override val isEmpty: Boolean?
+        get() {
         return false
     }
 
     /**
      * Returns null when status is missing. Otherwise it is true only for exactly "Success".
      */
-    override fun getSuccess(): Any? {
+    override val success: Any?
+        get() {
         return status?.let { status == "Success" }
     }
 
-    override fun isError(): Boolean {
+    override val isError: Boolean
+        get() {
         return status == "Failure"
     }
 
     /**
      * The message is an error only when status is exactly "Failure".
      */
-    override fun getError(): String? {
+    override val error: String?
+        get() {
         return if (status == "Failure") message else null
     }
 
 
-    override fun getMessageError(): String? {
+    override val messageError: String?
+        get() {
         return message
     }
 

@@ -6,26 +6,31 @@ data class FleetTokenResponse(
     val response: TokenResponse
 ) : AppBaseResponse() {
 
-    override fun getSuccess(): TokenResponse {
+    override val success: TokenResponse
+        get() {
         return response
     }
 
-    override fun isEmpty(): Boolean? {
+    override val isEmpty: Boolean?
+        get() {
         return null
     }
 
     /**
      * Always reports success with no error text, so callers always go on to getSuccess.
      */
-    override fun isError(): Boolean {
+    override val isError: Boolean
+        get() {
         return false
     }
 
-    override fun getError(): String? {
+    override val error: String?
+        get() {
         return null
     }
 
-    override fun getMessageError(): String? {
+    override val messageError: String?
+        get() {
         return null
     }
 }

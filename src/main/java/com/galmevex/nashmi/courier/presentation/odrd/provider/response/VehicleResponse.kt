@@ -5,26 +5,31 @@ import com.telbetia.network.AppBaseResponse
 class VehicleResponse(
     val response: Vehicle
 ) : AppBaseResponse() {
-    override fun getError(): String? {
+    override val error: String?
+        get() {
         return null
     }
 
-    override fun getMessageError(): String? {
+    override val messageError: String?
+        get() {
         return null
     }
 
     /**
      * Returns this wrapper rather than the Vehicle, so callers read response from the result.
      */
-    override fun getSuccess(): VehicleResponse {
+    override val success: VehicleResponse
+        get() {
         return this
     }
 
-    override fun isEmpty(): Boolean? {
+    override val isEmpty: Boolean?
+        get() {
         return null
     }
 
-    override fun isError(): Boolean {
+    override val isError: Boolean
+        get() {
         return false
     }
 

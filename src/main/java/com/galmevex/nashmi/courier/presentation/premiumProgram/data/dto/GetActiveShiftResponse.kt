@@ -19,31 +19,31 @@ data class GetActiveShiftResponse(
     fun setDummyData() {
         response = listOf(
             RunningShift(
-                country = Name(
-                    arabicName = "الباحة",
-                    englishName = "Al Baha"
+                city = Name(
+                    ar = "الباحة",
+                    en = "Al Baha"
                 ),
-                govern = Name(
-                    arabicName = "الباحة",
-                    englishName = "Al Baha"
+                governorate = Name(
+                    ar = "الباحة",
+                    en = "Al Baha"
                 ),
-                shiftTotalPrice = 40.0,
-                contractPrice = 50.0,
-                zoneId = 3,
+                percentageAcceptedOrder = 40.0,
+                guaranteeAmount = 50.0,
+                shfitHour = 1,
                 timeFrom = "08:05 PM",
                 timeTo = "08:10 PM",
-                date = "2023-06-25T20:25:00",
-                guaranteeTime = "2023-06-25T20:30:00",
-                orderCount = 3,
-                minOrderNumber = 5,
-                currentNumberOrder = 2,
-                factoryOrder = 2,
-                zoneName = Name(
-                    arabicName = "الباحة",
-                    englishName = "Al Baha"
+                timeDateFrom = "2023-06-25T20:25:00",
+                timeDateTo = "2023-06-25T20:30:00",
+                totalAcceptedOrder = 2,
+                totalOrder = 3,
+                guaranteeDays = 1,
+                currentRunningDay = 1,
+                zone = Name(
+                    ar = "الباحة",
+                    en = "Al Baha"
                 ),
-                shiftId = 3,
-                inRange = false
+                zoneId = 3,
+                isRunning = false
             )
         )
     }
