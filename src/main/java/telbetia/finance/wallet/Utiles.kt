@@ -3,7 +3,8 @@ package telbetia.finance.wallet
 const val BANK_ACCOUNTS = 1
 const val SELECT_BANK_ACCOUNT_WITH_DRAW = 2
 // Masks every character except the last four with '*'
-fun hideBankAccountNumber(number: String): String {
+fun String.hideBankAccountNumber(): String {
+    val number = this
     if (number.isBlank()) return ""
     var res = ""
     try {

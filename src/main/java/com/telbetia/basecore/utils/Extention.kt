@@ -53,6 +53,18 @@ fun Double.to2DigitString(): String {
     }
 }
 
+fun Float.to2DigitString(): String {
+    return try {
+        Timber.e("Float.com.telbetia.basecore.utils.to2DigitString()")
+        if (isHasDecimal(this.toString()))
+            java.lang.String.format(Locale.ENGLISH, "%.2f", this)
+        else
+            this.toString()
+    } catch (e: Exception) {
+        "0.0"
+    }
+}
+
 fun Double.roundDecimal(): Double {
     // Rounds to two places via Int, e.g. 1.234 -> 123.4 -> 123 -> 1.23; values beyond the Int
     // range get clamped.

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import androidx.appcompat.widget.AppCompatRadioButton;
 import com.google.android.material.button.MaterialButton;
 import com.telbetia.chargewallet.R;
 
@@ -23,6 +24,15 @@ public abstract class LayoutPaymentTypesBinding extends ViewDataBinding {
   @NonNull
   public final MaterialButton btnVisaCard;
 
+  @NonNull
+  public final AppCompatRadioButton radioButtonMada;
+
+  @NonNull
+  public final AppCompatRadioButton radioButtonMaster;
+
+  @NonNull
+  public final AppCompatRadioButton radioButtonVisa;
+
   @Bindable
   protected View.OnClickListener mOnTypeMadaBtnClick;
 
@@ -33,8 +43,13 @@ public abstract class LayoutPaymentTypesBinding extends ViewDataBinding {
   protected View.OnClickListener mOnTypeVisaCardBtnClick;
 
   protected LayoutPaymentTypesBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      MaterialButton btnMada, MaterialButton btnMasterCard, MaterialButton btnVisaCard) {
+      MaterialButton btnMada, MaterialButton btnMasterCard, MaterialButton btnVisaCard,
+      AppCompatRadioButton radioButtonMada, AppCompatRadioButton radioButtonMaster,
+      AppCompatRadioButton radioButtonVisa) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.radioButtonMada = radioButtonMada;
+    this.radioButtonMaster = radioButtonMaster;
+    this.radioButtonVisa = radioButtonVisa;
     this.btnMada = btnMada;
     this.btnMasterCard = btnMasterCard;
     this.btnVisaCard = btnVisaCard;

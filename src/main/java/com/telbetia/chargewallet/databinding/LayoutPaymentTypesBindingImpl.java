@@ -14,7 +14,10 @@ public class LayoutPaymentTypesBindingImpl extends LayoutPaymentTypesBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.radio_button_visa, 4);
+        sViewsWithIds.put(R.id.radio_button_master, 5);
+        sViewsWithIds.put(R.id.radio_button_mada, 6);
     }
     // views
     @NonNull
@@ -25,13 +28,16 @@ public class LayoutPaymentTypesBindingImpl extends LayoutPaymentTypesBinding {
     // Inverse Binding Event Handlers
 
     public LayoutPaymentTypesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private LayoutPaymentTypesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.button.MaterialButton) bindings[3]
             , (com.google.android.material.button.MaterialButton) bindings[2]
             , (com.google.android.material.button.MaterialButton) bindings[1]
+            , (androidx.appcompat.widget.AppCompatRadioButton) bindings[6]
+            , (androidx.appcompat.widget.AppCompatRadioButton) bindings[5]
+            , (androidx.appcompat.widget.AppCompatRadioButton) bindings[4]
             );
         this.btnVisaCard.setTag(null);
         this.btnMasterCard.setTag(null);

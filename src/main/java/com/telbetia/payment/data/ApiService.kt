@@ -56,7 +56,7 @@ interface ApiService {
 
     @GET("npay/api/1/NearPay/PaymentNotify")
     suspend fun checkNearPayNotify(
-        @Query("checkoutId") checkoutId: String,
+        @Query("checkoutId") checkoutId: String?,
         @Query("transactionId") transactionId: String,
     ): CheckPaymentResponse
 }

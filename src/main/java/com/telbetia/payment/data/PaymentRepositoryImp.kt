@@ -32,7 +32,7 @@ class PaymentRepositoryImp @Inject constructor(
     override suspend fun cancelPaymentCheckoutId(request: CancelPaymentRequest): NetworkResource<CancelPaymentResponse> =
         paymentRemoteSource.cancelPaymentCheckoutId(request)
 
-    override suspend fun checkNearPayNotify(checkoutId: String, transactionId: String): NetworkResource<CheckPaymentResponse> =
+    override suspend fun checkNearPayNotify(checkoutId: String?, transactionId: String): NetworkResource<CheckPaymentResponse> =
         paymentRemoteSource.checkNearPayNotify(checkoutId, transactionId)
 
     override suspend fun sendPaymentNotify(map: Map<String, Any>): NetworkResource<CheckPaymentResponse> =

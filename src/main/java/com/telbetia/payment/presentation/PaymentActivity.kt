@@ -361,7 +361,7 @@ class PaymentActivity : Hilt_PaymentActivity<ActivityPaymentBinding>(), PaymentC
         qattaPayPaymentManager.startPay(checkoutId, providerCheckoutId, amount)
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // Results that arrive at this activity as a new intent are passed on to the HyperPay
         // manager.

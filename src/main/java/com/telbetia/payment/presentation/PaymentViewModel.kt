@@ -44,7 +44,7 @@ class PaymentViewModel @Inject constructor(
     var checkoutId: String? = null
 
 
-    val checkoutProviderFlow = MutableStateFlow<NetworkResource<PaymentResponseDto>>(NetworkResource.empty())
+    val checkoutProviderFlow = MutableStateFlow<NetworkResource<PaymentResponseDto?>>(NetworkResource.empty())
 
     fun getCheckoutProvider(paymentInfo: PaymentPassedData?) {
         // The IO coroutine only builds the flow. launchIn(viewModelScope) collects it in
@@ -117,7 +117,7 @@ class PaymentViewModel @Inject constructor(
         }
     }
 
-    val getCheckoutPaymentResultFlow = MutableStateFlow<NetworkResource<CheckoutPaymentResultResponse>>(NetworkResource.empty())
+    val getCheckoutPaymentResultFlow = MutableStateFlow<NetworkResource<CheckoutPaymentResultResponse?>>(NetworkResource.empty())
 
     fun getCheckoutPaymentResult(checkoutId: String) {
         viewModelScope.launch(Dispatchers.IO) {

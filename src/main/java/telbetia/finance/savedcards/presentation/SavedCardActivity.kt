@@ -19,8 +19,7 @@ class SavedCardActivity : Hilt_SavedCardActivity<ActivitySavedCardsBinding>() {
     private lateinit var appBarConfiguration: AppBarConfiguration
     lateinit var nav: NavController
 
-    override val layoutRes: Int
-        get() = R.layout.activity_saved_cards
+    override fun getLayoutRes(): Int = R.layout.activity_saved_cards
 
     override fun initUI(savedInstanceState: Bundle?) {
         super.init()

@@ -1,6 +1,6 @@
 package telbetia.finance.wallet_transactions.presentation
 
-import com.telbetia.basecore.presentation.bases.BaseFragment
+import com.telbetia.basecore.presentation.bases.NavigationBaseFragment
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -15,7 +15,7 @@ import telbetia.finance.wallet_transactions.presentation.viewModel.WalletTransac
 import telbetia.finance.wallettransactions.R
 import telbetia.finance.wallettransactions.databinding.FragmentWalletModuleTransactionsBinding
 
-@AndroidEntryPoint(BaseFragment::class)
+@AndroidEntryPoint(NavigationBaseFragment::class)
 class WalletTransactionFragment : Hilt_WalletTransactionFragment<FragmentWalletModuleTransactionsBinding>(),
     WalletTransactionsListeners {
 
@@ -26,7 +26,7 @@ class WalletTransactionFragment : Hilt_WalletTransactionFragment<FragmentWalletM
      */
     private val allTransactionAdapter = WalletTransactionAdapter(this@WalletTransactionFragment)
 
-    override fun getLayoutRes(): Int = R.layout.fragment_wallet_module_transactions
+    override val layoutRes: Int get() = R.layout.fragment_wallet_module_transactions
 
 
     override fun observeAPICall() {

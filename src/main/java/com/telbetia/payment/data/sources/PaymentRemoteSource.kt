@@ -62,7 +62,7 @@ class PaymentRemoteSource @Inject constructor(
         apiService.getNearPayToken()
     }.run()
 
-    suspend fun checkNearPayNotify(checkoutId: String, transactionId: String): NetworkResource<CheckPaymentResponse> = remoteDataLayerOf {
+    suspend fun checkNearPayNotify(checkoutId: String?, transactionId: String): NetworkResource<CheckPaymentResponse> = remoteDataLayerOf {
         apiService.checkNearPayNotify(
             checkoutId = checkoutId,
             transactionId = transactionId,

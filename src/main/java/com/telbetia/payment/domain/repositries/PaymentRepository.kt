@@ -26,7 +26,7 @@ interface PaymentRepository {
      */
     suspend fun cancelPaymentCheckoutId(request: CancelPaymentRequest): NetworkResource<CancelPaymentResponse>
     suspend fun checkNearPayNotify(
-        checkoutId: String,
+        checkoutId: String?,
         transactionId: String
     ): NetworkResource<CheckPaymentResponse>
 

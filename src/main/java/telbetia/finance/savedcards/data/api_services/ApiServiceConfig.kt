@@ -9,16 +9,15 @@ import com.telbetia.network.NetworkModule
  */
 open class ApiServiceConfig : APIConfig<SavedCardsServices>() {
     override fun getIsDebugBuild(): Boolean {
-        return NetworkModule.getAppNetwork().getIsDebugBuild()
+        return NetworkModule.appNetwork.getIsDebugBuild()
     }
 
-    override val context: Context?
-        get() = NetworkModule.getAppNetwork().context
+    override val context: Context
+        get() = NetworkModule.appNetwork.context
 
-    override val baseUrl: String?
-        get() = NetworkModule.getAppNetwork().baseUrl
+    override val baseUrl: String
+        get() = NetworkModule.appNetwork.baseUrl
 
-    override fun getApiService(): Class<SavedCardsServices> {
-        return SavedCardsServices::class.java
-    }
+    override val apiService: Class<SavedCardsServices>
+        get() = SavedCardsServices::class.java
 }

@@ -21,9 +21,8 @@ class BankAccountsUiState(val item: BankAccountModel) : MainBankAccountUiState {
      */
     lateinit var bankAccountsListeners: BankAccountsListeners
 
-    override fun getLayoutRes(): Int {
-        return R.layout.item_bank_accounts
-    }
+    override val layoutRes: Int
+        get() = R.layout.item_bank_accounts
 
     override fun bind(
         viewDataBinding: ViewDataBinding?,
@@ -38,9 +37,8 @@ class BankAccountsUiState(val item: BankAccountModel) : MainBankAccountUiState {
         }
     }
 
-    override fun getId(): String {
-        return item.id
-    }
+    override val id: String
+        get() = item.id
 
     override fun state(): BankAccountModel {
         return item

@@ -28,7 +28,7 @@ class WalletTransactionsUseCase @Inject constructor(private val repository: Wall
         ) {
             // The factory runs again on every invalidation, so each refresh gets a new source
             // object.
-            object : AbstractPagingSource() {
+            object : AbstractPagingSource<TransactionItem>() {
                 override suspend fun fetchData(pageIndex: Int, pageSize: Int): List<TransactionItem> {
 
                     val call = repository.getTransactionHistory(pageIndex, pageSize)

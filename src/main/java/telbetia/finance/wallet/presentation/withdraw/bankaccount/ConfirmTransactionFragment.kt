@@ -10,7 +10,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.telbetia.basecore.pref.ProfilePref
 import com.telbetia.basecore.presentation.bases.BaseFragment
 import com.telbetia.basecore.presentation.extensions.navigateSafe

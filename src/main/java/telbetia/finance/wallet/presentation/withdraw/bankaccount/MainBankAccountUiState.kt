@@ -16,6 +16,6 @@ interface MainBankAccountUiState {
         bankAccountsListeners: BankingAccountListeners
     )
 
-    val id: String?
+    val id: String
     fun state(): BankAccountModel?
 }

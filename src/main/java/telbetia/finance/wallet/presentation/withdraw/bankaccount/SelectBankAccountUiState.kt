@@ -54,7 +54,7 @@ class SelectBankAccountUiState(val item: BankAccountModel) : MainBankAccountUiSt
     }
 
     fun updateBankLogo(): String? {
-        return imageBankUrl + item.bankLogoUrl
+        return getImageBankUrl() + item.bankLogoUrl
     }
 
     fun accountNum(context: Context): String {

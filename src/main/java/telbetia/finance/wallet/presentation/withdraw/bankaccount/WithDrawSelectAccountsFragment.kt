@@ -167,7 +167,7 @@ class WithDrawSelectAccountsFragment :
         // set the item to use it in the next step
         this.primaryBankItem = primaryBankItem
         // observe the last click position to use it later in the adapter
-        bankAccountsAdapter.setLastPosition(selectedPosition)
+        bankAccountsAdapter.lastPosition = selectedPosition
     }
 
     override fun openWithDraw() {

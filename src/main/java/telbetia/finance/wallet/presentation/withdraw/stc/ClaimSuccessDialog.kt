@@ -5,7 +5,7 @@ import android.view.Gravity
 import android.view.Window
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.setFragmentResult
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.telbetia.basecore.presentation.bases.BaseDialogNew
 import com.telbetia.network.Status
 import telbetia.finance.wallet.R
@@ -17,8 +17,7 @@ import telbetia.finance.wallet.databinding.ClaimSuccessDialogBinding
 class ClaimSuccessDialog : BaseDialogNew<ClaimSuccessDialogBinding>() {
     private val args: ClaimSuccessDialogArgs by navArgs()
 
-    override val layoutId: Int
-        get() = R.layout.claim_success_dialog
+    override fun getLayoutId(): Int = R.layout.claim_success_dialog
 
     override fun getTheme(): Int = R.style.PauseDialog
 

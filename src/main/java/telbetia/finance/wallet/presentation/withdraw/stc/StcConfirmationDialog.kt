@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.Window
 import androidx.fragment.app.setFragmentResult
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.telbetia.basecore.presentation.bases.BaseDialogNew
 import telbetia.finance.wallet.R
 import telbetia.finance.wallet.databinding.StcConfirmationDialogBinding
@@ -15,19 +15,18 @@ import telbetia.finance.wallet.databinding.StcConfirmationDialogBinding
 class StcConfirmationDialog : BaseDialogNew<StcConfirmationDialogBinding>() {
     private val args : StcConfirmationDialogArgs by navArgs()
 
-    override val layoutId: Int
-         get() = R.layout.stc_confirmation_dialog
+    override fun getLayoutId(): Int = R.layout.stc_confirmation_dialog
 
 
     override fun getTheme(): Int = R.style.PauseBottomDialog
     override fun setUpViews() {
         binding.descTV.text = args.phoneNumber
-        binding.tvTransferAmount.text = args.transactionAmount+requireActivity().getString(R.string.currency_unit)
-        binding.tvTransactionFees.text = args.transactionFeesAmount+context?.getString(R.string.currency_unit)
+        binding.tvTransferAmount.text = args.transactionAmount.toString()+requireActivity().getString(R.string.currency_unit)
+        binding.tvTransactionFees.text = args.transactionFeesAmount.toString()+context?.getString(R.string.currency_unit)
         // Falls back to an empty format string when the dialog has no context.
         binding.tvTransactionVat.text = String.format(context?.getString(R.string.transaction_fees) ?: "",
             context?.getString(R.string.included_vat))
-        binding.tvFinalWithdrawalAmount.text = args.transactionAmount+args.transactionFeesAmount + " "+ requireActivity().getString(R.string.currency_unit)
+        binding.tvFinalWithdrawalAmount.text = (args.transactionAmount+args.transactionFeesAmount).toString() + " "+ requireActivity().getString(R.string.currency_unit)
     }
     override fun setupObserver() {
         // Declining sends no fragment result, so the caller only sees the dialog close.

@@ -100,7 +100,7 @@ class WithDrawStcUiState(val context: Context) : BaseUiState() {
         transactionsAmountFees = "(${
             String.format(
                 context.getString(R.string.the_transaction_fee_amount_is_1_15),
-                to2DigitDouble(amount)
+                amount.to2DigitDouble()
             )
         }" +
                 " ${(if (isPercentage) "%" else context.getString(R.string.sar))})"

@@ -7,7 +7,7 @@ import android.view.View.VISIBLE
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.galmevex.nashmi.courier.R
 import com.galmevex.nashmi.courier.databinding.FragmentRedeemPointsBinding

@@ -3,7 +3,7 @@ package com.galmevex.nashmi.courier.presentation.finance.loyalty.redeem.dialogs
 import android.view.Gravity
 import android.view.Window
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.galmevex.nashmi.courier.R
 import com.galmevex.nashmi.courier.databinding.RedeemDialogBinding
 import androidx.core.content.ContextCompat

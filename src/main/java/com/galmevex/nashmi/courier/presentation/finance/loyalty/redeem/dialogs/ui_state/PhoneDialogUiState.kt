@@ -47,7 +47,7 @@ class PhoneDialogUiState : BaseUiState() {
                 "+966",
             phoneNumber.toString()
         )
-        if (result.first.isNotValid) {
+        if (result.first.isNotValid()) {
             phoneNumberFormat.set(context.getString(R.string.please_enter_a_valid_phone_number))
         } else {
             phoneNumberFormat.set(null)
