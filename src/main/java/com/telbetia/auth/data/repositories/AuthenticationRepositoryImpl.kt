@@ -160,7 +160,7 @@ class AuthenticationRepositoryImpl(
         return withContext(dispatcher) {
             // The name is trimmed, and null optional fields are sent as empty strings.
             val request = CompleteProfileRequest(
-                name = completeProfileRequest.fullName.trim(),
+                fullName = completeProfileRequest.fullName.trim(),
                 email = completeProfileRequest.email.orEmpty(),
                 profileImage = completeProfileRequest.profileImage.orEmpty(),
                 gender = completeProfileRequest.gender.orEmpty()
@@ -181,7 +181,7 @@ class AuthenticationRepositoryImpl(
         val fcmToken = getFCMToken()
 
         val changePasswordRequest = ChangePasswordRequest(
-            oldPassword = currentPassword,
+            currentPassword = currentPassword,
             newPassword = newPassword,
             fcmToken = fcmToken,
             confirmPassword = newPassword
@@ -203,9 +203,9 @@ class AuthenticationRepositoryImpl(
         // apply mutates the stored User and writes it back, so fields not set here keep their
         // earlier values.
         profilePref.userInfo = profilePref.userInfo.apply {
-            this.complete = response.isComplete
-            this.activated = response.isActivated
-            this.suspended = response.isSuspended
+            this.isComplete = response.isComplete
+            this.isActivated = response.isActivated
+            this.isSuspended = response.isSuspended
             // This overwrites the stored phone even when updatedPhoneNumber is null.
             this.phoneNumber = updatedPhoneNumber
             this.id = response.userId
@@ -219,12 +219,12 @@ class AuthenticationRepositoryImpl(
         updateAuthData(response.access_token.orEmpty(), response.refreshToken.orEmpty())
         profilePref.userInfo = profilePref.userInfo.apply {
             phoneNumber = phone
-            activated = response.isActivated
+            isActivated = response.isActivated
             hasPassword = response.hasPassword
-            complete = response.isComplete
-            suspended = response.isSuspended
-            newDriver = response.isNewDriver
-            dedicatedCourier = response.isDedicatedCourier
+            isComplete = response.isComplete
+            isSuspended = response.isSuspended
+            isNewDriver = response.isNewDriver
+            isDedicatedCourier = response.isDedicatedCourier
             email = response.email
             name = response.fullName
             gender = response.gender
@@ -243,7 +243,7 @@ class AuthenticationRepositoryImpl(
             hasEnteredPassword = true
             emailConfirmed = response.emailConfirmed
             shouldShowVerifyEmailScreen = response.showConfirmation
-            stakeholdersFeature = response.stackHolderFeature
+            stakeholdersFeature = response.getStackHolderFeature()
             vehicleIsHeavy = response.isHeavy
             vehicleTypeId = response.vehicleTypeId
         }
@@ -297,7 +297,7 @@ class AuthenticationRepositoryImpl(
         Timber.e("refreshToken ${refreshResource.status}")
         // Tokens are saved before mapping, and only when status is non-empty and a response
         // payload exists. The mapper runs in every case, and loggedIn is left untouched.
-        if (!refreshResource.status.isEmpty()) {
+        if (!refreshResource.status.isEmpty) {
             // The payload is expected to be a RefreshTokenResponse or null; any other type fails
             // this cast.
             val data = refreshResource.data as RefreshTokenResponse?
@@ -350,11 +350,11 @@ class AuthenticationRepositoryImpl(
                 vehicleFrontImgUpload = imageIdentityURL + it
             }
 
-            activated = response.isActivated
-            suspended = response.isSuspended
+            isActivated = response.isActivated
+            isSuspended = response.isSuspended
             // The profile is marked complete regardless of the response, since this runs only
             // after a successful courier profile submission.
-            complete = true
+            isComplete = true
 
         }
     }
@@ -382,7 +382,7 @@ class AuthenticationRepositoryImpl(
      * The current AuthData is read, changed and saved, so its other fields are preserved.
      * isLoggedIn defaults to true for every caller except handleLoginResponse.
      */
-    private fun updateAuthData(
+    internal fun updateAuthData(
         accessToken: String,
         refreshToken: String,
         isLoggedIn: Boolean = true
@@ -390,7 +390,7 @@ class AuthenticationRepositoryImpl(
         val authData = auth.authData
         authData.accessToken = accessToken
         authData.refreshToken = refreshToken
-        authData.loggedIn = isLoggedIn
+        authData.isLoggedIn = isLoggedIn
         auth.saveAuthData(authData)
     }
 

@@ -69,7 +69,7 @@ class ChangePhoneNumberViewModel @Inject constructor(
             triggerErrorState(errorResId = R.string.enter_different_number)
             triggerEvent(ChangePhoneNumberEvents.ShakePhoneEditText)
         } else {
-            viewModelScope.launch(getExceptionHandler()) {
+            viewModelScope.launch(exceptionHandler) {
                 verifyPhoneNumberUseCase(phoneNumber)
                     .collectLatest {
                         when (it.status) {
@@ -83,8 +83,8 @@ class ChangePhoneNumberViewModel @Inject constructor(
                                 if (it.data!!.valid) {
                                     triggerEvent(
                                         ChangePhoneNumberEvents.GoToVerificationScreen(
-                                            changeNumber = it.data?.isSMSSent() == false,
-                                            phone = phoneNumber
+                                            isUsingFirebase = it.data?.isSMSSent == false,
+                                            validPhoneNumber = phoneNumber
                                         )
                                     )
                                 } else {

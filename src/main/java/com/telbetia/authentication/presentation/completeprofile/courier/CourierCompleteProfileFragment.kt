@@ -9,15 +9,17 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
+import com.telbetia.auth.AuthenticationInteraction
 import com.telbetia.authentication.R
 import com.telbetia.authentication.databinding.FragmentCourierCompleteProfileBinding
 import com.telbetia.authentication.presentation.AuthScreenName
 import com.telbetia.basecore.presentation.extensions.showLoadingDialog
+import com.telbetia.authentication.presentation.BaseAuthenticationFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint(BaseFragmentWithInterface::class)
+@AndroidEntryPoint(BaseAuthenticationFragment::class)
 class CourierCompleteProfileFragment :
     Hilt_CourierCompleteProfileFragment<FragmentCourierCompleteProfileBinding>(),
     CourierCompleteProfileInterface {
@@ -92,7 +94,9 @@ class CourierCompleteProfileFragment :
                     is CourierCompleteProfileEvents.ShowWaitingForReviewDialog -> {
                         goToCreatePasswordFragment()
                     }
-                    else -> {}
+
+                    is CourierCompleteProfileEvents.GoToMain ->
+                        (requireActivity() as AuthenticationInteraction).goToMainScreen()
                 }
             }
 
