@@ -10,6 +10,7 @@ import android.view.ViewGroup
 
 import androidx.fragment.app.FragmentManager
 
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.telbetia.basecore.data.UserType
 import com.telbetia.basecore.data.getAppName
@@ -22,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BottomSheetDialogFragment::class)
 class ComplaintSuggestionBottomSheetFragment : Hilt_ComplaintSuggestionBottomSheetFragment() {
 
     private lateinit var binding: FragmentComplaintSuggestionBottomSheetBinding

@@ -48,13 +48,13 @@ class GetReviewsListUseCase @Inject constructor(
         ).flow.mapLatest {
             it.map { entity ->
                 UserReviewsUiState.ReviewUiState(
-                    reviewId = entity.orderId,
-                    fullName = entity.raterName,
-                    imagePath = getImage(entity.raterProfilePicImageUrl),
-                    review = entity.comments ?: "",
-                    rateValue = entity.ratedValue,
-                    dateTimeString = getTimeAndDateString(entity.createDate),
-                    tags = entity.tags.map { tag -> tag.tag }
+                    orderId = entity.orderId,
+                    reviewerName = entity.raterName,
+                    reviewerImage = entity.raterProfilePicImageUrl?.let { getImage(it) },
+                    comment = entity.comments ?: "",
+                    rate = entity.ratedValue,
+                    dateTime = getTimeAndDateString(entity.createDate),
+                    tagsList = entity.tags.map { tag -> tag.getTag() }
                 )
             }
         }.flowOn(dispatcher)

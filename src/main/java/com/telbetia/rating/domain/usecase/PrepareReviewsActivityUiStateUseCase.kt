@@ -25,7 +25,7 @@ class PrepareReviewsActivityUiStateUseCase @Inject constructor(
      */
     suspend operator fun invoke(scope: CoroutineScope): Flow<UserReviewsUiState> = withContext(dispatcher) {
         val userInfo = async {
-            profilePref.getUserInfo()
+            profilePref.userInfo
         }
         val userRate = async {
             userRatingUseCase()
@@ -38,9 +38,9 @@ class PrepareReviewsActivityUiStateUseCase @Inject constructor(
             val userInfo =
                 userInfo.await().let {
                     UserReviewsUiState.UserUiState(
-                        fullName = it.name ?: "",
+                        name = it.name ?: "",
                         phoneNumber = it.phoneNumber ?: "",
-                        profileURL = getImageIdentityURL() + it.profilePictureUrl,
+                        image = getImageIdentityURL() + it.profilePictureUrl,
                         rate = userRate.await()
                     )
                 }

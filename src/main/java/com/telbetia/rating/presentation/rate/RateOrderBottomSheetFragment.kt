@@ -20,6 +20,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.telbetia.basecore.presentation.bases.BaseActivity
 import com.telbetia.basecore.utils.ScreenResolutionUtils
 import com.telbetia.rating.R
@@ -29,7 +30,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.map
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BottomSheetDialogFragment::class)
 class RateOrderBottomSheetFragment : Hilt_RateOrderBottomSheetFragment() {
     lateinit var binding: FragmentRateOrderBottomSheetBinding
     /**

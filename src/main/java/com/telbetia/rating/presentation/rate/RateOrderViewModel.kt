@@ -74,12 +74,11 @@ internal class RateOrderViewModel @Inject constructor(
             updateEvent(RateOrderEvents.BACK)
     }
 
-    fun getUsersList(): List<UnratedOrderModel.User> {
-        return orderModel?.usersList ?: emptyList()
-    }
+    val usersList: List<UnratedOrderModel.User>
+        get() = orderModel?.getUsersList() ?: emptyList()
 
     private fun getSize(): Int {
-        return getUsersList().size
+        return usersList.size
     }
 
     private fun updateEvent(event: RateOrderEvents) {
@@ -98,8 +97,8 @@ internal class RateOrderViewModel @Inject constructor(
             val cancelBtnTxt = if (position < 1) R.string.btn_cancel else R.string.back
             updateUiState(
                 RateOrderUiState(
-                    positiveBtnTxt = buttonTxt,
-                    cancelBtnTxt = cancelBtnTxt
+                    nextBtn = buttonTxt,
+                    cancelBtn = cancelBtnTxt
                 )
             )
         }
@@ -118,7 +117,7 @@ internal class RateOrderViewModel @Inject constructor(
         }
     }
 
-    private fun triggerErrorState(errorMessage: String) {
+    private fun triggerErrorState(errorMessage: String?) {
         viewModelScope.launch {
             _uiState.value = _uiState.value.copy(isLoading = false, isError = true, errorMessage = errorMessage)
         }
@@ -138,7 +137,7 @@ internal class RateOrderViewModel @Inject constructor(
 
             rateOrderUseCase(
                 orderId = orderModel!!.orderId,
-                request = ratedUsers.values.toList()
+                ratedUser = ratedUsers.values.toList()
             ).collectLatest {
                 // Loading is cleared on every emission, before its status is checked.
                 triggerLoadingState(false)

@@ -7,6 +7,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 
 import com.telbetia.basecore.data.UserType
+import com.telbetia.basecore.presentation.bases.BaseActivity
 import com.telbetia.rating.R
 import com.telbetia.rating.databinding.ActivityContainerBinding
 import com.telbetia.rating.presentation.review.courier.CourierReviewsFragment

@@ -20,6 +20,7 @@ import androidx.lifecycle.lifecycleScope
 import com.google.android.material.snackbar.Snackbar
 import com.telbetia.basecore.App
 import com.telbetia.basecore.data.UserType
+import com.telbetia.basecore.presentation.bases.BaseActivity
 import com.telbetia.basecore.utils.setSafeOnClickListener
 import com.telbetia.basecore.utils.toJsonString
 import com.telbetia.basecore.utils.toModel
@@ -47,7 +48,7 @@ import telbetia.order.chat.group.utils.MapUtils
 import telbetia.order.chat.group.utils.Utils
 import timber.log.Timber
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 open class ChatActivity : Hilt_ChatActivity<ActivityChatBinding>(), ChatClicksListener {
 
     private lateinit var orderId: String

@@ -83,7 +83,7 @@ open class ChatActivityViewModel @Inject constructor(
     }
 
     private fun initReceiveMessageFromApi() {
-        receiveMessageUseCase.setReceiveMessageFromApi {
+        receiveMessageUseCase.receiveMessageFromApi = {
             when (it.status) {
                 Status.SUCCESS -> {
                     // A SUCCESS with no data is still posted as SUCCESS, carrying null.
@@ -191,7 +191,7 @@ open class ChatActivityViewModel @Inject constructor(
     open fun getChatList(orderId: String, userType: Int?) {
         // A null user type becomes 0, and the same value is stored here and in the receive use
         // case so both sides agree on who the sender is.
-        receiveMessageUseCase.setUserType(userType ?: 0)
+        receiveMessageUseCase.userType = userType ?: 0
         this.userType = userType ?: 0
         viewModelScope.launch {
             /**GET the list**/
@@ -293,27 +293,27 @@ open class ChatActivityViewModel @Inject constructor(
         // Keyed by UserType.typeId and read only for the sender's own messages.
         senderTypesWithColor[UserType.USER.typeId] =
             ChatUserItem(
-                bg = R.drawable.bg_chat_sent,
-                txtColor = R.color.white,
-                imageDefault = R.drawable.user_default
+                backgroundColor = R.drawable.bg_chat_sent,
+                textColor = R.color.white,
+                defaultUserImage = R.drawable.user_default
             )
         senderTypesWithColor[UserType.DRIVER.typeId] =
             ChatUserItem(
-                bg = R.drawable.bg_chat_message_user,
-                txtColor = R.color.white,
-                imageDefault = R.drawable.courier_default
+                backgroundColor = R.drawable.bg_chat_message_user,
+                textColor = R.color.white,
+                defaultUserImage = R.drawable.courier_default
             )
         senderTypesWithColor[UserType.STORE.typeId] =
             ChatUserItem(
-                bg = R.drawable.bg_chat_message_partner,
-                txtColor = R.color.white,
-                imageDefault = R.drawable.courier_default
+                backgroundColor = R.drawable.bg_chat_message_partner,
+                textColor = R.color.white,
+                defaultUserImage = R.drawable.courier_default
             )
         senderTypesWithColor[UserType.ADMIN.typeId] =
             ChatUserItem(
-                bg = R.drawable.bg_chat_message_system,
-                txtColor = R.color.white,
-                imageDefault = R.drawable.courier_default
+                backgroundColor = R.drawable.bg_chat_message_system,
+                textColor = R.color.white,
+                defaultUserImage = R.drawable.courier_default
             )
     }
 

@@ -132,10 +132,10 @@ class ChatMessageAdapter(
                     if (PhoneNumberUtils.isGlobalPhoneNumber(viewHolder.mMessageView?.text?.toString())) {
                         viewHolder.mMessageView?.text?.toString()
                             ?.let { it1 ->
-                                Utils.copyText(
-                                    context,
+                                Utils.run {
+                                    context.copyText(
                                     it1
-                                )
+                                ) }
                             }
                     }
                     // Consumes the long press even when nothing was copied.

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 class RemoteReviewsPainDataSource @Inject constructor(
     private val repository: ReviewsRepository,
     private val dispatcher: CoroutineDispatcher
-) : AbstractPagingSource() {
+) : AbstractPagingSource<ReviewItemEntity>() {
     private var mMap = hashMapOf<String, Any>()
     private var canGoNext = false
     override suspend fun fetchData(pageIndex: Int, pageSize: Int): List<ReviewItemEntity> {

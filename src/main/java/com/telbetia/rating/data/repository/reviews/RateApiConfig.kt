@@ -21,6 +21,5 @@ class RateApiConfig(
     override val apiService: Class<RateApiService>
         get() = RateApiService::class.java
 
-    override val isDebugBuild: Boolean
-        get() = app.isDebugBuild
+    override fun getIsDebugBuild(): Boolean = app.isDebugBuild
 }

@@ -8,6 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.google.android.material.chip.Chip
 import com.telbetia.basecore.data.UserType
+import com.telbetia.basecore.presentation.bases.BaseFragment
 import com.telbetia.basecore.data.utils.images.getImageCatalogUrl
 import com.telbetia.basecore.data.utils.images.getImageIdentityURL
 import com.telbetia.rating.R
@@ -19,7 +20,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.map
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class RateUserFragment : Hilt_RateUserFragment<FragmentRateUserBinding>() {
 
     private val viewModel: RateUserViewModel by viewModels()
@@ -28,8 +29,7 @@ class RateUserFragment : Hilt_RateUserFragment<FragmentRateUserBinding>() {
     private var user: UnratedOrderModel.User? = null
     private var position: Int = 0
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_rate_user
+    override fun getLayoutRes(): Int = R.layout.fragment_rate_user
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -62,7 +62,7 @@ class RateUserFragment : Hilt_RateUserFragment<FragmentRateUserBinding>() {
 
             }
         }
-        viewModel.init(user.ratingType)
+        viewModel.init(user.getRatingType())
         observeUiState()
         observeRequestingRate()
     }
@@ -97,7 +97,7 @@ class RateUserFragment : Hilt_RateUserFragment<FragmentRateUserBinding>() {
                     // The result gets this user's id and type before it goes to the shared view
                     // model. user is non-null here because initUI returns before observing when it
                     // is null.
-                    rateOrderViewModel.goNext(viewModel.rateResult.copy(id = user!!.id, userType = user!!.userType))
+                    rateOrderViewModel.goNext(viewModel.getRateResult().copy(ratedUserId = user!!.id, ratedUserTypeId = user!!.userType))
                 }
             }
         }

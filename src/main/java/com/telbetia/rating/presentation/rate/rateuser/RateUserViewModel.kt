@@ -143,6 +143,6 @@ class RateUserViewModel @Inject constructor(
     }
 
     fun getRateResult(): RatedUser {
-        return RatedUser(writtenNote, selectedTags,null,0,selectedRate)
+        return RatedUser(writtenNote, selectedTags,"",0,selectedRate)
     }
 }

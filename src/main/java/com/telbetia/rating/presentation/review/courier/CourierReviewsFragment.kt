@@ -7,6 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.LoadState
 import com.telbetia.basecore.data.UserType
+import com.telbetia.basecore.presentation.bases.BaseFragment
 import com.telbetia.rating.R
 import com.telbetia.rating.databinding.FragmentCourierReviewsBinding
 import com.telbetia.rating.presentation.review.ReviewsActivityListener
@@ -14,7 +15,7 @@ import com.telbetia.rating.presentation.review.ReviewsListAdapter
 import com.telbetia.rating.presentation.review.UserReviewsViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class CourierReviewsFragment : Hilt_CourierReviewsFragment<FragmentCourierReviewsBinding>(), ReviewsActivityListener {
 
     private val viewModel : UserReviewsViewModel by viewModels()

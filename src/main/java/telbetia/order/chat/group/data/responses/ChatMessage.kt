@@ -19,7 +19,7 @@ class ChatMessage private constructor() {
         private set
     var senderName: Any? = null
         private set
-    var senderImageUrl: Any? = null
+    var senderImageUrl: String? = null
         private set
     var senderType: Int? = null
         private set

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import base.telbetia.basestructure.databinding.ActivityContainerBinding
+import com.telbetia.basecore.presentation.bases.BaseActivity
 import com.galmevex.nashmi.courier.R
 import com.galmevex.nashmi.courier.presentation.complainorder.ComplainRunningOrderFragment
 import com.galmevex.nashmi.courier.presentation.utiles.ORDER_ID

@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.galmevex.nashmi.courier.R
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.galmevex.nashmi.courier.clean.presentation.order_process.NewOrderProcessActivity
 import com.galmevex.nashmi.courier.clean.presentation.order_process.reassign.underproccessing.RequestUnderProcessingDialogFragment
 import com.galmevex.nashmi.courier.data.reassign.models.ReassignBody
@@ -20,7 +21,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
 import timber.log.Timber
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BottomSheetDialogFragment::class)
 class ReassignReasonsFragment : Hilt_ReassignReasonsFragment() {
 
     private val viewModel: ReassignReasonsViewModel by viewModels()
