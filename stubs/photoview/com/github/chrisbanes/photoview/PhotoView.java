@@ -88,6 +88,10 @@ public class PhotoView extends AppCompatImageView {
         });
     }
 
+    public boolean isZoomable() {
+        return zoomable;
+    }
+
     public void setZoomable(boolean zoomable) {
         this.zoomable = zoomable;
         if (!zoomable) {

@@ -14,6 +14,10 @@ import java.util.UUID
  * Nothing is loaded for a null or empty path; any exception while loading is swallowed, so the
  * view keeps its current image.
  */
+/** The same as setImage(this, imageView, context); the viewers call it on the path. */
+@JvmName("setImageOnPath")
+fun String?.setImage(imageView: ImageView, context: Context) = setImage(this, imageView, context)
+
 fun setImage(imgPath: String?, imageView: ImageView, context: Context) {
     try {
         if (imgPath.isNullOrEmpty()) {

@@ -28,7 +28,7 @@ class TalqaProgramDataSource @Inject constructor(
         // the request too.
         return withContext(dispatchers) {
             remoteDataLayerOf(
-                request = {
+                call = {
                     apiService.getTalqaShifts(programId)
                 }
             ).run()
@@ -38,7 +38,7 @@ class TalqaProgramDataSource @Inject constructor(
     suspend fun getTalqaRunningProgram(): NetworkResource<TalqaMainResponse> {
         return withContext(dispatchers) {
             remoteDataLayerOf(
-                request = {
+                call = {
                     apiService.getTalqaRunningProgram()
                 }
             ).run()
@@ -48,7 +48,7 @@ class TalqaProgramDataSource @Inject constructor(
     suspend fun getRunningShift(): NetworkResource<TalqaRunningShiftResponse> {
         return withContext(dispatchers) {
             remoteDataLayerOf(
-                request = {
+                call = {
                     apiService.getRunningShift()
                 }
             ).run()
@@ -61,7 +61,7 @@ class TalqaProgramDataSource @Inject constructor(
     suspend fun getStatistics(shiftId: Int): NetworkResource<TalqaStatisticsResponse> {
         return withContext(dispatchers) {
             remoteDataLayerOf(
-                request = {
+                call = {
                     apiService.getShiftStatistics(shiftId)
                 }
             ).run()

@@ -8,12 +8,13 @@ import androidx.activity.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import telbetia.order.chat.group.R
 import telbetia.order.chat.group.databinding.ActivityChatBinding
+import telbetia.order.chat.group.presentation.ChatActivity
 import telbetia.order.chat.group.presentation.ChatActivityViewModel
 import telbetia.order.chat.group.presentation.ChatInfo
 import telbetia.order.chat.support.presentation.chat_support.chat_rate.RateChatBottomSheet
 import telbetia.order.chat.support.presentation.chat_support.sessions.ChatSessionsListActivity
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ChatActivity::class)
 class ChatSupportActivity : Hilt_ChatSupportActivity() {
     companion object {
         const val SESSION_ID = "extra_session_id"
@@ -74,10 +75,8 @@ class ChatSupportActivity : Hilt_ChatSupportActivity() {
         // A missing extra leaves the id empty, and the view model then skips loading the message
         // history.
         sessionId = intent.getStringExtra(SESSION_ID) ?: ""
-        setChatInfo(
-            ChatInfo(
-                title = getString(R.string.chat_header)
-            )
+        chatInfo = ChatInfo(
+            title = getString(R.string.chat_header)
         )
     }
 
@@ -86,7 +85,7 @@ class ChatSupportActivity : Hilt_ChatSupportActivity() {
     }
 
     override fun initMessagesList() {
-        chatSupportViewModel.getChatMessagesList(sessionId, getUserType())
+        chatSupportViewModel.getChatMessagesList(sessionId, userType)
     }
 
     override fun initHeader() {

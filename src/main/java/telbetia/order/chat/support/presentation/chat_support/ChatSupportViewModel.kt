@@ -53,7 +53,7 @@ class ChatSupportViewModel @Inject constructor(
     private lateinit var sessionId: String
     fun getChatMessagesList(sessionId: String, userType: Int) {
         this.sessionId = sessionId
-        setUserType(userType)
+        this.userType = userType
         if (sessionId.isNotEmpty()) {
             getChatList(sessionId, userType)
         }
@@ -83,7 +83,7 @@ class ChatSupportViewModel @Inject constructor(
         // the id. Later messages never change it.
         if (sessionId.isEmpty()) {
             sessionId = chatMessage?.data?.orderId ?: ""
-            setChatSessionId(sessionId)
+            chatSessionId = sessionId
         }
 
         super.onNewMessage(chatMessage)

@@ -21,12 +21,12 @@ import telbetia.order.chat.group.R
 import telbetia.order.chat.group.databinding.ChatRateBottomSheetBinding
 import telbetia.order.chat.support.domain.entity.ChatReviewResult
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BottomSheetDialogFragment::class)
 class RateChatBottomSheet(
     val sessionId: String,
     val agentId: String,
     val onClosed: () -> Unit
-) : BottomSheetDialogFragment(), ChatRateListener {
+) : Hilt_RateChatBottomSheet(), ChatRateListener {
     private lateinit var binding: ChatRateBottomSheetBinding
     private val viewModel: ChatRateViewModel by viewModels()
 
@@ -137,9 +137,9 @@ class RateChatBottomSheet(
      * This does nothing when the host activity is not a BaseActivity.
      */
     fun showDialogLoading() {
-        (activity as? BaseActivity)?.showDialogLoading()
+        (activity as? BaseActivity<*>)?.showDialogLoading()
     }
     fun hideDialogLoading() {
-        (activity as? BaseActivity)?.hideDialogLoading()
+        (activity as? BaseActivity<*>)?.hideDialogLoading()
     }
 }

@@ -1,4 +1,4 @@
-package base.telbetia.basestructure.App_base.attachments.image_from_camera
+package com.telbetia.imageselector.objects
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory

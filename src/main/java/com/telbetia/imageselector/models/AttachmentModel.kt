@@ -1,4 +1,4 @@
-package base.telbetia.basestructure.App_base.attachments.models
+package com.telbetia.imageselector.models
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory

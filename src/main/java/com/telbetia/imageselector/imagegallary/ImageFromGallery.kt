@@ -1,14 +1,14 @@
-package base.telbetia.basestructure.App_base.attachments.image_from_gallary
+package com.telbetia.imageselector.imagegallary
 
 import android.content.Intent
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 
-import base.telbetia.basestructure.App_base.attachments.BaseAttachment
-import base.telbetia.basestructure.App_base.attachments.OnAttachmentSelectedListener
+import com.telbetia.imageselector.BaseAttachment
+import com.telbetia.imageselector.interface_.OnAttachmentSelectedListener
 
-open class ImageFromGallary : BaseAttachment {
+open class ImageFromGallery : BaseAttachment {
     constructor(
         fragment: Fragment?,
         isMulti: Boolean = false,

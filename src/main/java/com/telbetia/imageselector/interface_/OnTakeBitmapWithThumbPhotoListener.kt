@@ -1,4 +1,4 @@
-package base.telbetia.basestructure.App_base.attachments.image_from_camera
+package com.telbetia.imageselector.interface_
 
 import android.graphics.Bitmap
 
@@ -6,5 +6,5 @@ interface OnTakeBitmapWithThumbPhotoListener
 {
     // image is the full-size photo and imageThumb a scaled copy; either is null if decoding
     // failed.
-    fun OnTakePhoto(image : Bitmap?,imageThumb : Bitmap?)
+    fun onTakePhoto(image : Bitmap?,imageThumb : Bitmap?)
 }
