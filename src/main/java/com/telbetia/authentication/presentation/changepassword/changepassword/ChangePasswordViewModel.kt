@@ -37,7 +37,7 @@ class ChangePasswordViewModel
                 ).collect { response ->
                     when (response.status) {
                         Status.LOADING -> triggerLoadingState()
-                        Status.SUCCESS -> triggerUiState(ChangePasswordUIState(isPasswordChanged = true))
+                        Status.SUCCESS -> triggerUiState(ChangePasswordUIState(isSuccess = true))
 
                         else -> triggerErrorState(response.message)
                     }
@@ -123,5 +123,5 @@ class ChangePasswordViewModel
         }
 
         // Narrows the base view model's state stream to this screen's state type.
-        override fun state(): Flow<ChangePasswordUIState> = getState().filterIsInstance<ChangePasswordUIState>()
+        override fun state(): Flow<ChangePasswordUIState> = state.filterIsInstance<ChangePasswordUIState>()
     }
