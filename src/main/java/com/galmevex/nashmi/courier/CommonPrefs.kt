@@ -17,22 +17,20 @@ object CommonPrefs {
         sharedPreference = context.getSharedPreferences(SHARED_PREF, Context.MODE_PRIVATE)
     }
 
-    fun getSlogan(): String? {
+    var slogan: String?
         // The built-in default is returned until a slogan has been stored.
-        return sharedPreference.getString(
+        get() = sharedPreference.getString(
             SLOGAN,
             "\u0648\u0635\u0644 \u0628\u062f\u0648\u0646 \u0639\u0645\u0648\u0644\u0629 \u0643\u0644 \u0642\u06cc\u0645\u0629 \u0627\u0644\u062a\u0648\u0635\u06cc\u0644 \u0644\u0643"
         )
-    }
-
-    /**
-     * Storing null removes the key, so getSlogan falls back to the default.
-     */
-    fun setSlogan(slogan: String?) {
-        sharedPreference.edit {
-            this.putString(SLOGAN, slogan)
+        /**
+         * Storing null removes the key, so the getter falls back to the default.
+         */
+        set(slogan) {
+            sharedPreference.edit {
+                this.putString(SLOGAN, slogan)
+            }
         }
-    }
 
     /**
      * This also drops any stored slogan.

@@ -230,6 +230,17 @@ class AppDriver private constructor(private val log: (String) -> Unit) {
         log("screenshot ${root.width}x${root.height} -> $file")
     }
 
+    /** Closes the app as a user swiping it away would: every activity of this start is destroyed (a later start() begins anew). */
+    fun close() {
+        while (stack.isNotEmpty()) {
+            val c = stack.removeLast()
+            log("close ${c.get().javaClass.simpleName}")
+            runCatching { c.pause().stop().destroy() }
+        }
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        while (shadowOf(app).nextStartedActivity != null) Unit
+    }
+
     /** Stores the shared preferences for the next run of the start command (see AppState). */
     fun saveState() {
         val state = System.getProperty("app.state") ?: return

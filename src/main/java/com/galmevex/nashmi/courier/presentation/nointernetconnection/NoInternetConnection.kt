@@ -10,7 +10,7 @@ import android.widget.Toast
 import com.galmevex.nashmi.courier.R
 import com.galmevex.nashmi.courier.clean.domain.useCases.base.socket.recievers.ConnectivityReceiver
 import com.galmevex.nashmi.courier.databinding.ActivityCourierNoInternetConnectionBinding
-import com.galmevex.nashmi.courier.presentation.utiles.ConnectivityLiveData
+import com.telbetia.network.networkconnection.ConnectivityLiveData
 import com.galmevex.nashmi.courier.presentation.utiles.NetworkingUtils
 import com.galmevex.nashmi.courier.presentation.utiles.doToast
 import com.telbetia.basecore.presentation.bases.BaseActivity
@@ -45,6 +45,7 @@ class NoInternetConnection : Hilt_NoInternetConnection<ActivityCourierNoInternet
                 true -> {
                     finish()
                 }
+                else -> {}
             }
         }
     }

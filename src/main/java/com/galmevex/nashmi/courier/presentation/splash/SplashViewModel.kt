@@ -45,7 +45,7 @@ class SplashViewModel @Inject constructor(
      * A version name that is not a plain number counts as 0.0, so any server release above 0.0 is
      * offered as an update.
      */
-    val appVersion =getVersionName(context).toDoubleOrNull()?:0.0
+    val appVersion =context.getVersionName().toDoubleOrNull()?:0.0
     init {
         generalConfigSingle.init()
     }

@@ -13,17 +13,14 @@ object MyPrefs {
 
     }
 
-    fun getTutorialState(): String? {
+    var tutorialState: String?
         // Returns an empty string when nothing has been stored yet.
-        return sharedPreference?.getString("tutorialState", "")
-    }
-
-
-    fun setTutorialState(type: String) {
-        val editor: SharedPreferences.Editor? = sharedPreference?.edit()
-        editor?.putString("tutorialState", type)
-        editor?.apply()
-    }
+        get() = sharedPreference?.getString("tutorialState", "")
+        set(type) {
+            val editor: SharedPreferences.Editor? = sharedPreference?.edit()
+            editor?.putString("tutorialState", type)
+            editor?.apply()
+        }
 
     fun getMainState(): Int? {
         // Returns 0 when nothing has been stored yet.
