@@ -53,7 +53,7 @@ class AssigningFragment : Hilt_AssigningFragment() {
 
 
     override fun acceptOrder() {
-        AssigningSound.stop(getOrderId())
+        AssigningSound.stop(orderId)
         super.acceptOrder()
     }
 
@@ -61,9 +61,9 @@ class AssigningFragment : Hilt_AssigningFragment() {
         // Dismissal can arrive after detach, and the steps below need a context and activity.
         if (!isAdded)
             return
-        AssigningSound.stop(getOrderId())
-        assigningSingle.rejectOrder(getOrderId())
-        getRunningShiftSingle().refreshActiveShifts()
+        AssigningSound.stop(orderId)
+        assigningSingle.rejectOrder(orderId)
+        runningShiftSingle.refreshActiveShifts()
         activity?.finish()
     }
 
@@ -72,8 +72,8 @@ class AssigningFragment : Hilt_AssigningFragment() {
     }
 
     private fun checkOneToOneAssigning() {
-        getAcceptBinding().back.gone()
-        val counterBinding = getAcceptBinding().oneToOneCounter
+        acceptBinding.back.gone()
+        val counterBinding = acceptBinding.oneToOneCounter
         oneToOneCount = generalConfigSingle.generalConfigModel.oneToOneTimerAcceptance
         // Max and progress both start at the configured time, so the bar begins full and shrinks
         // with each tick.
@@ -83,12 +83,12 @@ class AssigningFragment : Hilt_AssigningFragment() {
         counterBinding.root.visible()
         // If no order or counter is found, nothing is observed and the screen never closes by
         // itself.
-        assigningSingle.getOrder(getOrderId())
+        assigningSingle.getOrder(orderId)
             ?.counter?.counterLD?.observe(viewLifecycleOwner) {
                 // 0 means either timeout or stopCounter. Either way, shifts and the queue are
                 // refreshed before the screen closes.
                 if (it == 0) {
-                    getRunningShiftSingle().refreshActiveShifts()
+                    runningShiftSingle.refreshActiveShifts()
                     ordersQueue.refresh()
                     requireActivity().finish()
                 } else {

@@ -12,7 +12,7 @@ import javax.inject.Singleton
  */
 @Singleton
 class AssigningListener @Inject constructor(courierSocket: CourierSocket) :
-    BaseSocketMethods<OrderModel, CourierSocket>(courierSocket) {
+    BaseSocketMethods<OrderModel?, CourierSocket>(courierSocket) {
 
     override fun setSocketListener(socketSocketListener: (Any?) -> Unit, socket: CourierSocket) {
         socket.forceAssignedCallback = socketSocketListener

@@ -44,7 +44,7 @@ class AssigningSingle @Inject constructor(
     private fun observeSocket() {
         forceAssignSocketListener.subscribe {
             AssigningLog.e("forceAssignSocketListener", it?.toString())
-            addOrder(it?.orderId)
+            addOrder(it?.getOrderId())
         }
     }
 

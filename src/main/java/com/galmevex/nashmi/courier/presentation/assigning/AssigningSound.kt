@@ -24,7 +24,7 @@ object AssigningSound {
      */
     init {
         val alarmSound: Uri =
-            Uri.parse(SoundUtils.uriString + R.raw.old_phone_ring)
+            Uri.parse(SoundUtils.getUriString() + R.raw.old_phone_ring)
 
         ringTone = RingtoneManager.getRingtone(NashmiApplication.context, alarmSound)
 

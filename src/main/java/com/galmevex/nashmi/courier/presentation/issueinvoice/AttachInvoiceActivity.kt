@@ -125,7 +125,7 @@ class AttachInvoiceActivity : Hilt_AttachInvoiceActivity<ActivityAttachInvoiceBi
             if (issueInvoiceModel?.invoicePictureUrl != null) {
                 val img = binding.body.ivInvoicePhoto
                 Glide.with(this)
-                    .load(issueInvoiceModel?.invoicePictureFullUrl)
+                    .load(issueInvoiceModel?.getInvoicePictureFullUrl())
                     .into(img)
             }
         }

@@ -37,7 +37,7 @@ class IssueInvoiceViewModel @Inject constructor(
         MutableLiveData()
     val isPaidConfirmation: MutableLiveData<String?> = MutableLiveData()
 
-    val orderCancellationState: StateFlow<OrderCancellationStatus> =
+    val orderCancellationState: StateFlow<OrderCancellationStatus?> =
         orderCancellationSubscription.orderCancellationStatus
 
 

@@ -17,7 +17,7 @@ import timber.log.Timber
 @Reusable
 class OrderCancellationSubscription @Inject constructor(private val orderCancellation: OrderCancellation) {
 
-    private var orderCancellationObserver: SubjectObserver<OrderCancellationStatus>? = null
+    private var orderCancellationObserver: SubjectObserver<OrderCancellationStatus?>? = null
     private val _orderCancellationStatus: MutableStateFlow<OrderCancellationStatus?> = MutableStateFlow(null)
     val orderCancellationStatus: StateFlow<OrderCancellationStatus?> = _orderCancellationStatus.asStateFlow()
 
@@ -41,7 +41,7 @@ class OrderCancellationSubscription @Inject constructor(private val orderCancell
     }
 
     private fun unsubscribe() {
-        orderCancellation.unsubscribe(orderCancellationObserver)
+        orderCancellationObserver?.let { orderCancellation.unsubscribe(it) }
     }
 
     fun notifyOrderCancelled(orderCancelled: OrderCancellationStatus.OrderCancelled) {

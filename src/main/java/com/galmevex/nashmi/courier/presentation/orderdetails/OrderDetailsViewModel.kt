@@ -58,7 +58,7 @@ class OrderDetailsViewModel @Inject constructor(
     private val unreadMessagesObserver: UnreadMessagesObserver
 ) : ViewModel() {
     val orderDetailsResult: MutableLiveData<NetworkResource<OrderModel>> = MutableLiveData()
-    private lateinit var orderCancellationObserver: SubjectObserver<OrderCancellationStatus>
+    private lateinit var orderCancellationObserver: SubjectObserver<OrderCancellationStatus?>
     private val _orderCancellationStatus = MutableStateFlow<OrderCancellationStatus?>(null)
     val orderCancellationStatus: StateFlow<OrderCancellationStatus?> = _orderCancellationStatus.asStateFlow()
     var orderDetails: OrderModel? = null
@@ -75,7 +75,7 @@ class OrderDetailsViewModel @Inject constructor(
 
     fun onDestroyView() {
         orderCancellation.unsubscribe(observe = orderCancellationObserver)
-        orderAcceptedOrderSocketListener.unsubscribe(orderAcceptedObserver)
+        orderAcceptedObserver?.let { orderAcceptedOrderSocketListener.unsubscribe(it) }
     }
 
     private fun initOnDriverAcceptedOrder(orderId: String?) {
@@ -126,7 +126,7 @@ class OrderDetailsViewModel @Inject constructor(
                 orderDetailsResult.postValue(NetworkResource.success(data = orderDetails))
             }
 
-            override fun onFetchErrorFromBody(errorBody: String): String {
+            override fun onFetchErrorFromBody(errorBody: String?): String? {
                 val error = JSONObject(errorBody)
                 val message = error.getString("message")
                 orderDetailsResult.postValue(NetworkResource.error(message))
@@ -186,7 +186,7 @@ class OrderDetailsViewModel @Inject constructor(
             val quantity = orderItem.quantity
             val pricee = itemDetailsModel.skus?.get(0)?.price
             val price = itemDetailsModel.price
-            val image = orderItem.imageUrl.handleImageUrl()
+            val image = handleImageUrl(orderItem.imageUrl)
             val sku = itemDetailsModel.skus?.get(0)?.localizedName?.name
             orderItemWithAdditionsList.add(CustomOrderItemHandler(additions, removes, note, price, pricee, productName, quantity, image, sku))
         }

@@ -11,7 +11,7 @@ abstract class OrderItemModelUiState<LISTENER>(
      */
     override fun areItemsTheSame(newItem: OrderItemUiState<LISTENER>): Boolean {
         return if (newItem is OrderItemModelUiState<*>) {
-            newItem.model.orderId == this.model.orderId
+            newItem.model.getOrderId() == this.model.getOrderId()
         } else false
     }
 

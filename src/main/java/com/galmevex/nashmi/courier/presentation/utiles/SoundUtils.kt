@@ -1,11 +1,15 @@
 package com.galmevex.nashmi.courier.presentation.utiles
 
 import android.content.ContentResolver
+import android.content.Context
+import android.hardware.camera2.CameraCharacteristics
+import android.hardware.camera2.CameraManager
 import android.media.RingtoneManager
 import android.net.Uri
 
 import com.galmevex.nashmi.courier.R
 import com.galmevex.nashmi.courier.clean.domain.useCases.base.NashmiApplication
+import timber.log.Timber
 
 object SoundUtils {
     private val uriString =
@@ -51,4 +55,30 @@ object SoundUtils {
     fun getUriString(): String {
         return uriString
     }
+}
+
+/**
+ * Blinks the alarm on the camera torch while a forced assignment rings (AssigningSound): open()
+ * turns the torch of the first camera with a flash on, close() turns it off. A device without a
+ * flash, or a camera in use, only logs.
+ */
+object FlashlightUtil {
+
+    private fun setTorch(on: Boolean) {
+        try {
+            val cameraManager = NashmiApplication.context
+                ?.getSystemService(Context.CAMERA_SERVICE) as? CameraManager ?: return
+            val cameraId = cameraManager.cameraIdList.firstOrNull {
+                cameraManager.getCameraCharacteristics(it)
+                    .get(CameraCharacteristics.FLASH_INFO_AVAILABLE) == true
+            } ?: return
+            cameraManager.setTorchMode(cameraId, on)
+        } catch (ex: Exception) {
+            Timber.e(ex, "FlashlightUtil torch $on")
+        }
+    }
+
+    fun open() = setTorch(true)
+
+    fun close() = setTorch(false)
 }

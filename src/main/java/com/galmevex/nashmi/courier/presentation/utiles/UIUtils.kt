@@ -100,6 +100,12 @@ fun encodeToBase64(image: Bitmap, compressFormat: Bitmap.CompressFormat, quality
     return Base64.encodeToString(byteArrayOS.toByteArray(), Base64.DEFAULT)
 }
 
+/**
+ * The invoice photo as sent to the server: JPEG at the quality the app's other encoders use (50).
+ */
+fun encodeBitmapToBase64(bitmap: Bitmap): String =
+    encodeToBase64(bitmap, Bitmap.CompressFormat.JPEG, 50)
+
 fun hideKeyboardFromFragment(context: Context, view: View) {
     val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
     imm.hideSoftInputFromWindow(view.windowToken, 0)

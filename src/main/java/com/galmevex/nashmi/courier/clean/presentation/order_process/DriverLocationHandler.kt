@@ -19,7 +19,7 @@ class DriverLocationHandler(private val activity: NewOrderProcessActivity) : (Lo
 
         // The status may only change once the driver is close to the drop-off point
         if (!isDriverInRange(latitudeDriver, longitudeDriver, latitudeDestination, longitudeDestination)) {
-            activity.doToast(activity.getString(R.string.change_status_customer))
+            doToast(activity, activity.getString(R.string.change_status_customer))
             return
         }
         activity.showConfirmDialogAndInvokeUpdateOrderStatus()

@@ -270,7 +270,7 @@ open class NewOrderProcessActivity :
                 myMapFragment.getMapAsync(object : TelbetiaOnMapReadyCallback {
                     override fun onMapReady(iMyMap: ITelbetiaMap) {
                         map = iMyMap.apply {
-                            setUiSettingsIsRotateGesturesEnabled(false)
+                            uiSettingsIsRotateGesturesEnabled = false
                             uiSettingsIsCompassEnabled(false)
                         }
                     }
@@ -404,7 +404,7 @@ open class NewOrderProcessActivity :
                 3 -> {
                     if (orderModel?.orderType == 10 && isFoodRestriction) {
                         orderModel?.checkIfCourierInRangeInFood(
-                            this as CourierLocationBaseActivity,
+                            this as CourierLocationBaseActivity<*>,
                             orderProcessViewModel.generalConfigModel.distanceRange,
                             RangeCheckResultHandler(this),
                         )

@@ -212,16 +212,16 @@ class NewOrderProcessViewModel @Inject constructor(
         get() = OrderUserInfoMapper.transform(orderModelLD.value)
 
     val generalConfigModel: GeneralConfig
-        get() = generalConfigSingle.getGeneralConfigModel()
+        get() = generalConfigSingle.generalConfigModel
 
     val isFoodRestriction: Boolean
-        get() = generalConfigModel.isFoodRestriction()
+        get() = generalConfigModel.isFoodRestriction
 
     val videoTutorialUrl: String
-        get() = generalConfigModel.getVideoTutorialUrl()
+        get() = generalConfigModel.videoTutorialUrl
 
     val isUseIntercomeChat: Boolean
-        get() = generalConfigModel.isUseIntercomeChat()
+        get() = generalConfigModel.isUseIntercomeChat
 
     /**
      * Moves the order to its next state (3 at the store, 4 picked up, 5 at the customer, 6

@@ -9,7 +9,7 @@ import com.galmevex.nashmi.courier.presentation.utiles.doToast
 class RangeCheckResultHandler(private val activity: NewOrderProcessActivity) : (Boolean) -> Unit {
     override fun invoke(isInRange: Boolean) {
         if (!isInRange) {
-            activity.doToast(activity.getString(R.string.you_re_still_out_of_range))
+            doToast(activity, activity.getString(R.string.you_re_still_out_of_range))
             return
         }
         activity.showConfirmDialogAndInvokeUpdateOrderStatus()

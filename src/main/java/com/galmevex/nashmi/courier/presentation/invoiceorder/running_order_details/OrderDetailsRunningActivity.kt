@@ -194,7 +194,7 @@ class OrderDetailsRunningActivity :
         extraItems: ArrayList<OrderItemModel>
     ) {
         if (items.isNotEmpty()) {
-            if (order?.isFood == true) {
+            if (order?.isFood() == true) {
                 // For food orders, the display list is built off the main thread. The adapter is
                 // attached only on the Main dispatcher, as views require.
                 CoroutineScope(Dispatchers.IO).launch {
@@ -213,7 +213,7 @@ class OrderDetailsRunningActivity :
                             // label.
                             val priceAfterDiscount = itemDetailsModel?.skus?.get(0)?.priceAfterDiscount
                             val price = itemDetailsModel?.price
-                            val imgURL = i.imageUrl.handleImageUrl()
+                            val imgURL = handleImageUrl(i.imageUrl)
                             val productLabel = itemDetailsModel?.skus?.get(0)?.localizedName?.name
                             val customOrderItemHandler = CustomOrderItemHandler(
                                 itemModels,
@@ -262,7 +262,7 @@ class OrderDetailsRunningActivity :
         if (extraItems.isNotEmpty()) {
             // Extra-store items appear only when isFood is explicitly false. When it is true or
             // null, the list keeps its layout visibility.
-            if (order?.isFood==false){
+            if (order?.isFood()==false){
                 rvExtraStoreItems.visibility = View.VISIBLE
                 rvExtraStoreItems.layoutManager = LinearLayoutManager(this@OrderDetailsRunningActivity)
                 extraStoreInvoiceOrderProductsAdapter = InvoiceOrderProductsAdapter(

@@ -15,7 +15,7 @@ data class RunningOrderDetailsUiState(
      * though getCashToStore and tip() read order directly.
      */
     private var orderType: Int? = order?.orderType
-    private val isCash: Boolean? = order?.isCash
+    private val isCash: Boolean? = order?.isCash()
     private var deliveryFee: String? = order?.deliveryFee.toString()
     /**
      * Both -1 and 0 mean no amount. toInt truncates, so values in (-2, -1] also count as -1.
@@ -55,7 +55,7 @@ data class RunningOrderDetailsUiState(
             }
         } else if (orderType == 1 || orderType == 7 || orderType == 6) {
             if (isCash == true) {
-                if (order?.isInvoiceIssued ?: false) {
+                if (order?.isInvoiceIssued() ?: false) {
                     cashFromCustomer = order?.cashFromCustomer.toString()
                 } else {
                     cashFromCustomerRes = R.string.will_be_determined

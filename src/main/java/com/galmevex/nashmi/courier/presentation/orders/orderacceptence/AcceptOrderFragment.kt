@@ -168,7 +168,7 @@ open class AcceptOrderFragment : Hilt_AcceptOrderFragment<FragmentAcceptOrderBin
         // running handler when a newer cancellation status arrives.
         lifecycleScope.launchWhenResumed {
             orderDetailsViewModel.orderCancellationStatus.collectLatest {
-                onOrderCancelled(it)
+                it?.let { onOrderCancelled(it) }
             }
         }
     }
@@ -300,7 +300,8 @@ open class AcceptOrderFragment : Hilt_AcceptOrderFragment<FragmentAcceptOrderBin
                   order_details_container.acceptOrderDataContainer.visibility = View.VISIBLE
                   order_details_container.acceptLoadingShimmer.root.visibility = View.GONE
                   dismissOrderView()
-                  requireContext().doToast(
+                  doToast(
+                      requireContext(),
                       resource.message ?: getText(R.string.orderNotFound).toString(),
                       Toast.LENGTH_SHORT
                   )
@@ -322,7 +323,8 @@ open class AcceptOrderFragment : Hilt_AcceptOrderFragment<FragmentAcceptOrderBin
         // Only a removal of the order currently shown stops its sound and closes the screen.
         if (it != orderDetailsViewModel.orderDetails?.id) return
         AssigningSound.stop(it)
-        requireContext().doToast(
+        doToast(
+            requireContext(),
             getText(R.string.order_assigned_to_another_driver).toString(),
             Toast.LENGTH_SHORT
         )
@@ -496,7 +498,7 @@ open class AcceptOrderFragment : Hilt_AcceptOrderFragment<FragmentAcceptOrderBin
 
     private fun setOrderItemsAdapters(orderModel: OrderModel?) {
         orderModel ?: return
-        if (orderModel.isOrderFood) {
+        if (orderModel.isOrderFood()) {
             // When orderItemWithAdditionsList is null, the adapter becomes null and the list stays
             // empty.
             rvOrderItems.adapter = orderModel.orderItemWithAdditionsList?.let { orderFoodItemList ->
@@ -543,7 +545,7 @@ open class AcceptOrderFragment : Hilt_AcceptOrderFragment<FragmentAcceptOrderBin
     private fun updateDistances(orderModel: OrderModel, currentLocation: TelbetiaLatLng) {
         try {
             tvPlaceDistance.text =
-                orderModel.fromStoreToClientDistanceFormat
+                orderModel.getFromStoreToClientDistanceFormat()
             addressDistanceLoading.gone()
             tvAddressDistance.text=
                 orderModel.getFromCourierToStoreDistanceFormat(currentLocation)
@@ -661,7 +663,7 @@ open class AcceptOrderFragment : Hilt_AcceptOrderFragment<FragmentAcceptOrderBin
                 // while the fragment is still attached.
                 if(isAdded && !isDetached) {
                     this@AcceptOrderFragment.map = iMyMap
-                    this@AcceptOrderFragment.map?.setUiSettingsIsRotateGesturesEnabled(false)
+                    this@AcceptOrderFragment.map?.uiSettingsIsRotateGesturesEnabled = false
                     this@AcceptOrderFragment.map?.uiSettingsIsCompassEnabled(false)
                 }
             }

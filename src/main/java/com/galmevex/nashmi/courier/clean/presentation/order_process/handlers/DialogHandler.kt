@@ -45,7 +45,7 @@ object DialogHandler {
         try {
             InfoDialog().also {
                 // user may be null. It is handed to the dialog without a check here.
-                it.setUser(user)
+                it.user = user
                 it.showDialog(activity, object : InfoDialog.UserDialogListener {
                     // Calls the number the dialog hands back, rather than one read from user in
                     // this method.

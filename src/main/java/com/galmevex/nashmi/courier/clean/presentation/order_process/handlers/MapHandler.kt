@@ -36,7 +36,7 @@ object MapHandler {
                         orderModel?.pickupLocation?.latitude ?: 0.0,
                         orderModel?.pickupLocation?.longitude ?: 0.0
                     ).also { latlng ->
-                        if (!latlng.isTelbetiaLatLngEmpty()) {
+                        if (!isTelbetiaLatLngEmpty(latlng)) {
                             // Order type 8 is shown with the basket icon
                             map?.addMarker(TelbetiaMarketOption()
                                 .position(latlng)
@@ -51,7 +51,7 @@ object MapHandler {
                         orderModel?.dropOffLocation?.latitude ?: 0.0,
                         orderModel?.dropOffLocation?.longitude ?: 0.0
                     ).also { latlng ->
-                        if (!latlng.isTelbetiaLatLngEmpty()) {
+                        if (!isTelbetiaLatLngEmpty(latlng)) {
                             val option = TelbetiaMarketOption()
                                 .position(latlng)
                                 .apply {

@@ -21,7 +21,7 @@ import telbetia.order.chat.group.presentation.ChatInfo
  */
 object NavigationHandler {
     fun navigateToPutPriceFragment(startForResult: ActivityResultLauncher<Intent>?, context: Context, orderId: String?) {
-        AttachInvoiceActivity.startForResult(startForResult, context, orderId) }
+        AttachInvoiceActivity.startForResult(startForResult, context, orderId ?: "") }
 
     /**
      * A null activity makes this a no-op, and a null orderId is passed as "".
@@ -45,7 +45,7 @@ object NavigationHandler {
         if (useIntercomeChat) {
             startIntercom()
         } else {
-            activity.startSupportChat(0)
+            startSupportChat(activity, 0)
         }
     }
 
@@ -54,6 +54,6 @@ object NavigationHandler {
         ComplaintActivity.start(activity, orderNumber, orderId, orderType) }
 
     fun navigateToCustomerProfileActivity(activity: Activity, orderId: String?) {
-        CustomerProfileActivity.start(activity = activity, orderId = orderId.orEmpty())
+        CustomerProfileActivity.start(context = activity, orderId = orderId.orEmpty())
     }
 }
