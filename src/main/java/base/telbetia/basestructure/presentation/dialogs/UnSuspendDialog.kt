@@ -10,13 +10,13 @@ import base.telbetia.basestructure.R
  * title.
  */
 class UnSuspendDialog(context: Context) : TelbetiaStyleDialog(context) {
-    override fun getIconRes() = R.drawable.ic_timeup
+    override val iconRes get() = R.drawable.ic_timeup
 
-    override fun getTitleStyle() = TextStyle(textRes = R.string.account_is_active)
+    override val titleStyle get() = TextStyle(textRes = R.string.account_is_active)
 
-    override fun getSubTitleStyle() = TextStyle(visibility = View.GONE)
+    override val subTitleStyle get() = TextStyle(visibility = View.GONE)
 
-    override fun getMessageStyle() = TextStyle(textRes = R.string.message_un_suspend)
+    override val messageStyle get() = TextStyle(textRes = R.string.message_un_suspend)
 
-    override fun getDoneBtnStyle() = DialogButtonStyle(R.string.done)
+    override val doneBtnStyle get() = DialogButtonStyle(R.string.done)
 }

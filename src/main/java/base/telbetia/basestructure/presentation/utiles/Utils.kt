@@ -10,7 +10,7 @@ import android.widget.ImageView
 import androidx.activity.result.ActivityResultLauncher
 import androidx.core.app.ActivityCompat
 import base.telbetia.basestructure.domain.entities.OtherSideLocation
-import base.telbetia.basestructure.utils.PermissionsUtils
+import telbetia.order.chat.group.utils.PermissionsUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import timber.log.Timber

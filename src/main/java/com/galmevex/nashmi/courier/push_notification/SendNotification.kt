@@ -24,6 +24,11 @@ import com.telbetia.basecore.push_notification.TelbetiaRemoteMessages
 import telbetia.finance.wallet.presentation.WalletCourierActivity
 import timber.log.Timber
 
+/** The same as sendNotification(context, ...), for the callers that call it on the context. */
+@JvmName("sendNotificationFrom")
+fun Context.sendNotification(remoteMessage: TelbetiaRemoteMessages, withSoundB: Boolean = false) =
+    sendNotification(this, remoteMessage, withSoundB)
+
 /**
  * Shows a push message as a notification; returns early when the message has no notification part
  * or has neither title nor body.

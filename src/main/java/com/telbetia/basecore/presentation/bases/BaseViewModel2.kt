@@ -26,7 +26,9 @@ abstract class BaseViewModel2<U : BaseUiState, E : BaseEvent> : ViewModel() {
     val event: LiveData<Event<E>> = _event
 
     private val _state = MutableStateFlow(BaseUiState())
+    @get:JvmName("stateFlow")
     protected val state: StateFlow<BaseUiState> = _state.asStateFlow()
+    protected fun getState(): StateFlow<BaseUiState> = state
 
 
     abstract fun state(): Flow<U>

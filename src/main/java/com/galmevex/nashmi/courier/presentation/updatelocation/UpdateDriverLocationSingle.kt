@@ -223,7 +223,7 @@ class UpdateDriverLocationSingle @Inject constructor(
     internal fun observerRunningShift() {
         CoroutineScope(Dispatchers.Default).launch {
             programShiftHandler.programShift.collectLatest { programShiftItem ->
-                requestParam.inGuaranteeShift = programShiftItem.hasShift
+                requestParam.isInGuaranteeShift = programShiftItem.hasShift
                 // A missing zoneId stays null.
                 requestParam.zoneId = programShiftItem.zoneId?.toInt()
             }
@@ -280,8 +280,8 @@ class UpdateDriverLocationSingle @Inject constructor(
                         if (polygon != null) {
                             val locationLatLng = location.toTelbetiaLatLng()
                             val polygonLatLngList = polygon.points.map { PolygonsLatLng(it.latitude, it.longitude) }
-                            requestParam.inBoundingGeofencing = checkLocationOutSidePolygonUseCase.isLocationInArea(locationLatLng.latitude, locationLatLng.longitude, polygonLatLngList)
-                            programShiftHandler.updateInZone(requestParam.inBoundingGeofencing)
+                            requestParam.isInBoundingGeofencing = checkLocationOutSidePolygonUseCase.isLocationInArea(locationLatLng.latitude, locationLatLng.longitude, polygonLatLngList)
+                            programShiftHandler.updateInZone(requestParam.isInBoundingGeofencing)
                         }
                     }
                     updateDriverLocationUseCase.invoke(requestParam, forceInvoke = forceInvoke)
@@ -316,9 +316,9 @@ class UpdateDriverLocationSingle @Inject constructor(
     fun setIsDedicated(isDedicatedCourier: Boolean) {
         // false is stored as null, so the field is only ever true or null.
         if (isDedicatedCourier) {
-            requestParam.dedicatedCourier = true
+            requestParam.isDedicatedCourier = true
         } else {
-            requestParam.dedicatedCourier = null
+            requestParam.isDedicatedCourier = null
         }
     }
 

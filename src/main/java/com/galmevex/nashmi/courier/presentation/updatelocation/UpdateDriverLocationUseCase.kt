@@ -47,7 +47,7 @@ class UpdateDriverLocationUseCase @Inject constructor(
                     // to save, since 5 minutes is 300000 ms.
                     val saveDriverLocation =
                         now - lastTriggerWithSaveDriverTime >= saveDriverLocationInterval
-                    request.shippingService = getUserProfileUseCase.getLocaleUserProfileAsync().vehicleIsHeavy
+                    request.isShippingService = getUserProfileUseCase.getLocaleUserProfileAsync().vehicleIsHeavy
                     request.vehicle = UpdateLocationAPIModel.Vehicle(getUserProfileUseCase.getLocaleUserProfileAsync().vehicleTypeId)
                     updateLocationRepository.updateLocation(
                         request.toApiModel(saveDriverLocation)

@@ -57,12 +57,12 @@ fun loadImage(view: ImageView, url: String?) {
     if (url.isNullOrEmpty())
         view.setImageDrawable(
             ContextCompat.getDrawable(
-                NashmiApplication.getContext(),
+                NashmiApplication.context,
                 R.drawable.ic_avatar_person
             )
         )
     else {
-        setImage(handleImageUrl(url), view, NashmiApplication.getContext())
+        setImage(handleImageUrl(url), view, NashmiApplication.context)
     }
 }
 

@@ -100,6 +100,10 @@ object DateUtils {
         "${convertDateToHour(it[0])}, ${extractDate(it[0])}"
     }
 
+    /** The same as time.toTimeDate(), for the callers that pass the time as an argument. */
+    @JvmName("toTimeDateOf")
+    fun toTimeDate(time: String) = time.toTimeDate()
+
     fun String.toTime(withLocale: Locale = Locale.ENGLISH) = this.split(
         "+"
     ).let {

@@ -302,11 +302,11 @@ object Parser {
         }
         compensation.images.forEach {
             val image = com.galmevex.nashmi.courier.domain.models.compensation.create.request.CompensationAttachment(it.id , it.base64)
-            compensationRequest.compensationAttachment.add(image)
+            compensationRequest.compensationAttachment += image
         }
         compensation.questions.forEach {
             val question = com.galmevex.nashmi.courier.domain.models.compensation.create.request.CompensationItem(it.answer, it.id)
-            compensationRequest.compensationItems.add(question)
+            compensationRequest.compensationItems += question
         }
         return compensationRequest
     }

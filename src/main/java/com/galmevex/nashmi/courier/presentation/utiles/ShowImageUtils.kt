@@ -1,5 +1,8 @@
 package com.galmevex.nashmi.courier.presentation.utiles
 
+import android.content.Context
+import android.widget.ImageView
+import androidx.annotation.DrawableRes
 import com.telbetia.basecore.data.utils.images.getImageCatalogUrl
 import com.telbetia.basecore.data.utils.images.getImageOrderingURL
 
@@ -18,3 +21,14 @@ fun handleImageUrl(imageUrl:String?) :String? {
     // Null returns null. A path matching neither case comes back unchanged.
     return imgUrl
 }
+
+/**
+ * Loads a URL or an image file path into imageView (basecore's setImage); placeholderRes, when
+ * given, is shown first and stays when there is nothing to load.
+ */
+fun setImage(imgPath: String?, imageView: ImageView, context: Context, @DrawableRes placeholderRes: Int? = null) {
+    placeholderRes?.let { imageView.setImageResource(it) }
+    com.telbetia.basecore.data.utils.images.setImage(imgPath, imageView, context)
+}
+
+fun String?.setImage(imageView: ImageView, context: Context) = setImage(this, imageView, context)

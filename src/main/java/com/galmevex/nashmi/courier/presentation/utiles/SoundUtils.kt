@@ -8,7 +8,7 @@ import com.galmevex.nashmi.courier.R
 import com.galmevex.nashmi.courier.clean.domain.useCases.base.NashmiApplication
 
 object SoundUtils {
-    private val uriString =
+    val uriString =
         ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + NashmiApplication.context?.packageName + "/"
 
     fun playSendChatMessageSound() {

@@ -44,7 +44,7 @@ class ForceOrderRequestNotification(
                             )
                         }
                     }
-                    (context as? NashmiApplication)?.isApplicationActive()?.let {
+                    (context as? NashmiApplication)?.isApplicationActive?.let {
                         // Posted only when the context is NashmiApplication and
                         // isApplicationActive() gives a non-null result. Any other Context posts
                         // nothing.

@@ -20,7 +20,7 @@ class OrderManuallyAssignedNotification(
 ) :NotificationHandler {
     override fun handleNotification(context: Context, remoteMessage: TelbetiaRemoteMessages) {
         try {
-            Timber.e("OrderManuallyAssignedNotification remoteMessage:"+toJsonString(remoteMessage))
+            Timber.e("OrderManuallyAssignedNotification remoteMessage:"+remoteMessage.toJsonString())
             // Both order lists are refreshed before the notification is posted and the assigning
             // sound plays.
             ordersQueue.refresh()
@@ -33,7 +33,7 @@ class OrderManuallyAssignedNotification(
             val order = telbetiaRemoteMessages.body?.toJsonObject()?.get("orderId")?.asString
             val sound = telbetiaRemoteMessages.toJsonObject()
                 ?.get("sound")?.asString.orEmpty()
-            Timber.e("OrderManuallyAssignedNotification remoteMessage:"+toJsonString(remoteMessage))
+            Timber.e("OrderManuallyAssignedNotification remoteMessage:"+remoteMessage.toJsonString())
 
             AssigningSound.play(order, sound)
         } catch (e: Exception) {

@@ -38,7 +38,7 @@ class UserActivatedNotification(
             val user = profilePref.userInfo
 
             // Persist the new activation state
-            user.activated = isActivated
+            user.isActivated = isActivated
             profilePref.userInfo = user
 
             val intent = Intent("user_activated_filter")

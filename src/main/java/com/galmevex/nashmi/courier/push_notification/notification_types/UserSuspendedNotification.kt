@@ -43,10 +43,10 @@ class UserSuspendedNotification(
             // The state is saved even when logged out or on the splash screen. Only the navigation
             // below is skipped.
             val userInfo = profilePref.userInfo
-            userInfo.suspended = isSuspend
+            userInfo.isSuspended = isSuspend
             profilePref.userInfo = userInfo
 
-            if (!auth.isLoggedIn) return
+            if (!auth.isLoggedIn()) return
             // The cast throws if the application is not a NashmiApplication. The outer catch
             // absorbs it.
             val currentActivity =
@@ -78,7 +78,7 @@ class UserSuspendedNotification(
             else {
                 // If the driver is already on MainActivity, it is not started again.
                 if (currentActivity !is MainActivity) {
-                    if (NashmiApplication.isAppInForeground) {
+                    if (NashmiApplication.isAppInForeground()) {
                         MainActivity.start(context)
                     } else {
                         launchActivityByPackage(context)

@@ -13,7 +13,7 @@ data class Polygon(
 ) {
 
     // Coordinates are stored as [lng, lat] pairs
-    fun getPoints() : List<TelbetiaMapLatLng> {
+    val points: List<TelbetiaMapLatLng> get() {
         // Only the first ring is kept, and each [lng, lat] pair is swapped into lat/lng order. A
         // missing geometry gives an empty list.
         return this.geometry?.coordinates
