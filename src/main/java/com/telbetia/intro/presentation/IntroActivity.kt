@@ -33,7 +33,7 @@ internal class IntroActivity : Hilt_IntroActivity<ActivityIntroBinding>(), Intro
         binding.setListener(this)
         skipButtonCounter()
         observeUiState()
-        enableFullScreen(this)
+        enableFullScreen()
         supportActionBar?.hide()
     }
 
@@ -92,7 +92,7 @@ internal class IntroActivity : Hilt_IntroActivity<ActivityIntroBinding>(), Intro
                     // indexes fragmentList at currentPosition.
                     initFragments(it.list)
 
-                    viewModel.setIntroList(it.list)
+                    viewModel.introList = it.list
 
                     viewModel.setIsWatchedIntro()
 

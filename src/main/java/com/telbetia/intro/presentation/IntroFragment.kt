@@ -3,11 +3,12 @@ package com.telbetia.intro.presentation
 import android.os.Bundle
 import android.webkit.WebChromeClient
 import androidx.fragment.app.activityViewModels
+import com.telbetia.basecore.presentation.bases.BaseFragment
 import com.telbetia.intro.R
 import com.telbetia.intro.databinding.FragmentIntroBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint(BaseBindingFragment::class)
+@AndroidEntryPoint(BaseFragment::class)
 class IntroFragment : Hilt_IntroFragment<FragmentIntroBinding>() {
     /**
      * Scoped to the activity, so every intro page shares one view model and its audio and mute

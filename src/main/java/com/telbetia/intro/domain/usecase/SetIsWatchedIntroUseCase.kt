@@ -22,8 +22,8 @@ class SetIsWatchedIntroUseCase @Inject constructor(
         // Needs a stored user id: a null id throws inside the flow after loading was already
         // emitted.
         repository.setIsWatchedIntro(
-            userId = profilePref.getUserInfo().id!!,
-            isWatched = true
+            userId = profilePref.userInfo.id!!,
+            isWatchedIntro = true
         ).also {
             emit(it)
         }
