@@ -1,5 +1,6 @@
 package base.telbetia.basestructure.notify_func.testNotificationsFragment
 
+import com.telbetia.basecore.presentation.bases.BaseFragment
 import android.app.NotificationManager
 import android.content.Context.NOTIFICATION_SERVICE
 import android.content.Intent
@@ -20,7 +21,7 @@ import com.telbetia.network.Status
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class TestNotificationsFragment :
     Hilt_TestNotificationsFragment<FragmentTestNotificationsBinding>() {
     override fun getLayoutRes(): Int = R.layout.fragment_test_notifications

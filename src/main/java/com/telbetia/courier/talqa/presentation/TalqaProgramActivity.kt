@@ -1,5 +1,6 @@
 package com.telbetia.courier.talqa.presentation
 
+import com.telbetia.basecore.presentation.bases.BaseActivity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -9,14 +10,13 @@ import com.telbetia.courier.talqa.databinding.ActivityTalqaProgramBinding
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class TalqaProgramActivity : Hilt_TalqaProgramActivity<ActivityTalqaProgramBinding>() {
 
-    override val layoutRes: Int
-        get() = R.layout.activity_talqa_program
+    override fun getLayoutRes(): Int = R.layout.activity_talqa_program
 
     /**
-     * Nothing to set up here beyond the layout named by layoutRes.
+     * Nothing to set up here beyond the layout named by getLayoutRes.
      */
     override fun initUI(savedInstanceState: Bundle?) {
 

@@ -6,13 +6,17 @@ import androidx.databinding.ViewDataBinding
 /**
  * A base class for all the fragments in the App
  */
-open class BaseFragment : CourierAppBaseAFragment<ViewDataBinding>() {
+open class BaseFragment<T : ViewDataBinding> : CourierAppBaseAFragment<T>() {
 
     /**
      * Zero means this base has no layout of its own.
      */
-    override val layoutRes: Int
-        get() = 0
+    override fun getLayoutRes(): Int = 0
+
+    /**
+     * The screen's title; null means the screen has none.
+     */
+    open fun getTitle(): String? = null
 
     override fun initUI(savedInstanceState: Bundle?) {
     }

@@ -6,7 +6,7 @@ import com.galmevex.nashmi.courier.R
 import com.galmevex.nashmi.courier.presentation.utiles.doToast
 import com.telbetia.basecore.presentation.bases.BaseFragment
 
-abstract class CourierAppBaseAFragment<T : ViewDataBinding?> : BaseFragment<T?>() {
+abstract class CourierAppBaseAFragment<T : ViewDataBinding> : BaseFragment<T>() {
 
     /*
         Runs the host activity's internet connection check on the UI thread,
@@ -25,7 +25,7 @@ abstract class CourierAppBaseAFragment<T : ViewDataBinding?> : BaseFragment<T?>(
 
     fun showOrderNotFoundError() {
         // requireActivity throws if the fragment is not attached.
-        requireActivity().doToast(getString(R.string.orderNotFound))
+        doToast(requireActivity(), getString(R.string.orderNotFound))
     }
 
     override fun onDestroy() {

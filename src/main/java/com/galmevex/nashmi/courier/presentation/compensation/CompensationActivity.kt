@@ -7,13 +7,12 @@ import com.galmevex.nashmi.courier.R
 import com.galmevex.nashmi.courier.data.local.prefrences.NotificationPrefs
 import com.galmevex.nashmi.courier.databinding.ActivityCompensationBinding
 import com.galmevex.nashmi.courier.presentation.utiles.NOTIFICATION_COMPENSATION_ID
-import com.telbetia.basecore.base.BaseActivity
+import com.telbetia.basecore.presentation.bases.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint(BaseActivity::class)
 class CompensationActivity :Hilt_CompensationActivity<ActivityCompensationBinding>() {
-    override val layoutRes: Int
-        get() = R.layout.activity_compensation
+    override fun getLayoutRes(): Int = R.layout.activity_compensation
 
     var navController: NavController? = null
 

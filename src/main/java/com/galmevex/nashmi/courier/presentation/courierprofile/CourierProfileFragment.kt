@@ -1,5 +1,6 @@
 package com.galmevex.nashmi.courier.presentation.courierprofile
 
+import com.galmevex.nashmi.courier.presentation.base.BaseFragment
 import android.os.Bundle
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
@@ -22,8 +23,7 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint(BaseFragment::class)
 class CourierProfileFragment : Hilt_CourierProfileFragment<FragmentPersonalProfileNewBinding>(), CourierProfileInterface {
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_personal_profile_new
+    override fun getLayoutRes(): Int = R.layout.fragment_personal_profile_new
     val viewModel: CourierProfileViewModel by viewModels()
     override fun initUI(savedInstanceState: Bundle?) {
         observeUiState()
@@ -32,8 +32,7 @@ class CourierProfileFragment : Hilt_CourierProfileFragment<FragmentPersonalProfi
         binding.viewInterface = this
     }
 
-    override val title: String?
-        get() = context?.getString(R.string.edit_profile)
+    override fun getTitle(): String? = context?.getString(R.string.edit_profile)
 
     override fun onEditPhoneNumberClicked() {
         CourierChangePhoneNumberActivity.start(requireContext())
@@ -49,7 +48,7 @@ class CourierProfileFragment : Hilt_CourierProfileFragment<FragmentPersonalProfi
     }
 
     override fun onEditEmailClicked() {
-        CourierVerifyEmailActivity.start(requireContext(),isPhone = false, isFromProfile = true)
+        CourierVerifyEmailActivity.start(requireContext(), openOnEnterConfirmEmailScreen = true)
     }
 
     private fun observeUiState() {

@@ -37,7 +37,7 @@ class CourierProfileViewModel @Inject constructor(
      * Read once when the view model is created and never reassigned, so every save starts from
      * this snapshot.
      */
-    private var user = profilePref.getUserInfo()
+    private var user = profilePref.userInfo
 
     fun refreshUserProfile() {
 
@@ -66,6 +66,6 @@ class CourierProfileViewModel @Inject constructor(
     }
 
     private fun updateUserPref(userUpdated: User) {
-        profilePref.setUserInfo(user = userUpdated)
+        profilePref.userInfo = userUpdated
     }
 }

@@ -1,5 +1,7 @@
 package com.galmevex.nashmi.courier.presentation.courierprofile
 
+import kotlinx.coroutines.Deferred
+import retrofit2.Response
 import androidx.lifecycle.MutableLiveData
 import com.galmevex.nashmi.courier.domain.models.responses.EditDocumentItem
 import com.galmevex.nashmi.courier.domain.models.responses.Image
@@ -45,7 +47,7 @@ val profilePref: ProfilePref) : BaseViewModel() {
     fun getProfileDocuments(){
         getDocumentsLiveData.postValue(NetworkResource.loading(null))
         object : CallDeferedDataLayer<UpdateDocumentResponse>(){
-            override suspend fun fetchData(): UpdateDocumentResponse {
+            override suspend fun fetchData(): Deferred<out Response<UpdateDocumentResponse>> {
                 return updateProfileDocuments.getWaitingCourierDocuments()
             }
 
@@ -155,8 +157,8 @@ val profilePref: ProfilePref) : BaseViewModel() {
         }
 
             object : CallDeferedDataLayer<UpdateDocumentResponse>(){
-                override suspend fun fetchData(): UpdateDocumentResponse {
-                    return updateProfileDocuments(builder.build())
+                override suspend fun fetchData(): Deferred<out Response<UpdateDocumentResponse>> {
+                    return updateProfileDocuments.invoke(builder.build())
                 }
 
                 override fun onFetchSuccess(response: UpdateDocumentResponse?) {

@@ -1,5 +1,6 @@
 package com.galmevex.nashmi.courier.presentation.faq
 
+import com.galmevex.nashmi.courier.presentation.base.BaseFragment
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast

@@ -1,5 +1,6 @@
 package com.galmevex.nashmi.courier.presentation.settings
 
+import com.galmevex.nashmi.courier.presentation.base.BaseFragment
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -229,7 +230,6 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>() {
         this.remoteConfig = initFireBaseRemoteConfig()
     }
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_settings
+    override fun getLayoutRes(): Int = R.layout.fragment_settings
 
 }

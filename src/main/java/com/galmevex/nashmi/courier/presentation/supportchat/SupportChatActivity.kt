@@ -1,5 +1,6 @@
 package com.galmevex.nashmi.courier.presentation.supportchat
 
+import com.telbetia.basecore.presentation.bases.BaseActivity
 import android.annotation.SuppressLint
 import android.content.IntentFilter
 import android.net.ConnectivityManager

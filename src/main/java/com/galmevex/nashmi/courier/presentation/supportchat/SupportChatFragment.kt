@@ -1,5 +1,6 @@
 package com.galmevex.nashmi.courier.presentation.supportchat
 
+import com.galmevex.nashmi.courier.presentation.base.BaseFragment
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.os.CountDownTimer
@@ -29,7 +30,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlin.coroutines.CoroutineContext
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class SupportChatFragment : Hilt_SupportChatFragment<FragmentSupportChatBinding>(), MessageAdapter.ChatImageClickListener,
     CoroutineScope {
     override fun getLayoutRes(): Int = R.layout.fragment_support_chat

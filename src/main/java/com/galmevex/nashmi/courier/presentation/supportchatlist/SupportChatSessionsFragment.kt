@@ -1,5 +1,6 @@
 package com.galmevex.nashmi.courier.presentation.supportchatlist
 
+import com.galmevex.nashmi.courier.presentation.base.BaseFragment
 import android.os.Bundle
 import android.os.Handler
 import android.util.Log
@@ -19,7 +20,7 @@ import com.xwray.groupie.GroupAdapter
 import com.xwray.groupie.ViewHolder
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class SupportChatSessionsFragment() : Hilt_SupportChatSessionsFragment<ViewDataBinding>(),
     ChatSessionsAdapter.OnChatSessionItemClickListener,
     View.OnClickListener {

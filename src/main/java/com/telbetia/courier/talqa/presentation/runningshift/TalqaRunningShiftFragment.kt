@@ -1,5 +1,6 @@
 package com.telbetia.courier.talqa.presentation.runningshift
 
+import com.telbetia.basecore.presentation.bases.BaseFragment
 import android.os.Bundle
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
@@ -11,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint(ViewBindingFragment::class)
+@AndroidEntryPoint(BaseFragment::class)
 class TalqaRunningShiftFragment :
     Hilt_TalqaRunningShiftFragment<FragmentTalqaRunningShiftBinding>(),
     TalqaRunningShiftInterface {
@@ -20,8 +21,7 @@ class TalqaRunningShiftFragment :
         const val TAG = "TalqaRunningShiftFragment"
     }
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_talqa_running_shift
+    override fun getLayoutRes(): Int = R.layout.fragment_talqa_running_shift
 
     private val viewModel by viewModels<TalqaRunningShiftViewModel>()
 

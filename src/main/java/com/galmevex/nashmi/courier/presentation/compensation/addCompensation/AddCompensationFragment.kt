@@ -1,5 +1,6 @@
 package com.galmevex.nashmi.courier.presentation.compensation.addCompensation
 
+import com.galmevex.nashmi.courier.presentation.base.BaseFragment
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -499,7 +500,6 @@ class AddCompensationFragment : Hilt_AddCompensationFragment<FragmentAddCompensa
         }
     }
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_add_compensation
+    override fun getLayoutRes(): Int = R.layout.fragment_add_compensation
 
 }

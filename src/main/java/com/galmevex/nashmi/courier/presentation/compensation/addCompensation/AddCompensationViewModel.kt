@@ -47,11 +47,11 @@ class AddCompensationViewModel @Inject constructor(
         // last value.
         viewModelScope.launch(Dispatchers.IO) {
             val response = repo.getQuestions(type)
-            if (response is APICallResult.Success) {
+            if (response is APICallResult.Success<*>) {
                 Parser.getCompensationQuestions(response.data).let {
                     questionsLiveData.postValue(it)
                 }
-            } else if (response is APICallResult.Error)
+            } else if (response is APICallResult.Error<*>)
                 errorSingleLiveEvent.postValue(response.toErrorMessage())
         }
     }
@@ -59,11 +59,11 @@ class AddCompensationViewModel @Inject constructor(
     fun getMyOrdersToday() {
         viewModelScope.launch(Dispatchers.IO) {
             val response = repo.getMyOrdersToday()
-            if (response is APICallResult.Success) {
+            if (response is APICallResult.Success<*>) {
                 Parser.getMyOrdersToday(response.data).let {
                     ordersLiveData.postValue(it)
                 }
-            } else if (response is APICallResult.Error)
+            } else if (response is APICallResult.Error<*>)
                 errorSingleLiveEvent.postValue(response.toErrorMessage())
         }
     }
@@ -71,11 +71,11 @@ class AddCompensationViewModel @Inject constructor(
     fun getCompensationPolicies() {
         viewModelScope.launch(Dispatchers.IO) {
             val response = repo.getCompensationPolicies()
-            if (response is APICallResult.Success) {
+            if (response is APICallResult.Success<*>) {
                 Parser.getCompensationsPolicies(response.data).let {
                     policiesLiveData.postValue(it)
                 }
-            } else if (response is APICallResult.Error)
+            } else if (response is APICallResult.Error<*>)
                 errorSingleLiveEvent.postValue(response.toErrorMessage())
         }
     }
@@ -85,9 +85,9 @@ class AddCompensationViewModel @Inject constructor(
             // The request is built from the item inside the coroutine, so any parsing work also
             // runs off the main thread.
             val response = repo.createCompensation(Parser.createCompensationRequest(compensation))
-            if (response is APICallResult.Success) {
+            if (response is APICallResult.Success<*>) {
                 createLiveData.postValue(response.data)
-            } else if (response is APICallResult.Error)
+            } else if (response is APICallResult.Error<*>)
                 createCompensationError.postValue(response.toErrorMessage())
         }
     }

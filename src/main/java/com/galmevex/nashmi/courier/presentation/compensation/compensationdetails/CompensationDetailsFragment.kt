@@ -1,5 +1,6 @@
 package com.galmevex.nashmi.courier.presentation.compensation.compensationdetails
 
+import com.galmevex.nashmi.courier.presentation.base.BaseFragment
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -15,13 +16,13 @@ import com.galmevex.nashmi.courier.databinding.LayoutCompensationAttachedNotesBi
 import com.galmevex.nashmi.courier.presentation.compensation.CompensationActivity
 import com.galmevex.nashmi.courier.presentation.compensation.addCompensation.CompensationQuestionAdapter
 import com.galmevex.nashmi.courier.presentation.models.CompensationItem
-import com.galmevex.nashmi.courier.presentation.utiles.DateUtils
+import com.telbetia.basecore.data.utils.datetime.DateUtils
 import com.galmevex.nashmi.courier.presentation.utiles.setImage
 import com.telbetia.basecore.data.utils.images.getImageComplaintUrl
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class CompensationDetailsFragment :
     Hilt_CompensationDetailsFragment<FragmentCompensationDetailsBinding>()
     , CompensationQuestionAdapter.OnAnswerChangedListener {

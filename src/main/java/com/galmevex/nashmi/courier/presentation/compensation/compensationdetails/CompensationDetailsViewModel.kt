@@ -29,11 +29,11 @@ class CompensationDetailsViewModel @Inject constructor(
         // setValue.
         viewModelScope.launch(Dispatchers.IO) {
             when (val result = repo.getCompensationDetails(id)) {
-                is APICallResult.Error -> {
+                is APICallResult.Error<*> -> {
                     // Observers receive the Int from toErrorMessage, not the raw error.
                     errorSingleLiveEvent.postValue(result.toErrorMessage())
                 }
-                is APICallResult.Success -> {
+                is APICallResult.Success<*> -> {
                     compensationLiveData.postValue(Parser.getCompensationDetails(result.data))
                 }
             }

@@ -30,11 +30,11 @@ class CompensationListViewModel @Inject constructor(
     fun getCompensationList(PageIndex: Int = 1, PageSize: Int = 10) {
         viewModelScope.launch {
             when (val result = repo.getCompensationList(PageIndex, PageSize)) {
-                is APICallResult.Error -> {
+                is APICallResult.Error<*> -> {
                     errorSingleLiveEvent.postValue(result.toErrorMessage())
                 }
 
-                is APICallResult.Success -> {
+                is APICallResult.Success<*> -> {
                     // Each successful call replaces the whole list with that page's items instead
                     // of appending to it.
                     listLiveData.postValue(Parser.getCompensationsList(result.data))

@@ -18,7 +18,7 @@ import com.galmevex.nashmi.courier.presentation.utiles.ClickUtills
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BasePremiumProgramActivity::class)
 class AllShiftsPremiumActivity :
     Hilt_AllShiftsPremiumActivity<ActivityAllShiftsPremiumBinding>() {
     companion object {
@@ -76,7 +76,7 @@ class AllShiftsPremiumActivity :
         }
     }
 
-    private fun initAdapter(items: List<PremiumShiftUIState>) {
+    private fun initAdapter(items: List<PremiumShiftUIState>?) {
         shiftsPremiumAdapter = AllShiftsPremiumAdapter(this, items) {
             DialogShiftInfo().showDialog(this, it)
         }

@@ -12,7 +12,7 @@ import com.galmevex.nashmi.courier.presentation.premiumProgram.dialog.DialogShif
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint(ShiftBaseActivity::class)
+@AndroidEntryPoint(BasePremiumProgramActivity::class)
 class DayShiftDetailsActivity : Hilt_DayShiftDetailsActivity<ActivityDayShiftDetailsBinding>() {
 
     var dayShiftDetails: DayShiftDetails = DayShiftDetails()
@@ -76,9 +76,9 @@ class DayShiftDetailsActivity : Hilt_DayShiftDetailsActivity<ActivityDayShiftDet
     }
 
     private fun setPieChart() = with(binding) {
-        orders.ordersChart.pieChart.setSlices(dayShiftDetails.ordersPieChartModel.getSlices(context = this@DayShiftDetailsActivity))
-        staying.inZone.pieChart.setSlices(dayShiftDetails.inZonePieChartModel.getSlices(context = this@DayShiftDetailsActivity))
-        staying.Online.pieChart.setSlices(dayShiftDetails.onlinePieChartModel.getSlices(context = this@DayShiftDetailsActivity))
+        orders.ordersChart.pieChart.setSlices(dayShiftDetails.getOrdersPieChartModel().getSlices(context = this@DayShiftDetailsActivity))
+        staying.inZone.pieChart.setSlices(dayShiftDetails.getInZonePieChartModel().getSlices(context = this@DayShiftDetailsActivity))
+        staying.Online.pieChart.setSlices(dayShiftDetails.getOnlinePieChartModel().getSlices(context = this@DayShiftDetailsActivity))
     }
 
     private fun updateUI() {

@@ -147,7 +147,7 @@ class PremiumProgramApplyActivity :
                 .playOn(binding?.zone?.root)
             return
         }
-        DialogShiftsSelection(this).showDialog(uiState.availableStarts) {
+        DialogShiftsSelection(this).showDialog(uiState.getAvailableStarts()) {
             onFromSelected(it)
         }
     }
@@ -161,7 +161,7 @@ class PremiumProgramApplyActivity :
                 .playOn(binding?.shifts?.from?.root)
             return
         }
-        DialogShiftsSelection(this).showDialog(uiState.availableEnds) {
+        DialogShiftsSelection(this).showDialog(uiState.getAvailableEnds()) {
             onToSelected(it)
         }
     }

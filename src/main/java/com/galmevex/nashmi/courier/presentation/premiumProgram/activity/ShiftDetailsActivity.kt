@@ -13,8 +13,8 @@ import com.galmevex.nashmi.courier.presentation.premiumProgram.data.models.DayUi
 import com.galmevex.nashmi.courier.presentation.premiumProgram.dialog.DialogShiftInfo
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint(BaseActivity::class)
-class ShiftDetailsActivity : Hilt_ShiftDetailsActivity<ActivityShiftDetailsBinding, SelectShiftViewModel>() {
+@AndroidEntryPoint(BasePremiumProgramActivity::class)
+class ShiftDetailsActivity : Hilt_ShiftDetailsActivity<ActivityShiftDetailsBinding>() {
     companion object {
         const val SHIFT_ID = "shiftId"
         fun start(context: Context?, id: Int) {
@@ -66,7 +66,7 @@ class ShiftDetailsActivity : Hilt_ShiftDetailsActivity<ActivityShiftDetailsBindi
         shiftDetailsAdapter = AllShiftDaysAdapter(this, shiftDays) {
             // Only isDisabled == true blocks opening; a null day or null flag still opens
             // DayShiftDetailsActivity with null day fields.
-            if (!(it?.isDisabled == true)) {
+            if (!(it?.isDisabled() == true)) {
                 DayShiftDetailsActivity.start(
                     this,
                     ShiftDetailsForDateRequest(

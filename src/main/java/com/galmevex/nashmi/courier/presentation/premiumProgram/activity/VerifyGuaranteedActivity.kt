@@ -16,8 +16,8 @@ import com.galmevex.nashmi.courier.presentation.premiumProgram.dialog.DialogPrem
 import com.telbetia.network.Status
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint(BaseActivity::class)
-class VerifyGuaranteedActivity : Hilt_VerifyGuaranteedActivity<ActivityVerifyGuaranteedBinding, ApplyPremiumProgramViewModel>() {
+@AndroidEntryPoint(BasePremiumProgramActivity::class)
+class VerifyGuaranteedActivity : Hilt_VerifyGuaranteedActivity<ActivityVerifyGuaranteedBinding>() {
 
     companion object {
 

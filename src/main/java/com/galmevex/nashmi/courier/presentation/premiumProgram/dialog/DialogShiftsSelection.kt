@@ -14,7 +14,7 @@ class DialogShiftsSelection(
     ) {
         // Each string is both the id and the label, and the click handler looks it up by id. A
         // null list shows nothing.
-        setAdapterRegions(
+        adapterRegions = (
             HoursSelectionAdapter(
                 list?.map {
                     ItemSelection(

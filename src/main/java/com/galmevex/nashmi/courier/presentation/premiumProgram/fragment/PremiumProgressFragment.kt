@@ -1,5 +1,6 @@
 package com.galmevex.nashmi.courier.presentation.premiumProgram.fragment
 
+import com.galmevex.nashmi.courier.presentation.base.BaseFragment
 import android.graphics.Point
 import android.location.Location
 import android.os.Bundle
@@ -83,7 +84,7 @@ class PremiumProgressFragment : Hilt_PremiumProgressFragment<FragmentPremiumProg
             uiState.inZone = checkLocationOutSidePolygonUseCase.isLocationInArea(
                 lat = currentLocation.latitude,
                 lng = currentLocation.longitude,
-                points = polygon.points.map { PolygonsLatLng(it.latitude, it.longitude) },
+                points = polygon.getPoints().map { PolygonsLatLng(it.latitude, it.longitude) },
             )
             Timber.e("updateInZoneState uiState.inZone ${uiState.inZone} currentLocation $currentLocation  polygon  $polygon")
         }

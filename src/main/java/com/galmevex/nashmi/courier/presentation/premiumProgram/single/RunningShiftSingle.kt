@@ -45,7 +45,7 @@ class RunningShiftSingle @Inject constructor(
      * On logout, the cached shifts and the running shift are cleared.
      */
     private val authObserver = Observer<AuthData?> {
-        if (it == null || !it.isLoggedIn()) {
+        if (it == null || !it.isLoggedIn) {
             allActiveShifts = listOf()
             runningShiftLD.value = null
         }
@@ -134,7 +134,7 @@ class RunningShiftSingle @Inject constructor(
     }
 
     fun notifyRunningShift() {
-        val runningShift = allActiveShifts.find { it.isRunning }
+        val runningShift = allActiveShifts.find { it.isRunning == true }
         Timber.e("notifyRunningShift runningShift $runningShift")
         runningShiftLD.value = runningShift
     }
@@ -149,14 +149,14 @@ class RunningShiftSingle @Inject constructor(
             // Both delays are in milliseconds. The notification fires BEFORE_START_SHIFT_MINUTES
             // ahead of the start, so a shift 30 minutes away gives 20 * 60 * 1000 = 1,200,000 ms
             // for the notification and 1,800,000 ms for the start.
-            ShiftNotificationWorker.schedule((nextShift.remainingMinutesToShiftStart - BEFORE_START_SHIFT_MINUTES) * 60 * 1000)
-            ShiftStartWorker.schedule((nextShift.remainingMinutesToShiftStart) * 60 * 1000)
+            ShiftNotificationWorker.schedule((nextShift.getRemainingMinutesToShiftStart() - BEFORE_START_SHIFT_MINUTES) * 60 * 1000)
+            ShiftStartWorker.schedule((nextShift.getRemainingMinutesToShiftStart()) * 60 * 1000)
         }
     }
 
     private fun getNextShift(): RunningShift? {
         // Picks the upcoming shift with the earliest startTime, or null when there is none.
-        return getUpcomingShifts().minByOrNull { it.startTime }
+        return getUpcomingShifts().minByOrNull { it.getStartTime() }
     }
 
     private fun getUpcomingShifts() = allActiveShifts.filter { it.isUpcoming }

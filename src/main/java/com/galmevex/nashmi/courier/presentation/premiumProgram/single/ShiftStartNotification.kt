@@ -7,8 +7,7 @@ import com.galmevex.nashmi.courier.R
  */
 object ShiftStartNotification : PremiumShiftNotification() {
 
-    override val body: String
-        get() = context.getString(R.string.there_is_an_shift_start_now)
+    override fun getBody(): String = getContext().getString(R.string.there_is_an_shift_start_now)
 
 
 

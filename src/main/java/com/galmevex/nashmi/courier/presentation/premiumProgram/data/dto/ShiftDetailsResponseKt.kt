@@ -20,7 +20,7 @@ fun Response.map():ShiftDetailsUiState{
         DayUiState(
             day = it?.day,
             isActive = it?.isActive,
-            attendanceStatus = it?.status,
+            status = it?.status,
             actualAmount = it?.actualAmount
         )
     }

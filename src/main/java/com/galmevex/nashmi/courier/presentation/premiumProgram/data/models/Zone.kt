@@ -6,9 +6,8 @@ import com.galmevex.nashmi.courier.R
 import com.telbetia.basecore.data.utils.images.getImageLogisticsUrl
 
 class Zone : BaseRegion() {
-    override fun getTitleRes(): Int {
-        return R.string.zone
-    }
+    override val titleRes: Int
+        get() = R.string.zone
     /**
      * Read-only from outside. A null limit makes the matching string getter return empty text
      * instead of a label.
