@@ -42,7 +42,7 @@ class InboxFragment :
 
     override fun initUI(savedInstanceState: Bundle?) {
         binding.inboxViewModel = viewModel
-        binding.notificationsList.adapter = adapter
+        binding.inboxList.adapter = adapter
         observe()
         viewModel.loadList()
     }
@@ -73,7 +73,7 @@ class InboxFragment :
                 val isEmpty =
                     states.source.refresh is LoadState.NotLoading && states.append.endOfPaginationReached && adapter.itemCount < 1
 
-                binding.notificationsList.isVisible = !isEmpty
+                binding.inboxList.isVisible = !isEmpty
                 binding.emptyView.root.isVisible = isEmpty
             }
         }
@@ -83,7 +83,7 @@ class InboxFragment :
                 .distinctUntilChangedBy { it.refresh }
                 .filter { it.refresh is LoadState.NotLoading }
                 .collect {
-                    binding.notificationsList.scrollToPosition(0)
+                    binding.inboxList.scrollToPosition(0)
                 }
         }
     }
@@ -107,7 +107,7 @@ class InboxFragment :
     private fun refresh(scrollToTop: Boolean) {
         adapter.refresh()
         if (scrollToTop) {
-            binding.notificationsList.scrollToPosition(0)
+            binding.inboxList.scrollToPosition(0)
         }
 
         setRead()

@@ -129,7 +129,7 @@ class TestNotificationsFragment :
      * Resets the list before running the checks, so each run starts from fresh rows.
      */
     fun doTest() {
-        viewModel.setDummyItems(context)
+        viewModel.setDummyItems(requireContext())
         viewModel.handleItems(requireContext())
     }
 

@@ -9,6 +9,7 @@ import com.telbetia.basecore.R
 import com.telbetia.basecore.presentation.utils.Event
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -83,10 +84,10 @@ abstract class BaseViewModel2<U : BaseUiState, E : BaseEvent> : ViewModel() {
      */
     fun errorUiState(): Flow<ErrorUiState> = state.filter { it.isError }.mapNotNull { ErrorUiState(it.errorMessage, it.errorResId) }
 
-    protected fun launchInViewModelScope(launch: suspend CoroutineScope.() -> Unit) {
+    protected fun launchInViewModelScope(launch: suspend CoroutineScope.() -> Unit): Job {
         // An uncaught failure inside the block goes to exceptionHandler. It becomes an error state
-        // and then resets to the initial state.
-        viewModelScope.launch(exceptionHandler) {
+        // and then resets to the initial state. The job is returned so a caller can cancel it.
+        return viewModelScope.launch(exceptionHandler) {
             launch()
         }
     }

@@ -31,7 +31,7 @@ class TalqaRunningShiftHandler @Inject constructor(
     val inZone: StateFlow<NetworkResource<Boolean>> = _inZone.asStateFlow()
 
     fun isTalqa(): Boolean {
-        return isTalqaUseCase.getStackHolder() == StackHolderFeature.TALQA
+        return isTalqaUseCase.stackHolder == StackHolderFeature.TALQA
     }
 
     fun loadTalqaRunningShift() {

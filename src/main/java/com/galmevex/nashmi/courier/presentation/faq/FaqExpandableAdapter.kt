@@ -22,7 +22,7 @@ class FaqExpandableAdapter(groups: List<FaqResponse>?) : ExpandableRecyclerViewA
     override fun onBindChildViewHolder(holder: FaqChildViewHolder, flatPosition: Int, group: ExpandableGroup<*>, childIndex: Int) {
         // Each group's items are cast to Question, so a group holding another type throws here.
         val questions = group.items[childIndex] as Question
-        val answer: List<String>? = questions.answers
+        val answer: List<String?>? = questions.answers
         // Only the first answer is shown. A null answers list gives an empty row.
         holder.setChildName(answer?.get(0))
     }

@@ -49,8 +49,8 @@ class FaqViewModel @Inject constructor(val repo: FAQRepository) : ViewModel() {
         val list = ArrayList<FaqResponse>()
         // A null list throws here; the catch in faqData swallows it, so nothing is posted.
         for (faq in faqs!!.indices) {
-            val questionList = ArrayList<Question?>()
-            questionList.add(faqs[faq].question)
+            val questionList = ArrayList<Question>()
+            faqs[faq].question?.let { questionList.add(it) }
              list.add(FaqResponse(faqs[faq].question?.title, questionList))
             }
     return list

@@ -1,6 +1,6 @@
 package com.galmevex.nashmi.courier.presentation.generalwebview
 
-import com.telbetia.basecore.presentation.bases.BaseActivity
+import com.telbetia.basecore.presentation.bases.toolbar.BackToolbarActivity
 import android.net.Uri
 import android.os.Bundle
 import android.view.MenuItem
@@ -16,7 +16,7 @@ import com.telbetia.basecore.pref.ProfilePref
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint(BaseActivity::class)
+@AndroidEntryPoint(BackToolbarActivity::class)
 class PouchActivity : Hilt_PouchActivity<ActivityPouchBinding>() {
 
     @Inject
@@ -37,7 +37,7 @@ class PouchActivity : Hilt_PouchActivity<ActivityPouchBinding>() {
         return super.onOptionsItemSelected(item)
     }
     override fun initUI(saveInstanceState: Bundle?) {
-        setToolBarTitle(getString(R.string.pouch))
+        toolBarTitle = getString(R.string.pouch)
         // All three values are read once, so config changes after initUI are not seen by the click
         // handlers.
         val pouchVideoUrl = generalConfigSingle.generalConfigModel.pouchVideoUrl

@@ -1,6 +1,6 @@
 package com.galmevex.nashmi.courier.presentation.generalwebview
 
-import com.telbetia.basecore.presentation.bases.BaseActivity
+import com.telbetia.basecore.presentation.bases.toolbar.BackToolbarActivity
 import android.os.Bundle
 import android.view.MenuItem
 import android.webkit.WebResourceError
@@ -12,7 +12,7 @@ import com.telbetia.basecore.databinding.WebviewPolicyBinding
 import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
-@AndroidEntryPoint(BaseActivity::class)
+@AndroidEntryPoint(BackToolbarActivity::class)
 class WebViewActivity : Hilt_WebViewActivity<WebviewPolicyBinding>() {
     override fun getLayoutRes(): Int = R.layout.webview_policy
 
@@ -30,7 +30,7 @@ class WebViewActivity : Hilt_WebViewActivity<WebviewPolicyBinding>() {
     override fun initUI(saveInstanceState: Bundle?) {
         showDialogLoading()
         val url:String? = intent.getStringExtra("URL")
-        setToolBarTitle(intent.getStringExtra("TITLE"))
+        toolBarTitle = intent.getStringExtra("TITLE")
 
         binding.wvPolicy.settings.javaScriptEnabled = true
         binding.wvPolicy.settings.allowFileAccess =false

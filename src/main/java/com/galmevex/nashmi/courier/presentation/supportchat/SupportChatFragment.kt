@@ -97,7 +97,7 @@ class SupportChatFragment : Hilt_SupportChatFragment<FragmentSupportChatBinding>
         // must already be set.
         socketViewModel.closedSession.observe(viewLifecycleOwner) { sessionId ->
             if (sessionId == sessionInfo.id) {
-                requireContext().doToast("session closed")
+                doToast(requireContext(), "session closed")
                 closeSession()
             }
         }
@@ -195,7 +195,7 @@ class SupportChatFragment : Hilt_SupportChatFragment<FragmentSupportChatBinding>
                         .message(
                             it.message
                         )
-                        .time(DateUtils.toTime(it.messageDate))
+                        .time(with(DateUtils) { it.messageDate.toTime() })
                         .build()
                 )
             }
@@ -207,7 +207,7 @@ class SupportChatFragment : Hilt_SupportChatFragment<FragmentSupportChatBinding>
                         .message(
                             it.imageUrl
                         )
-                        .time(DateUtils.toTime(it.messageDate))
+                        .time(with(DateUtils) { it.messageDate.toTime() })
                         .chatType(2)
                         .build()
                 )
@@ -221,7 +221,7 @@ class SupportChatFragment : Hilt_SupportChatFragment<FragmentSupportChatBinding>
                             it.locationUrl!!
                         )
                         .chatType(2)
-                        .time(DateUtils.toTime(it.messageDate))
+                        .time(with(DateUtils) { it.messageDate.toTime() })
                         .build()
                 )
             }
@@ -232,7 +232,7 @@ class SupportChatFragment : Hilt_SupportChatFragment<FragmentSupportChatBinding>
                             it.voiceNoteUrl
                         )
                         .chatType(2)
-                        .time(DateUtils.toTime(it.messageDate))
+                        .time(with(DateUtils) { it.messageDate.toTime() })
                         .build()
                 )
             }
@@ -245,7 +245,7 @@ class SupportChatFragment : Hilt_SupportChatFragment<FragmentSupportChatBinding>
         // failing.
         try {
             mJob.cancel()
-            requireContext().hideKeyboardFromFragment(rootView)
+            hideKeyboardFromFragment(requireContext(), rootView)
         } catch (ex: Exception) {
         }
     }

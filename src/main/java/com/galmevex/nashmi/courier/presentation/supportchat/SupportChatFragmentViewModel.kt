@@ -66,7 +66,7 @@ class SupportChatFragmentViewModel @Inject constructor(private val apiServices: 
                                 list.add(
                                     Message.Builder(handCase)
                                         .message(obj ?: return@launch)
-                                        .time(DateUtils.toTime(i.messageDate))
+                                        .time(with(DateUtils) { i.messageDate.toTime() })
                                         .chatType(2)
                                         .build()
                                 )

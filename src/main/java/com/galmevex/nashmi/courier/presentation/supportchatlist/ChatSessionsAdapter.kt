@@ -7,7 +7,12 @@ import com.galmevex.nashmi.courier.R
 import com.galmevex.nashmi.courier.domain.models.responses.ChatSessionsResponse
 import com.xwray.groupie.Item
 import com.xwray.groupie.ViewHolder
-import kotlinx.android.synthetic.main.item_chat_session.view.*
+
+// The row's views, looked up by id in item_chat_session.
+private val View.tvCounter: TextView get() = findViewById(R.id.tvCounter)
+private val View.tvName: TextView get() = findViewById(R.id.tvName)
+private val View.tvMsg: TextView get() = findViewById(R.id.tvMsg)
+private val View.mask: View get() = findViewById(R.id.mask)
 
 class ChatSessionsAdapter(
     private val sessionItem: ChatSessionsResponse,

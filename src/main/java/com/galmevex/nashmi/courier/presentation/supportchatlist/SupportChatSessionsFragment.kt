@@ -48,7 +48,7 @@ class SupportChatSessionsFragment() : Hilt_SupportChatSessionsFragment<ViewDataB
 
     private fun listenReceivedMessage()
     {
-        socketViewModel.getReceivedMessage().observe(viewLifecycleOwner) {
+        socketViewModel.receivedMessage.observe(viewLifecycleOwner) {
 
             Log.d("TestingSupport ","json " + it)
 
@@ -86,7 +86,7 @@ class SupportChatSessionsFragment() : Hilt_SupportChatSessionsFragment<ViewDataB
 
     private fun listenCloseSession()
     {
-        socketViewModel.getClosedSession().observe(viewLifecycleOwner) { sessionId->
+        socketViewModel.closedSession.observe(viewLifecycleOwner) { sessionId->
 
             val size = chatSessionList.size
             run breaking@{

@@ -63,7 +63,7 @@ class TalqaMainViewModel @Inject constructor(
                                     it.data!!.response!!.endDate,
                                     "dd MMMM, yyyy"
                                 ),
-                                monthlySalary = formatDecimal(it.data!!.response!!.monthlySalary)
+                                monthlySalary = it.data!!.response!!.monthlySalary.formatDecimal()
                             )
 
                             triggerUiState(

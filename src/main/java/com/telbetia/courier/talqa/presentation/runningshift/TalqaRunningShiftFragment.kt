@@ -74,7 +74,7 @@ class TalqaRunningShiftFragment :
 
     override fun onViewProgramBtnClicked() {
         // Does nothing while programId is null.
-        viewModel.programId?.let {
+        viewModel.getProgramId()?.let {
             TalqaProgramActivity.start(requireContext())
         }
     }

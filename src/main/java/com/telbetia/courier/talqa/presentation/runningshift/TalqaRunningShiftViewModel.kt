@@ -45,7 +45,7 @@ class TalqaRunningShiftViewModel @Inject constructor(
         triggerLoadingState()
 
         job = launchInViewModelScope {
-            talqaHandler.getTalqaRunningShiftState()
+            talqaHandler.talqaRunningShiftState
                 .filterNotNull()
                 .let { runningShiftFlow ->
                     runningShiftFlow.map { it.response }
@@ -76,13 +76,13 @@ class TalqaRunningShiftViewModel @Inject constructor(
                         ShiftUiState(
                             programId = shift.programId,
                             zone = ShiftUiState.ZoneUiState(
-                                inZone = zoneData.data ?: true,
-                                name = shift.zoneName,
-                                loading = zoneData.status == Status.LOADING
+                                isInZone = zoneData.data ?: true,
+                                zoneName = shift.zoneName,
+                                isLoading = zoneData.status == Status.LOADING
                             ),
-                            started = isShiftStarted,
+                            isRunning = isShiftStarted,
                             monthlySalary = shift.monthlySalary,
-                            dayPrice = shift.dayPrice,
+                            todayIncome = shift.dayPrice,
                             timeFrom = DateTimeUtils.format(shift.timeFrom, "hh:mm a"),
                             timeTo = DateTimeUtils.format(shift.timeTo, "hh:mm a")
                         )

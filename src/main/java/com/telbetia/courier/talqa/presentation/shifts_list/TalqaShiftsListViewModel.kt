@@ -73,12 +73,12 @@ class TalqaShiftsListViewModel @Inject constructor(
                             it.data?.response?.talqaDriverProgramShifts?.forEach { item ->
                                 shiftsList.add(
                                     ShiftItemUiState(
-                                        status = item.programShiftStatus,
-                                        timeFrom = item.timeFrom,
-                                        timeTo = item.timeTo,
-                                        shiftTarget = (item.actualAchievementInDay?.formatDecimal() ?: 0.0).toString(),
+                                        shiftStatus = item.programShiftStatus,
+                                        startingTime = item.timeFrom,
+                                        endingTime = item.timeTo,
+                                        shiftIncome = (item.actualAchievementInDay?.formatDecimal() ?: 0.0).toString(),
                                         shiftId = item.shiftId,
-                                        isStatisticsCalculated = item.isStatisticsCalculated
+                                        hasStatistics = item.isStatisticsCalculated
                                     )
                                 )
                             }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.telbetia.basecore.presentation.bases.BaseFragment
 import com.telbetia.basecore.utils.setSafeOnClickListener
 import com.telbetia.courier.talqa.R

@@ -161,7 +161,7 @@ class PremiumProgramApplyActivity :
                 .playOn(binding?.shifts?.from?.root)
             return
         }
-        DialogShiftsSelection(this).showDialog(uiState.getAvailableEnds()) {
+        DialogShiftsSelection(this).showDialog(uiState.getAvailableEnds().filterNotNull()) {
             onToSelected(it)
         }
     }
