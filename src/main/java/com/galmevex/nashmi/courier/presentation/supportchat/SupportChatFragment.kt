@@ -1,5 +1,6 @@
 package com.galmevex.nashmi.courier.presentation.supportchat
 
+import com.galmevex.nashmi.courier.presentation.base.BaseFragment
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.os.CountDownTimer
@@ -29,7 +30,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlin.coroutines.CoroutineContext
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class SupportChatFragment : Hilt_SupportChatFragment<FragmentSupportChatBinding>(), MessageAdapter.ChatImageClickListener,
     CoroutineScope {
     override fun getLayoutRes(): Int = R.layout.fragment_support_chat
@@ -96,7 +97,7 @@ class SupportChatFragment : Hilt_SupportChatFragment<FragmentSupportChatBinding>
         // must already be set.
         socketViewModel.closedSession.observe(viewLifecycleOwner) { sessionId ->
             if (sessionId == sessionInfo.id) {
-                requireContext().doToast("session closed")
+                doToast(requireContext(), "session closed")
                 closeSession()
             }
         }
@@ -194,7 +195,7 @@ class SupportChatFragment : Hilt_SupportChatFragment<FragmentSupportChatBinding>
                         .message(
                             it.message
                         )
-                        .time(DateUtils.toTime(it.messageDate))
+                        .time(with(DateUtils) { it.messageDate.toTime() })
                         .build()
                 )
             }
@@ -206,7 +207,7 @@ class SupportChatFragment : Hilt_SupportChatFragment<FragmentSupportChatBinding>
                         .message(
                             it.imageUrl
                         )
-                        .time(DateUtils.toTime(it.messageDate))
+                        .time(with(DateUtils) { it.messageDate.toTime() })
                         .chatType(2)
                         .build()
                 )
@@ -220,7 +221,7 @@ class SupportChatFragment : Hilt_SupportChatFragment<FragmentSupportChatBinding>
                             it.locationUrl!!
                         )
                         .chatType(2)
-                        .time(DateUtils.toTime(it.messageDate))
+                        .time(with(DateUtils) { it.messageDate.toTime() })
                         .build()
                 )
             }
@@ -231,7 +232,7 @@ class SupportChatFragment : Hilt_SupportChatFragment<FragmentSupportChatBinding>
                             it.voiceNoteUrl
                         )
                         .chatType(2)
-                        .time(DateUtils.toTime(it.messageDate))
+                        .time(with(DateUtils) { it.messageDate.toTime() })
                         .build()
                 )
             }
@@ -244,7 +245,7 @@ class SupportChatFragment : Hilt_SupportChatFragment<FragmentSupportChatBinding>
         // failing.
         try {
             mJob.cancel()
-            requireContext().hideKeyboardFromFragment(rootView)
+            hideKeyboardFromFragment(requireContext(), rootView)
         } catch (ex: Exception) {
         }
     }
