@@ -7,8 +7,9 @@ import base.telbetia.basestructure.utils.openWebViewActivity
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.galmevex.nashmi.courier.R
 import com.galmevex.nashmi.courier.databinding.FragmentLegalBinding
+import com.galmevex.nashmi.courier.presentation.base.BaseFragment
 import com.galmevex.nashmi.courier.presentation.utiles.NetworkingUtils
-import com.galmevex.nashmi.courier.presentation.utiles.getCacheExpiration
+import com.galmevex.nashmi.courier.presentation.utiles.cacheExpiration
 import com.galmevex.nashmi.courier.presentation.utiles.initFireBaseRemoteConfig
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
@@ -19,7 +20,7 @@ import timber.log.Timber
  * Opens terms, privacy and location pages in a web view, using URLs read from the STATIC_URLS
  * remote config JSON.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class LegalFragment : Hilt_LegalFragment<FragmentLegalBinding>(), View.OnClickListener {
 
     override fun getTitle(): String? {
@@ -94,8 +95,7 @@ class LegalFragment : Hilt_LegalFragment<FragmentLegalBinding>(), View.OnClickLi
                     )
                     // The page opened above uses the URL parsed earlier. The fetch and activate
                     // only refresh config for later parses, and a null expiration skips the fetch.
-                    val cacheExpiration = getCacheExpiration()
-                    if (cacheExpiration != null) remoteConfig?.fetch(cacheExpiration)
+                    cacheExpiration?.let { remoteConfig?.fetch(it) }
                     remoteConfig?.activate()
 
                 } else {
@@ -113,8 +113,7 @@ class LegalFragment : Hilt_LegalFragment<FragmentLegalBinding>(), View.OnClickLi
                         requireActivity()
                     )
 
-                    val cacheExpiration = getCacheExpiration()
-                    if (cacheExpiration != null) remoteConfig?.fetch(cacheExpiration)
+                    cacheExpiration?.let { remoteConfig?.fetch(it) }
                     remoteConfig?.activate()
 
                 } else {
@@ -129,8 +128,7 @@ class LegalFragment : Hilt_LegalFragment<FragmentLegalBinding>(), View.OnClickLi
                     openWebViewActivity(
                         driverAbout, getString(R.string.location_information), requireActivity()
                     )
-                    val cacheExpiration = getCacheExpiration()
-                    if (cacheExpiration != null) remoteConfig?.fetch(cacheExpiration)
+                    cacheExpiration?.let { remoteConfig?.fetch(it) }
                     remoteConfig?.activate()
 
 
