@@ -14,9 +14,9 @@ interface ITelbetiaMap {
 
     fun disable()
 
-    fun setNashmiStyle(activity: Activity?, isNightMode: Boolean = false)
+    fun setNashmiStyle(activity: Activity, isNightMode: Boolean = false)
 
-    fun onCameraMoveCostFragment(mapoverlayviewCost: RouteOverlayView)
+    fun onCameraMoveCostFragment(mapoverlayviewCost: RouteOverlayView?)
 
     fun animateCamera(latLng: TelbetiaMapLatLng, zoom: Float)
 
@@ -33,12 +33,12 @@ interface ITelbetiaMap {
     fun drawPath(
         leg: Leg?,
         mapOverlayView_cost: RouteOverlayView,
-        context: Context,
+        context: Context?,
         bottomLayerColor: Int = R.color.yellow_orange,
         topLayerColor: Int = R.color.manatee
     )
 
-    fun getCameraPosition(): TelbetiaMapLatLng
+    fun getCameraPosition(): TelbetiaMapLatLng?
 
     fun drawHitmap(latLngs: java.util.ArrayList<TelbetiaMapLatLng>)
 
@@ -48,7 +48,7 @@ interface ITelbetiaMap {
 
     fun setOnCameraIdleListener(callback: () -> Unit)
 
-    fun addMarker(markerOptions: TelbetiaMarketOption?): ITelbetiaMarker
+    fun addMarker(markerOptions: TelbetiaMarketOption): ITelbetiaMarker
 
     fun listenMapMoving()
 
@@ -63,7 +63,7 @@ interface ITelbetiaMap {
     /**
      * This returns Any, so callers must cast the result to the backend's own type to use it.
      */
-    fun addPolygon(area: List<TelbetiaMapLatLng>, stokeColor: Int, fillColor: Int, stokeWidth: Float): Any
+    fun addPolygon(area: List<TelbetiaMapLatLng>, stokeColor: Int, fillColor: Int, stokeWidth: Float): Any?
 
     /**
      * polygonColor defaults to a colour resource id, and width defaults to 4f.

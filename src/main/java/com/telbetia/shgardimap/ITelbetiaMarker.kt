@@ -1,7 +1,7 @@
 package com.telbetia.shgardimap
 
 interface ITelbetiaMarker{
-    var position: TelbetiaMapLatLng
+    var position: TelbetiaMapLatLng?
     /**
      * isVisible is nullable, so callers must handle null as well as true and false.
      */

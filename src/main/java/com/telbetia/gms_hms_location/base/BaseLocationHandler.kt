@@ -76,7 +76,7 @@ abstract class BaseLocationHandler(private val locationPermissionHandler: Locati
             tryGetLocation()
     }
 
-    private fun isRequestingPermission(): Boolean = locationPermissionHandler.isRequestingPermission
+    private fun isRequestingPermission(): Boolean = locationPermissionHandler.isRequestingPermission()
     private fun requestPermission() = locationPermissionHandler.requestRuntimeLocationPermission()
     abstract fun stopLocationUpdates()
     /**

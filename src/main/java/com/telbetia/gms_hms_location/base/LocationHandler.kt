@@ -39,18 +39,18 @@ abstract class LocationHandler : LocationPermissionListener, LocationResolverLis
     private val locationPermissionListener: LocationPermissionListener
         get() = this
 
-    abstract val baseLocation: BaseLocationHandler?
+    abstract fun getBaseLocation(): BaseLocationHandler?
 
-    abstract val baseCurrentLocation: BaseLocationHandler?
+    abstract fun getBaseCurrentLocation(): BaseLocationHandler?
 
     protected fun getLocation(listener: LocationListener) {
         // If baseLocation is null the request is silently dropped, and the listener gets no
         // callback at all.
-        baseLocation?.getLocation(listener)
+        getBaseLocation()?.getLocation(listener)
     }
 
     protected fun getCurrentLocation(listener: LocationListener) {
-        baseCurrentLocation?.getLocation(listener)
+        getBaseCurrentLocation()?.getLocation(listener)
     }
 
     /**

@@ -40,7 +40,7 @@ open class AppFusedCurrentLocationGmsLocation(
         // The request and callback are rebuilt on every call. requestUpdateLocation and
         // stopLocationUpdates depend on them, so updates can only start after this method has run.
         mLocationRequest = LocationRequest.create()
-        mLocationRequest.interval = locationIntervalRequest
+        mLocationRequest.interval = getLocationIntervalRequest()
 
         mLocationRequest.priority = Priority.PRIORITY_HIGH_ACCURACY
 

@@ -25,7 +25,7 @@ class GmsLocationResolveForResult {
     private lateinit var listener: LocationResolverListener
     private var lifecycleScope: LifecycleCoroutineScope? = null
     private var resolutionForResult: ActivityResultLauncher<IntentSenderRequest>? = null
-    private var resource: LocationResource? = null
+    private var resource: LocationResource<Boolean?>? = null
 
     constructor(
         activity: AppCompatActivity,

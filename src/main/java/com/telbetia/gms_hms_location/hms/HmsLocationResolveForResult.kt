@@ -28,7 +28,7 @@ class HmsLocationResolveForResult {
      */
     private var resolutionForResult: ActivityResultLauncher<IntentSenderRequest>?
 
-    private var resource: LocationResource<Boolean>? = null
+    private var resource: LocationResource<Boolean?>? = null
     /**
      * The user's answer is routed to the listener and is never returned to the caller.
      */

@@ -13,8 +13,7 @@ open class PolygonsApiServiceConfig : APIConfig<PolygonsApiService>() {
         get() = NetworkModule.appNetwork.baseUrl
     override val context: Context
         get() = NetworkModule.appNetwork.context
-    override val isDebugBuild: Boolean
-        get() = NetworkModule.appNetwork.isDebugBuild
+    override fun getIsDebugBuild(): Boolean = NetworkModule.appNetwork.getIsDebugBuild()
     override val apiService: Class<PolygonsApiService>
         get() = PolygonsApiService::class.java
 }

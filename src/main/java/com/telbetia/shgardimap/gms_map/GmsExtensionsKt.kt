@@ -132,7 +132,7 @@ internal fun LatLng.transformToRectangularBound(): RectangularBounds {
 }
 
 internal fun GoogleMap.disable() {
-    uiSettings.isAllGesturesEnabled = false
+    uiSettings.setAllGesturesEnabled(false)
 }
 
 

@@ -33,8 +33,8 @@ import timber.log.Timber
  */
 internal class GmsMap(val map: GoogleMap?) : ITelbetiaMap {
 
-    override val cameraPosition: TelbetiaMapLatLng?
-        get() = map?.cameraPosition?.target?.toTelbetiaLatLng()
+    override fun getCameraPosition(): TelbetiaMapLatLng? =
+        map?.cameraPosition?.target?.toTelbetiaLatLng()
 
     override var uiSettingsIsRotateGesturesEnabled: Boolean
         get() = map?.uiSettings?.isRotateGesturesEnabled ?: false

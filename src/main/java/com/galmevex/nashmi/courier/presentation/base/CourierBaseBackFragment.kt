@@ -7,13 +7,15 @@ abstract class CourierBaseBackFragment<T : ViewDataBinding> : CourierBaseTitleTo
     /**
      * Back arrow at the start and no end icon.
      */
-    override fun getStartIcon(): Int? {
-        return R.drawable.ic_back
-    }
+    override val startIcon: Int?
+        get() {
+            return R.drawable.ic_back
+        }
 
-    override fun getEndIcon(): Int? {
-        return null
-    }
+    override val endIcon: Int?
+        get() {
+            return null
+        }
 
 
 }

@@ -40,12 +40,12 @@ abstract class CourierLocationBaseActivity<T : ViewDataBinding> : CourierAppBase
      */
     override fun initUI(savedInstanceState: Bundle?) {
         telbetiaLocationHandler =
-            TelbetiaLocationHandler(this, gmsHmsModule.isGmsAvailable(),ignoreAccessLocationBackground)
+            TelbetiaLocationHandler(this, gmsHmsModule.isGmsAvailable,ignoreAccessLocationBackground)
     }
 
 
-    val locationBuilder: LocationHandler.LocationHandlerBuilder
-        @Synchronized get() = telbetiaLocationHandler.locationBuilder
+    val locationBuilder: LocationHandler.LocationHandlerBuilder?
+        @Synchronized get() = telbetiaLocationHandler.getLocationBuilder()
 
     @Synchronized
     fun stopLocationUpdates() {
@@ -96,7 +96,7 @@ abstract class CourierLocationBaseActivity<T : ViewDataBinding> : CourierAppBase
     }
 
     fun getCurrentLocation(): TelbetiaLatLng? {
-        return updateDriverLocationSingle.lastLocation
+        return updateDriverLocationSingle.getLastLocation()
 
     }
 
