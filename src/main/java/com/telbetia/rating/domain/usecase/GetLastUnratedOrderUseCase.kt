@@ -19,7 +19,7 @@ class GetLastUnratedOrderUseCase @Inject constructor(
      * Returns null when the request is not SUCCESS or carries no data; a raterTypeId other than
      * USER or DRIVER throws IllegalArgumentException instead.
      */
-    suspend fun invoke(
+    suspend operator fun invoke(
         raterTypeId: Int
     ): UnratedOrderModel? = withContext(dispatcher) {
         val result = orderRateRepository.getLastUnratedOrder()

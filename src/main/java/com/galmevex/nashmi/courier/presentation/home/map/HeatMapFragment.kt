@@ -105,7 +105,7 @@ class HeatMapFragment : Hilt_HeatMapFragment<FragmentHeatMapBinding>() {
             // Assign the field before the init calls below, because updateMap clears the map
             // through this field.
             map = iMyMap
-            map?.setUiSettingsIsRotateGesturesEnabled(false)
+            map?.uiSettingsIsRotateGesturesEnabled = false
             map?.uiSettingsIsCompassEnabled(false)
             initDetectCurrentLocation(iMyMap)
             initHeadMap(iMyMap)

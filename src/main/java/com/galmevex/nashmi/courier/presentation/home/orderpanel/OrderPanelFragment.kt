@@ -1,6 +1,6 @@
 package com.galmevex.nashmi.courier.presentation.home.orderpanel
 
-import com.telbetia.basecore.presentation.bases.BaseFragment
+import com.galmevex.nashmi.courier.presentation.base.CourierLocationBaseFragment
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
 import timber.log.Timber
 
-@AndroidEntryPoint(BaseFragment::class)
+@AndroidEntryPoint(CourierLocationBaseFragment::class)
 class OrderPanelFragment : Hilt_OrderPanelFragment<FragmentOrderPanelBinding>(),
     OrderPanelListener {
     private var orderPanelAdapter: OrderPanelAdapter? = null
