@@ -19,7 +19,8 @@ abstract class BaseSocketMethods<T, SOCKET : BaseSocket>(val socket: SOCKET) {
      */
     private val socketSocketListener: (Any?) -> Unit = {
         val parseJsonToModel = parseJsonToModel(it)
-        notifyObservers(parseJsonToModel)
+        @Suppress("UNCHECKED_CAST")
+        notifyObservers(parseJsonToModel as T)
         stateFlow.value = parseJsonToModel
     }
 
@@ -37,7 +38,7 @@ abstract class BaseSocketMethods<T, SOCKET : BaseSocket>(val socket: SOCKET) {
 
     abstract fun setSocketListener(socketSocketListener: (Any?) -> Unit, socket: SOCKET)
 
-    abstract fun parseJsonToModel(it: Any?): T
+    abstract fun parseJsonToModel(it: Any?): T?
 
     open fun notifyObservers(data: T) {
         try {

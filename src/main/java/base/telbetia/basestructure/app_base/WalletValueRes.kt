@@ -1,4 +1,4 @@
-package base.telbetia.basestructure.app_base
+package base.telbetia.basestructure.App_base
 
 import com.telbetia.basecore.utils.toFloat2DigitString
 import com.telbetia.network.AppBaseResponse
@@ -9,7 +9,8 @@ class WalletValueRes : AppBaseResponse() {
     /**
      * A case-sensitive match on "Success". A null status yields null.
      */
-    override fun getSuccess(): Boolean? {
+    override val success: Boolean?
+        get() {
         return status?.equals("Success", false)
     }
 

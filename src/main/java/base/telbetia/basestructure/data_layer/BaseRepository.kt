@@ -28,7 +28,7 @@ open class BaseRepository constructor(
      * Runs the call and turns the outcome into an APICallResult, either the body, the server's
      * error message, or a numeric error code.
      */
-    protected suspend fun <T> callApi(call: suspend () -> Response<T> ): APICallResult<T> {
+    protected suspend fun <T : Any> callApi(call: suspend () -> Response<T> ): APICallResult<Any> {
         try {
             // Runs before every attempt, including the repeat after a 401.
             refreshTokenUseCase.checkCallRefreshToken()

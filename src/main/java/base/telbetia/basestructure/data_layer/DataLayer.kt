@@ -1,7 +1,7 @@
 package base.telbetia.basestructure.data_layer
 
-import base.telbetia.basestructure.App_base.data.AppErrorBaseResponse
-import base.telbetia.basestructure.interfaces.NetworkErrorHandler
+import com.telbetia.network.AppErrorBaseResponse
+import com.telbetia.network.NetworkErrorHandler
 
 import com.google.gson.Gson
 
@@ -27,12 +27,12 @@ abstract class DataLayer<CALL_TYPE, RESPONSE : BaseResponseModel> {
         onError(ErrorStringRes(messageError))
     }
 
-    fun onErrorMessage(messageError: String) {
-        onError(ErrorString(messageError))
+    fun onErrorMessage(message: String?) {
+        onError(ErrorString(message))
     }
 
     @Throws(JSONException::class)
-    open fun onFetchErrorFromBody(errorBody: String): String {
+    open fun onFetchErrorFromBody(errorBody: String?): String? {
         Timber.e("getErrorFromBody $errorBody")
         // Any exception, including a body that is not valid JSON, yields the fixed fallback text
         // instead of propagating.

@@ -10,7 +10,7 @@ abstract class DataLayerBuilder<RESPONSE : BaseResponseModel> {
     var onSuccessCall: ((RESPONSE) -> Unit)? = null
     var onFailureCall: ((t: Throwable) -> DataLayerError)? = null
     var onErrorCall: ((messageError: DataLayerError) -> Unit)? = null
-    var onFetchErrorFromBodyCall: ((String) -> String)? = null
+    var onFetchErrorFromBodyCall: ((String?) -> String?)? = null
 
     /**
      * Returns DataLayerBuilder<*>, so a chained call loses the RESPONSE type.
@@ -30,7 +30,7 @@ abstract class DataLayerBuilder<RESPONSE : BaseResponseModel> {
         return this
     }
 
-    fun addOnFetchErrorFromBody(call: (String) -> String): DataLayerBuilder<*> {
+    fun addOnFetchErrorFromBody(call: (String?) -> String?): DataLayerBuilder<*> {
         onFetchErrorFromBodyCall = call
         return this
     }

@@ -100,7 +100,7 @@ open class TelbetiaStatusCallback<T> {
 
         this.resource = error
 
-        onErrorWithDataCallback?.invoke(error.dataLayerError, error.data)
+        onErrorWithDataCallback?.invoke(error.dataLayerError ?: ErrorStringRes(R.string.anErrorOccured), error.data)
 
     }
 }

@@ -17,7 +17,7 @@ import timber.log.Timber
  * The page number comes from the subclass counter, not from params.key. A null key always maps to
  * page 1, and the counter moves only after a successful load.
  */
-abstract class AbstractPaging<T, RESULT_TYPE, REPONSE_TYPE>(val viewModelScope: CoroutineScope, pageSize: Int = 20) {
+abstract class AbstractPaging<T : Any, RESULT_TYPE, REPONSE_TYPE>(val viewModelScope: CoroutineScope, pageSize: Int = 20) {
 
     private val pagingResultliveData = MutableLiveData<PagingResultModel<RESULT_TYPE, T>>()
     private val resultTypeLD = MutableLiveData<RESULT_TYPE>()
@@ -48,8 +48,8 @@ abstract class AbstractPaging<T, RESULT_TYPE, REPONSE_TYPE>(val viewModelScope: 
                     getResult(res, pagingResult.result, params)
 
                     if (params.key == null) {
-                        if (items.isEmpty()) pagingResult.initialLoad.postValue(NetworkResource.empty<List<T>?>()) else pagingResult.initialLoad.postValue(
-                            NetworkResource.success<List<T>?>(items)
+                        if (items.isEmpty()) pagingResult.initialLoad.postValue(NetworkResource.empty<List<Any>>()) else pagingResult.initialLoad.postValue(
+                            NetworkResource.success<List<Any>>(items)
                         )
                     }
 

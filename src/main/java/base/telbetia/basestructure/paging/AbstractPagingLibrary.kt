@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow
  * The subclass owns the page state. Each load passes params to onParams, then calls getItems
  * without them.
  */
-abstract class AbstractPagingLibrary<T>(pageSize: Int = 20) {
+abstract class AbstractPagingLibrary<T : Any>(pageSize: Int = 20) {
 
     private var pager = Pager(config = PagingConfig(pageSize), pagingSourceFactory = {
         object : PagingSource<Int, T>() {

@@ -3,6 +3,6 @@ package com.telbetia.basecore.utils
 /**
  * Single callback receiving each changed value of type T.
  */
-interface SubjectObserver<T> {
+fun interface SubjectObserver<T> {
     fun onChange(data: T)
 }

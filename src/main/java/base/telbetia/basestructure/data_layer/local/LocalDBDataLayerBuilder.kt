@@ -26,7 +26,7 @@ class LocalDBDataLayerBuilder<RESPONSE : BaseResponseModel>(val type: () -> Live
             /**
              * If no hook is set or it returns null, the base parsing is used.
              */
-            override fun onFetchErrorFromBody(errorBody: String): String {
+            override fun onFetchErrorFromBody(errorBody: String?): String? {
                 return onFetchErrorFromBodyCall?.invoke(errorBody)
                         ?: super.onFetchErrorFromBody(errorBody)
             }

@@ -3,7 +3,7 @@ package com.galmevex.nashmi.courier.domain
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 
-abstract class AbstractPagingSource<U> {
+abstract class AbstractPagingSource<U : Any> {
 
     open var nextPage = true
 
@@ -13,7 +13,8 @@ abstract class AbstractPagingSource<U> {
 
     abstract fun hasNextPages(): Boolean
 
-    fun getPagingSource(): PagingSource<Int, U> {
+    val pagingSource: PagingSource<Int, U>
+        get() {
         return object : PagingSource<Int, U>() {
             override suspend fun load(params: LoadParams<Int>): LoadResult<Int, U> {
                 // A null key means the first load or a refresh from the start. Keys are page

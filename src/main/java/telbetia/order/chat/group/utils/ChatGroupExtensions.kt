@@ -9,7 +9,7 @@ import com.telbetia.socket.SocketStatus
  * Each socket status maps to the matching network status; ERROR carries data, message and string
  * resource together.
  */
-fun <T : Any> SocketResource<T>.fromChatToNetworkResource(): NetworkResource<T> {
+fun <T : Any> SocketResource<T?>.fromChatToNetworkResource(): NetworkResource<T> {
     val result = when (this.status) {
         SocketStatus.LOADING -> NetworkResource.loading<T>()
         SocketStatus.SUCCESS -> NetworkResource.success(this.data)

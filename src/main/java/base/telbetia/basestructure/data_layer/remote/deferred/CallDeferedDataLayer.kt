@@ -31,7 +31,7 @@ abstract class CallDeferedDataLayer<RESPONSE : BaseResponseModel> :
                 if (response?.isSuccessful == true) { // this means that backend call has execute
                     val responseServer = response.body()
                     // this means that has a error
-                    if (responseServer?.isError() == true) {
+                    if (responseServer?.isError == true) {
                         onErrorMessage(message = responseServer.messageError)
                     } else {
                         onFetchSuccess(responseServer as RESPONSE)

@@ -27,7 +27,7 @@ class DeferredDataLayerBuilder<RESPONSE : BaseResponseModel>(val type: () -> Def
              * A JSONException thrown here is caught in call() and reported through onError.
              */
             @Throws(JSONException::class)
-            override fun onFetchErrorFromBody(errorBody: String?): String {
+            override fun onFetchErrorFromBody(errorBody: String?): String? {
                 // If a custom parser returns null, the default parser is used instead.
                 return onFetchErrorFromBodyCall?.invoke(errorBody) ?: super.onFetchErrorFromBody(errorBody)
             }

@@ -10,7 +10,7 @@ import retrofit2.Callback
 import retrofit2.Response
 
 abstract class CallDataLayer<RESPONSE : BaseResponseModel> :
-    DataLayer<Call<RESPONSE>, RESPONSE>() {
+    DataLayer<Call<RESPONSE>?, RESPONSE>() {
     init {
         createCall()
     }
@@ -39,7 +39,7 @@ abstract class CallDataLayer<RESPONSE : BaseResponseModel> :
                 if (response.isSuccessful) { // this means that backend call has execute
                     val model = response.body()
                     // this means that has a error
-                    if (model?.isError() == true) {
+                    if (model?.isError == true) {
                         onErrorMessage(message = model.messageError)
                         // Return so the error response is not also reported as a success.
                         return

@@ -30,7 +30,7 @@ class CallDataLayerBuilder<RESPONSE : BaseResponseModel>(val type: () -> Call<RE
              * it.
              */
             @Throws(JSONException::class)
-            override fun onFetchErrorFromBody(errorBody: String?): String {
+            override fun onFetchErrorFromBody(errorBody: String?): String? {
                // If a custom parser returns null, the default parser is used instead.
                return onFetchErrorFromBodyCall?.invoke(errorBody) ?: super.onFetchErrorFromBody(errorBody)
             }

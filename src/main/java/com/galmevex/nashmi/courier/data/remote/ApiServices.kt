@@ -287,7 +287,7 @@ interface ApiServices {
      */
     @GET(ApiUrlsConstants.OLD_ORDER_DETAILS)
     suspend fun getOrderHistoryDetails(
-        @Query(ApiUrlsConstants.ORDER_ID) orderId: String,
+        @Query(ApiUrlsConstants.ORDER_ID) orderId: String?,
     ): OrderHistoryDetailsDTO
 
     @GET(ApiUrlsConstants.MY_ORDERS)

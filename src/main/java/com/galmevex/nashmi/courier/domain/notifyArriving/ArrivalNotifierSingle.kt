@@ -81,7 +81,7 @@ class ArrivalNotifierSingle @Inject constructor(
     /**
      * notify arriving on SOCKET
      * */
-    private fun notifyArrivingOnSocket(type: ArrivingType, orderId: String) {
+    private fun notifyArrivingOnSocket(type: ArrivingType, orderId: String?) {
         NotifyArrivalLog.e("----- ${type.name} -----")
         // NotArriving falls to else and sends nothing.
         when (type) {
@@ -104,20 +104,20 @@ class ArrivalNotifierSingle @Inject constructor(
     /**
      * Does nothing if orderId is not in runningOrdersList or the type is NotArriving.
      */
-    private fun updateIsNotifiedKey(type: ArrivingType, orderId: String) {
+    private fun updateIsNotifiedKey(type: ArrivingType, orderId: String?) {
         val order = runningOrdersList.find { it.id == orderId }
         order?.let {
             when (type) {
                 ArrivingType.ArrivingIn45minutes -> {
-                    order.notifyArrivingToDropFor45minutes = true
+                    order.isNotifyArrivingToDropFor45minutes = true
                 }
 
                 ArrivingType.ArrivingToPackagePickup -> {
-                    order.notifyArrivingToPackagePickup = true
+                    order.isNotifyArrivingToPackagePickup = true
                 }
 
                 ArrivingType.ArrivingToDropOff -> {
-                    order.notifyArrivingToDropOff = true
+                    order.isNotifyArrivingToDropOff = true
                 }
 
                 else -> {}
@@ -125,7 +125,7 @@ class ArrivalNotifierSingle @Inject constructor(
         }
     }
 
-    private fun notifyArrivingToDropFor45minutes(orderId: String) {
+    private fun notifyArrivingToDropFor45minutes(orderId: String?) {
         val notifyArrivingModel = NotifyArrivingModel(
             orderId = orderId
         )
@@ -133,14 +133,14 @@ class ArrivalNotifierSingle @Inject constructor(
         notifyArrivingToDropFor45minutesUseCase.invoke(notifyArrivingModel)
     }
 
-    private fun notifyArrivingToPackagePickup(orderId: String) {
+    private fun notifyArrivingToPackagePickup(orderId: String?) {
         val notifyArrivingModel = NotifyArrivingModel(
             orderId = orderId
         )
         notifyArrivingToPackagePickupUseCase.invoke(notifyArrivingModel)
     }
 
-    private fun notifyArrivingToDropOff(orderId: String) {
+    private fun notifyArrivingToDropOff(orderId: String?) {
         val notifyArrivingModel = NotifyArrivingModel(
             orderId = orderId
         )

@@ -6,5 +6,5 @@ import com.galmevex.nashmi.courier.presentation.models.OrderModel
  * Called with an order; the implementer refreshes its own view from it.
  */
 interface OrderStepViewHandler {
-    fun update(order: OrderModel)
+    fun update(orderModel: OrderModel?)
 }

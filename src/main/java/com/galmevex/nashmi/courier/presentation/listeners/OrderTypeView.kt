@@ -6,5 +6,5 @@ import com.galmevex.nashmi.courier.presentation.models.OrderModel
  * Called with an order; the implementer adapts its view to it.
  */
 interface OrderTypeView {
-    fun update(order: OrderModel)
+    fun update(orderModel: OrderModel?)
 }

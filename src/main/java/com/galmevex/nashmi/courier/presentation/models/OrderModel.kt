@@ -123,6 +123,11 @@ open class OrderModel(@SerializedName(alternate = ["DistanceToPickup"], value = 
     // CREATOR starts at false.
     var shouldStoreConfirm: Boolean? = false
 
+    // The payload's "orderId" is read into id (see its SerializedName), so both name the order;
+    // an order without an id gives "".
+    val orderId: String
+        get() = id.orEmpty()
+
     open fun getOrderTitle(mContext: Context): String? {
         return when {
             orderType == 3 -> mContext.getText(R.string.serve_you).toString()

@@ -12,7 +12,7 @@ import java.io.Serializable
 
 import timber.log.Timber
 
-class GroceryOrderModel :OrderModel(), Serializable, Parcelable {
+class GroceryOrderModel() :OrderModel(), Serializable, Parcelable {
     /**
      * Reads back and discards the single int that writeToParcel writes; both sides must stay one
      * int in step.
@@ -44,7 +44,7 @@ class GroceryOrderModel :OrderModel(), Serializable, Parcelable {
     }
 
     override fun needInvoice(): Boolean {
-        return !isInvoiceIssued && orderStatus == 4
+        return !isInvoiceIssued() && orderStatus == 4
 
     }
 

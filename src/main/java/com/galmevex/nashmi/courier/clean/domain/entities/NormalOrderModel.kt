@@ -10,7 +10,7 @@ import java.io.Serializable
 
 import timber.log.Timber
 
-class NormalOrderModel :OrderModel(), Serializable, Parcelable {
+class NormalOrderModel() :OrderModel(), Serializable, Parcelable {
     constructor(parcel: Parcel) : this() {
         parcel.readInt()
     }
@@ -35,7 +35,7 @@ class NormalOrderModel :OrderModel(), Serializable, Parcelable {
 
     override fun needInvoice(): Boolean {
         // True only when status is exactly 4 and no invoice is issued; a null status gives false.
-        return !isInvoiceIssued && orderStatus == 4
+        return !isInvoiceIssued() && orderStatus == 4
     }
 
     override fun updateOrderStatusIfInvoiceIssued(): Boolean {

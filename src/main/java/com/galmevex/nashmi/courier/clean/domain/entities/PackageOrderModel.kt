@@ -8,7 +8,7 @@ import com.galmevex.nashmi.courier.presentation.utiles.OrderStateEnum
 
 import java.io.Serializable
 
-class PackageOrderModel : OrderModel(), Serializable , Parcelable{
+class PackageOrderModel() : OrderModel(), Serializable , Parcelable{
     constructor(parcel: Parcel) : this() {
         parcel.readInt()
     }

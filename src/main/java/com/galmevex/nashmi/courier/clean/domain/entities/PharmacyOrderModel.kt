@@ -12,7 +12,7 @@ import java.io.Serializable
 
 import timber.log.Timber
 
-class PharmacyOrderModel :OrderModel(), Serializable, Parcelable{
+class PharmacyOrderModel() :OrderModel(), Serializable, Parcelable{
     constructor(parcel: Parcel) : this() {
         parcel.readInt()
     }
@@ -55,7 +55,7 @@ class PharmacyOrderModel :OrderModel(), Serializable, Parcelable{
      * Status 4 with no invoice issued is the only case needing one; a null status yields false.
      */
     override fun needInvoice(): Boolean {
-        return !isInvoiceIssued && orderStatus == 4
+        return !isInvoiceIssued() && orderStatus == 4
 
     }
 

@@ -9,7 +9,7 @@ import com.galmevex.nashmi.courier.presentation.models.OrderModel
 
 import java.io.Serializable
 
-class ServeOrderModel : OrderModel(), Serializable, Parcelable{
+class ServeOrderModel() : OrderModel(), Serializable, Parcelable{
     constructor(parcel: Parcel) : this() {
         parcel.readInt()
     }
@@ -34,14 +34,14 @@ class ServeOrderModel : OrderModel(), Serializable, Parcelable{
 
 
     override fun canNavigateToStore(): Boolean = false
-    override val orderStatuesCount: Int
-        get() = 3
+    override fun getOrderStatuesCount(): Int
+        = 3
     /**
      * Statuses from 5 up shift down by one, so 3 then 5 map to steps 3 and 4; status 6 gives step
      * 5. A null status throws.
      */
-    override val stepOrderStatues: Int
-        get() = if (orderStatus!! >= 5) orderStatus!! - 1 else orderStatus!!
+    override fun getStepOrderStatues(): Int
+        = if (orderStatus!! >= 5) orderStatus!! - 1 else orderStatus!!
     /**
      * Status 3 jumps straight to 5; 2, 4 and 5 advance by one; any other status has no next step.
      */
@@ -65,10 +65,10 @@ class ServeOrderModel : OrderModel(), Serializable, Parcelable{
         else if (this.shouldStoreConfirmPickup()) context?.getString(R.string.ask_store_confirm_order)
         else if (this.clientShouldPay() && orderStatus == 5) context?.getString(R.string.ask_customer_to_pay)
         else if (this.clientShouldConfirmPickup() && orderStatus == 5) context?.getString(R.string.ask_customer_to_confirm_received)
-        else context?.resources?.getStringArray(R.array.btn_arr_order_service_steps)?.get(this.stepOrderStatues - 2)?.toString()
+        else context?.resources?.getStringArray(R.array.btn_arr_order_service_steps)?.get(this.getStepOrderStatues() - 2)?.toString()
 
     override fun getOrderStepTvText(context: Context?): String? =
-        context?.resources?.getStringArray(R.array.arr_order_service_steps)?.get(this.stepOrderStatues - 3)?.toString()
+        context?.resources?.getStringArray(R.array.arr_order_service_steps)?.get(this.getStepOrderStatues() - 3)?.toString()
 
 
 }

@@ -9,10 +9,9 @@ class AskUserToPayOrderUseCase @Inject constructor(
 ) {
 
     /**
-     * Not declared operator, so callers must write invoke(orderId); a null orderId is passed on
-     * unchanged.
+     * Not declared operator, so callers must write invoke(orderId).
      */
-    suspend fun invoke(orderId: String?): NetworkResource<Boolean?> {
+    suspend fun invoke(orderId: String): NetworkResource<Boolean?> {
         return orderProcessRepo.askUserToPayOrder(orderId)
     }
 

@@ -13,11 +13,11 @@ class CancelOrderUseCase @Inject constructor(
 
     /**
      * Not declared operator, so it must be called as invoke(...). The context defaults to
-     * Dispatchers.Default, and an explicit null is passed on unchanged.
+     * Dispatchers.Default.
      */
     suspend fun invoke(
-        it: CancelOrderModel?,
-        coroutineContext: CoroutineContext? = Dispatchers.Default
+        it: CancelOrderModel,
+        coroutineContext: CoroutineContext = Dispatchers.Default
     ): SocketResource<CancelOrderModel> {
         return orderProcessRepo.cancelOrderBySocket(it, coroutineContext)
     }

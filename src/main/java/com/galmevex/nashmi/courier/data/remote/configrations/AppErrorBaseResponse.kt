@@ -4,7 +4,8 @@ class AppErrorBaseResponse : AppBaseResponse() {
     /**
      * Always reports failure, whatever status was received.
      */
-    override fun getSuccess(): Any? {
+    override val success: Any?
+        get() {
         return false
     }
 }

@@ -22,11 +22,13 @@ open class CourierAppAPIConfig(private val app: App) :
     /**
      * The host comes from the app and is shared with FinanceAPIConfig.
      */
-    override fun getBaseUrl(): String {
-        return app.getBaseUrl()
+    override val baseUrl: String
+        get() {
+        return app.baseUrl
     }
 
-    override fun getContext(): Context? {
+    override val context: Context
+        get() {
         return app.applicationContext
     }
 
@@ -34,7 +36,7 @@ open class CourierAppAPIConfig(private val app: App) :
         return app.getIsDebugBuild()
     }
 
-    override fun getApiService(): Class<ApiServices> = ApiServices::class.java
+    override val apiService: Class<ApiServices> get() = ApiServices::class.java
 
 
 }

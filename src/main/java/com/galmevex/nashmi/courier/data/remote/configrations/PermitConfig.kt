@@ -19,7 +19,8 @@ class PermitConfig(
      * Picks the permit host from the flavor stored in debug preferences. Any unrecognised value
      * falls back to the production host.
      */
-    override fun getBaseUrl(): String {
+    override val baseUrl: String
+        get() {
         return when (debugEnvPrefs.getFlavorEnv()) {
             FlavorType.DEV.value -> "https://permit-dev.delivery-platform.example/"
             FlavorType.STAGING.value -> "https://permit-staging.delivery-platform.example/"
@@ -27,7 +28,8 @@ class PermitConfig(
             else -> "https://permit.delivery-platform.example/"
         }
     }
-    override fun getContext(): Context? {
+    override val context: Context
+        get() {
         return app.applicationContext
     }
 
@@ -35,6 +37,6 @@ class PermitConfig(
         return app.getIsDebugBuild()
     }
 
-    override fun getApiService(): Class<PermitService> = PermitService::class.java
+    override val apiService: Class<PermitService> get() = PermitService::class.java
 
 }

@@ -15,10 +15,10 @@ import retrofit2.Response
  */
 class CourierProfileDataRepository(val apiService: ApiServices) : CourierProfileRepository {
     /**
-     * The multipart body is passed through whole as the map argument.
+     * The multipart body is passed through whole as the documents argument.
      */
     override fun updateCourierDocuments(map: MultipartBody): Deferred<Response<UpdateDocumentResponse>> {
-        return apiService.updateCourierDocumentsAsync(map = map)
+        return apiService.updateCourierDocumentsAsync(documents = map)
     }
 
     override fun getCourierDocuments(): Deferred<Response<UpdateDocumentResponse>> {

@@ -6,6 +6,7 @@ import com.telbetia.network.DataLayerError
 import com.telbetia.network.NetworkResource
 import com.telbetia.network.deferred.CallDeferedDataLayer
 import kotlinx.coroutines.Deferred
+import retrofit2.Response
 
 /**
  * With a null callback every result is dropped, though the request still runs.
@@ -20,7 +21,7 @@ internal class CancelReasonsCallback(
         callback?.invoke(NetworkResource.error(messageError))
     }
 
-    override suspend fun fetchData(): Deferred<CancellationReasonResponse>? {
+    override suspend fun fetchData(): Deferred<out Response<CancellationReasonResponse>> {
         // orderType and orderStatues are passed positionally, in this order.
         return repository.apiService.getCancellationReasonAsync(orderType, orderStatues)
     }

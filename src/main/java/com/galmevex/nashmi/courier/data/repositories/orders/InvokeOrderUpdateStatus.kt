@@ -15,7 +15,7 @@ internal suspend fun updateOrderStatusRemote(
     callback?.invoke(NetworkResource.loading(null))
     // Without a callback there is nobody to report to, so the request is skipped.
     if (callback == null) return
-    val resource = service.invoke<SocketResource<Boolean>>("UpdateOrderStatus", model)
+    val resource = service.invoke("UpdateOrderStatus", model)
     // The server's Boolean payload is discarded; the callback receives the request's order id
     // instead.
     val networkResource = resource.map { _ ->

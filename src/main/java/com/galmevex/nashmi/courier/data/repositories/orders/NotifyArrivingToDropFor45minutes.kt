@@ -15,7 +15,7 @@ internal suspend fun notifyArrivingToDropFor45minutesRemote(
     callback?.invoke(NetworkResource.loading(null))
     // Without a callback there is nobody to report to, so the request is skipped.
     if (callback == null) return
-    val resource = service.invoke<SocketResource<Boolean>>("NotifyArrivingToDropFor45minutes", model)
+    val resource = service.invoke("NotifyArrivingToDropFor45minutes", model)
     // The server's Boolean payload is replaced with the request's order id.
     val networkResource = resource.map { _ ->
         model.orderId

@@ -39,7 +39,7 @@ interface OrdersRepository {
      * The result is nullable on top of NetworkResource, so callers must handle null as well as
      * error states.
      */
-    suspend fun getOrdersHistory(page: Int, pageSize: Int): NetworkResource<List<OrderHistoryApiModel>>?
+    suspend fun getOrdersHistory(page: Int, pageSize: Int): NetworkResource<List<OrderHistoryApiModel>>
     suspend fun getHistoryOrderDetails(orderId: String): NetworkResource<HistoryOrderDetails>
 
     suspend fun getOrderDetails(orderId: String): NetworkResource<OrderModel>
@@ -69,12 +69,9 @@ interface OrdersRepository {
         callback: ((NetworkResource<Boolean>) -> Unit)? = null
     )
 
-    /**
-     * The result is nullable LiveData. Callers must check for null before observing.
-     */
     fun invokeOrderUpdateStatus(
         updateOrderStatusModel: UpdateOrderStatusModel
-    ): LiveData<NetworkResource<OrderModel>>?
+    ): LiveData<NetworkResource<OrderModel>>
 
     fun invokeSendIssueInvoice(it: IssueInvoiceModel): LiveData<NetworkResource<Boolean>>
     fun notifyArrivingToPackagePickup(

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.galmevex.nashmi.courier.presentation.models.OrderModel
 import com.galmevex.nashmi.courier.presentation.models.UpdateOrderStatusModel
 import com.telbetia.network.NetworkResource
-import com.telbetia.socket.SocketResource
+import com.telbetia.socket.SocketBaseResponse
 import com.telbetia.socket.SocketService
 import telbetia.order.chat.group.utils.fromChatToNetworkResource
 
@@ -17,8 +17,14 @@ internal suspend fun updateOrderStatusToLive(
     service: SocketService,
     model: UpdateOrderStatusModel,
 ) {
-    val resource = service.invoke<SocketResource<OrderModel?>>("UpdateOrderStatus", model)
+    val resource = service.invoke("UpdateOrderStatus", model, UpdateOrderStatusReply::class.java)
     // Only the payload is converted to OrderModel; the resource state is carried over by map.
-    val networkResource = resource.map { orderModelMapper.invoke(it) }
+    val networkResource = resource.map { it.response }
     data.postValue(networkResource.fromChatToNetworkResource())
 }
+
+/**
+ * The hub's reply to "UpdateOrderStatus": {status, message, response}, the response being the
+ * updated order.
+ */
+internal class UpdateOrderStatusReply(val response: OrderModel? = null) : SocketBaseResponse()

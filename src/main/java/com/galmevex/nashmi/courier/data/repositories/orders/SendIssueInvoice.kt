@@ -16,6 +16,6 @@ internal suspend fun sendIssueInvoiceToLive(
     service: SocketService,
     model: IssueInvoiceModel,
 ) {
-    val resource = service.invoke<SocketResource<Boolean>>("IssueInvoice", model)
+    val resource = service.invoke("IssueInvoice", model)
     data.postValue(resource.fromChatToNetworkResource())
 }

@@ -24,7 +24,7 @@ class SuggestAndComplainRepo @Inject constructor(private val apiService: ApiServ
      * link.
      */
     var getComplainReasonsLiveData: LiveData<GetComplainReasonsResponse> = _Get_complainReasonsListLiveData
-     suspend fun sendComplain(complainsRequest: ComplainsRequest?, responseListener: ResponseListener) {
+     suspend fun sendComplain(complainsRequest: ComplainsRequest, responseListener: ResponseListener) {
         try {
             // After 9 seconds withTimeout throws; that error and any other thrown error is only
             // printed, and the listener is not called at all.

@@ -15,6 +15,6 @@ class SupportChatSessionsRepo @Inject constructor(private val apiServices: ApiSe
     /**
      * The caller awaits the Deferred, and the list inside may be null.
      */
-    fun getChatSessionsListAsync( ) : Deferred<BaseResponse<List<ChatSessionsResponse>?>> = apiServices.getChatSessionsAsync()
+    fun getChatSessionsListAsync( ) : Deferred<BaseResponse<List<ChatSessionsResponse>>> = apiServices.getChatSessionsAsync()
 
 }

@@ -2,6 +2,8 @@ package com.galmevex.nashmi.courier.domain.models.responses
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
+import telbetia.finance.wallet.domain.models.Bank
 
 /**
  * Defaults apply only to direct construction. Parcel reading overwrites every field, so a null
@@ -51,10 +53,10 @@ class BankItem(
      */
     private constructor(parcel: Parcel) : this() {
         // A flag of 1 is followed by the Bank body, read in place by its creator.
-        bank = if (parcel.readInt() == 0) null else Bank.CREATOR.createFromParcel(parcel)
+        bank = if (parcel.readInt() == 0) null else parcelableCreator<Bank>().createFromParcel(parcel)
         bankId = parcel.readString()
         bankName = parcel.readString()
-        currency = if (parcel.readInt() == 0) null else Currency.CREATOR.createFromParcel(parcel)
+        currency = if (parcel.readInt() == 0) null else parcelableCreator<Currency>().createFromParcel(parcel)
         currencyId = parcel.readString()
         currencyName = parcel.readString()
         iban = parcel.readString()

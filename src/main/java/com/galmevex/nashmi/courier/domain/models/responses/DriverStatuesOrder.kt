@@ -4,6 +4,8 @@ import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
 import java.io.Serializable
+import com.galmevex.nashmi.courier.presentation.models.DropOffLocation
+import com.galmevex.nashmi.courier.presentation.models.StoreModel
 
 /**
  * Java-serializable, so the User, DropOffLocation and Store held here must be Serializable too, or
@@ -138,7 +140,7 @@ class DriverStatuesOrder : Serializable {
      */
     @SerializedName("storeInfo")
     @Expose
-    var store: Store? = null
+    var store: StoreModel? = null
 
     /**
      * The key is the property name.

@@ -1,6 +1,6 @@
 package com.galmevex.nashmi.courier.domain.models.responses
 
-import base.telbetia.basestructure.App_base.data.AppBaseResponse
+import com.telbetia.network.AppBaseResponse
 
 /**
  * The response stays null when the JSON lacks it, so check it before use.

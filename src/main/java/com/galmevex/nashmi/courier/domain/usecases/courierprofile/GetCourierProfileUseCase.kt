@@ -34,25 +34,25 @@ class GetCourierProfileUseCase @Inject constructor(
 		return authenticationRepository.getUserProfile(refresh)
 			.map {
 				return@map CourierProfileUiState(
-					userUiState = CourierProfileUiState.UserUiState(
-						username=it.name ?: "",
+					user = CourierProfileUiState.UserUiState(
+						name=it.name ?: "",
 						phoneNumber = it.phoneNumber ?: "",
-						imageURL = it.profilePictureUrl?.let {
+						profilePictureUrl = it.profilePictureUrl?.let {
 							// Prefixes the image host to the stored path; a missing picture stays
 							// null.
 							getImageIdentityURL() + it
 						},
-						vehicleRegistrationImageURL = it.vehicleRegistrationImageURL,
+						vehiclePictureUrl = it.vehicleRegistrationImageURL,
 						email = it.email ?: "",
 						nationalId = it.nationalId ?: "",
-						licenseNumber = it.licenseNumber ?: "",
+						licenceNumber = it.licenseNumber ?: "",
 						gender = it.gender?:"",
-						emailConfirmed = it.emailConfirmed
+						isEmailConfirmed = it.emailConfirmed
 					),
-					areaCityUiState =
+					area =
 						areaResponse.await().let {
 							CourierProfileUiState.CityAreaUiState(
-								city = it.city ?: "", areaName = it.area ?: ""
+								city = it.city ?: "", area = it.area ?: ""
 							)
 						}
 							

@@ -166,7 +166,7 @@ class GetDriverStatusUseCase @Inject constructor(
         // MainActivity is brought up only if it is not already current, either in the foreground
         // or by launching the app package.
         if ((context.applicationContext as NashmiApplication).mCurrentActivity !is MainActivity) {
-            if (NashmiApplication.isAppInForeground) {
+            if (NashmiApplication.isAppInForeground()) {
                 MainActivity.start(context)
             } else {
                 launchActivityByPackage(context)
@@ -180,7 +180,7 @@ class GetDriverStatusUseCase @Inject constructor(
         // isTempSuspended is cleared locally right away, before the server call below completes.
         _driverStatusState.value = success(data?.copy(isTempSuspended = false))
         if ((context.applicationContext as NashmiApplication).mCurrentActivity !is MainActivity) {
-            if (NashmiApplication.isAppInForeground) {
+            if (NashmiApplication.isAppInForeground()) {
                 MainActivity.start(context)
             } else {
                 launchActivityByPackage(context)

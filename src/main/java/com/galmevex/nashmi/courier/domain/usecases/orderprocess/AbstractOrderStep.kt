@@ -26,7 +26,7 @@ abstract class AbstractOrderStep(
     abstract fun getOrderStateEnum(): OrderStateEnum?
     abstract fun getOrder(): OrderModel?
 
-    var orderType: OrderType = orderModel?.orderTypeEnum?: OrderType.NORMAL
+    var orderType: OrderType = orderModel?.getOrderTypeEnum()?: OrderType.NORMAL
 
     /**
      * Either field may be sent as null if the step has no order or no state.

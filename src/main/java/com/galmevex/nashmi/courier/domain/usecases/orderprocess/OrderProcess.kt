@@ -6,7 +6,7 @@ import com.galmevex.nashmi.courier.data.repositories.orders.OrdersRepository
 import com.galmevex.nashmi.courier.domain.models.requests.IssueInvoiceModel
 import com.galmevex.nashmi.courier.presentation.models.OrderModel
 import com.galmevex.nashmi.courier.presentation.utiles.OrderType
-import com.galmevex.nashmi.courier.presentation.utiles.SingleLiveEvent
+import com.telbetia.basecore.data.utils.signalr.SingleLiveEvent
 import com.galmevex.nashmi.courier.socket.CourierSocket
 import com.telbetia.network.NetworkResource
 import com.telbetia.network.Status
@@ -48,7 +48,7 @@ class OrderProcess @Inject constructor(
                 orderModel?.orderStatus = currentStep?.getOrderStateEnum()?.status
                 // Updates orderType from the passed model, because the initial value was set only
                 // once, from the step's constructor model.
-                currentStep?.orderType = orderModel?.orderTypeEnum?: OrderType.NORMAL
+                currentStep?.orderType = orderModel?.getOrderTypeEnum()?: OrderType.NORMAL
                 mediatorLiveData.value = NetworkResource.success(currentStep)
             } else {
                 mediatorLiveData.value = NetworkResource(

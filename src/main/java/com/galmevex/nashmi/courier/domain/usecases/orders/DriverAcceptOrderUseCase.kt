@@ -66,7 +66,7 @@ class DriverAcceptOrderUseCase @Inject constructor(
         // With no config this defaults to true, so online-paid orders then skip the balance check
         // entirely.
         val canAcceptWithNegative = generalConfig?.canAcceptOnlineWithNegativeBalance ?: true
-        val isPaymentOnline = orderModel.isPaymentOnline
+        val isPaymentOnline = orderModel.isPaymentOnline()
         //if driver can accept with negative balance and payment Method is online, the balance check is skipped
         if ((canAcceptWithNegative && isPaymentOnline).not()) {
             // check if driver has enough balance to accept the order

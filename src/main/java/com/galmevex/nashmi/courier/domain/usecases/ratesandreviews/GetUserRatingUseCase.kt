@@ -23,7 +23,7 @@ class GetUserRatingUseCase @Inject constructor(
                  // A null response maps to the default state, and an absent count or rate falls
                  // back to 0.
                  it?.response?.let {response ->
-                     UserRateUiState(totalReviewsCount = response.totalComments ?: 0, userRate = response.calculatedRate ?: 0F)
+                     UserRateUiState(commentsCount = response.totalComments ?: 0, rate = response.calculatedRate ?: 0F)
                  } ?: UserRateUiState()
             }
         } ?: NetworkResource.error("No user found")

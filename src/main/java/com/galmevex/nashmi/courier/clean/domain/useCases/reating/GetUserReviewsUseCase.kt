@@ -21,7 +21,7 @@ class GetUserReviewsUseCase @Inject constructor(
         Pager(
             config = PagingConfig(pageSize = 10, enablePlaceholders = false),
             pagingSourceFactory = {
-                object : AbstractPagingSource() {
+                object : AbstractPagingSource<GetUserReviewsResponse.ReviewItemEntity>() {
 
                     /**
                      * The first load asks for page 1.
@@ -33,9 +33,9 @@ class GetUserReviewsUseCase @Inject constructor(
                     ): List<GetUserReviewsResponse.ReviewItemEntity> {
 
                         val response = apiServices.getUserReviewsAsync(
-                            page = page,
-                            limit = limit,
-                            user_id = userId,
+                            pageIndex = page,
+                            pageSize = limit,
+                            userId = userId,
                         ).await()
 
                         if (response.body()?.response?.items != null) {

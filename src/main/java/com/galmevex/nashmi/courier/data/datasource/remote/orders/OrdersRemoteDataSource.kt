@@ -18,11 +18,11 @@ class OrdersRemoteDataSource @Inject constructor(
     private val apiServices: ApiServices,
 ) {
     /**
-     * The call is returned un-awaited, and the awaited Response, or its body, may be null.
+     * The call is returned un-awaited, and the awaited Response body may be null.
      */
-    fun getRunningOrderDetails(orderId: String): Deferred<Response<OrderDetailsResponse?>?> {
+    fun getRunningOrderDetails(orderId: String): Deferred<Response<OrderDetailsResponse>> {
         // The order id is sent as a map under the key "orderId".
-        val jsonObjectTemplate = HashMap<String, String>()
+        val jsonObjectTemplate = HashMap<String, Any>()
         jsonObjectTemplate["orderId"] = orderId
         return apiServices.getOrderDetailsCallAsync(jsonObjectTemplate)
     }

@@ -1,6 +1,6 @@
 package com.galmevex.nashmi.courier.domain.usecases.orderprocess.ordersteps
 
-import com.galmevex.nashmi.courier.data.source.repositries.OrderRepo
+import com.galmevex.nashmi.courier.data.repositories.orders.OrdersRepository
 import com.galmevex.nashmi.courier.domain.usecases.orderprocess.AbstractOrderStep
 import com.galmevex.nashmi.courier.presentation.models.OrderModel
 import com.galmevex.nashmi.courier.presentation.utiles.OrderStateEnum
@@ -10,7 +10,7 @@ import com.galmevex.nashmi.courier.presentation.utiles.OrderStateEnum
  */
 class OrderAcceptanceStep(
         orderModel: OrderModel?,
-        orderRepo: OrderRepo
+        orderRepo: OrdersRepository
 ) : AbstractOrderStep(orderModel, orderRepo) {
 
 

@@ -1,13 +1,13 @@
 package com.galmevex.nashmi.courier.domain.usecases.orderprocess.ordersteps
 
-import com.galmevex.nashmi.courier.data.source.repositries.OrderRepo
+import com.galmevex.nashmi.courier.data.repositories.orders.OrdersRepository
 import com.galmevex.nashmi.courier.domain.usecases.orderprocess.AbstractOrderStep
 import com.galmevex.nashmi.courier.presentation.models.OrderModel
 import com.galmevex.nashmi.courier.presentation.utiles.OrderStateEnum
 
 class OrderPickupStep(
         orderModel: OrderModel?,
-        orderPref: OrderRepo
+        orderPref: OrdersRepository
 ) : AbstractOrderStep(orderModel, orderPref) {
     override fun getOrder(): OrderModel? = orderModel
     /**

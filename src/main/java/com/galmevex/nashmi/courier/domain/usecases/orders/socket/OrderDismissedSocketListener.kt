@@ -24,7 +24,7 @@ class OrderDismissedSocketListener @Inject constructor(socket: CourierSocket) :
         null
     }
 
-    override fun setSocketListener(socketSocketListener: (Any) -> Unit, socket: CourierSocket) {
+    override fun setSocketListener(socketSocketListener: (Any?) -> Unit, socket: CourierSocket) {
         socket.orderDismissedCallback = socketSocketListener
     }
 }

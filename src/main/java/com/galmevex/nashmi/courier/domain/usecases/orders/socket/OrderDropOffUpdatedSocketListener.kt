@@ -21,7 +21,7 @@ class OrderDropOffUpdatedSocketListener @Inject constructor(socket: CourierSocke
         e.printStackTrace(); null
     }
 
-    override fun setSocketListener(socketSocketListener: (Any) -> Unit, socket: CourierSocket) {
+    override fun setSocketListener(socketSocketListener: (Any?) -> Unit, socket: CourierSocket) {
         socket.orderDropOffUpdatedCallback = socketSocketListener
     }
 }

@@ -21,7 +21,7 @@ class OrderInvoiceIssuedSocketListener @Inject constructor(socket: CourierSocket
         e.printStackTrace(); null
     }
 
-    override fun setSocketListener(socketSocketListener: (Any) -> Unit, socket: CourierSocket) {
+    override fun setSocketListener(socketSocketListener: (Any?) -> Unit, socket: CourierSocket) {
         socket.invoiceIssuedCallback = socketSocketListener
     }
 }

@@ -19,7 +19,7 @@ class OrderInvoiceUpdatedSocketListener @Inject constructor(socket: CourierSocke
         e.printStackTrace(); null
     }
 
-    override fun setSocketListener(socketSocketListener: (Any) -> Unit, socket: CourierSocket) {
+    override fun setSocketListener(socketSocketListener: (Any?) -> Unit, socket: CourierSocket) {
         // Subscribes to the invoice-updated callback on CourierSocket. Parsing is the same as in
         // the other order-id listeners; only this call differs.
         socket.invoiceIssuedUpdatedCallback = socketSocketListener

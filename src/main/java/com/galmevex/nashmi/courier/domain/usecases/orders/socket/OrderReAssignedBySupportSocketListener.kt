@@ -21,7 +21,7 @@ class OrderReAssignedBySupportSocketListener @Inject constructor(socket: Courier
         e.printStackTrace(); null
     }
 
-    override fun setSocketListener(socketSocketListener: (Any) -> Unit, socket: CourierSocket) {
+    override fun setSocketListener(socketSocketListener: (Any?) -> Unit, socket: CourierSocket) {
         socket.orderReassignedBySupportCallback = socketSocketListener
     }
 }

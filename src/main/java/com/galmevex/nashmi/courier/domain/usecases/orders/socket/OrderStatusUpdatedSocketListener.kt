@@ -20,7 +20,7 @@ class OrderStatusUpdatedSocketListener @Inject constructor(socket: CourierSocket
         e.printStackTrace(); null
     }
 
-    override fun setSocketListener(socketSocketListener: (Any) -> Unit, socket: CourierSocket) {
+    override fun setSocketListener(socketSocketListener: (Any?) -> Unit, socket: CourierSocket) {
         socket.orderStatusUpdatedCallback = socketSocketListener
     }
 }

@@ -19,7 +19,7 @@ class RemoveOrderFromQueueListSocketListener @Inject constructor(socket: Courier
         e.printStackTrace(); null
     }
 
-    override fun setSocketListener(socketSocketListener: (Any) -> Unit, socket: CourierSocket) {
+    override fun setSocketListener(socketSocketListener: (Any?) -> Unit, socket: CourierSocket) {
         // Hooks into the remove-from-queue callback. The payload is reduced to its order id, so
         // any other data in the event is discarded.
         socket.removeOrderFromListQueueCallback = socketSocketListener

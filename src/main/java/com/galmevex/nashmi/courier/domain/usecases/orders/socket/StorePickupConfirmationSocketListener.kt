@@ -21,7 +21,7 @@ class StorePickupConfirmationSocketListener @Inject constructor(socket: CourierS
         e.printStackTrace(); null
     }
 
-    override fun setSocketListener(socketSocketListener: (Any) -> Unit, socket: CourierSocket) {
+    override fun setSocketListener(socketSocketListener: (Any?) -> Unit, socket: CourierSocket) {
         socket.storePickupConfirmationCallback = socketSocketListener
     }
 }

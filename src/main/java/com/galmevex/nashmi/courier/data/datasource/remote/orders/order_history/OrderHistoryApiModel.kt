@@ -69,7 +69,7 @@ class OrderHistoryApiModel {
      * Throws NullPointerException when dropOffDetails is null, so call it only on orders whose
      * drop-off details were received.
      */
-    fun handleDropOffDetails(): String {
+    fun handleDropOffDetails(): String? {
         return Parser.handleOrderDropOff(dropOffDetails!!)
     }
 
