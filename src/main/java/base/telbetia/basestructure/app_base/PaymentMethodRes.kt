@@ -1,6 +1,6 @@
 package base.telbetia.basestructure.App_base
 
-import base.telbetia.basestructure.App_base.data.AppBaseResponse
+import com.telbetia.network.AppBaseResponse
 
 class PaymentMethodRes : AppBaseResponse() {
      /**
