@@ -6,7 +6,7 @@ import com.galmevex.nashmi.courier.R
 import com.galmevex.nashmi.courier.presentation.utiles.doToast
 import com.telbetia.basecore.presentation.bases.BaseFragment
 
-abstract class CourierAppBaseAFragment<T : ViewDataBinding?> : BaseFragment<T?>() {
+abstract class CourierAppBaseAFragment<T : ViewDataBinding> : BaseFragment<T>() {
 
     /*
         Runs the host activity's internet connection check on the UI thread,

@@ -7,19 +7,20 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.galmevex.nashmi.courier.R
 import com.galmevex.nashmi.courier.databinding.FragmentCourierRewardBinding
+import com.galmevex.nashmi.courier.presentation.base.CourierBaseTitleToolbarFragment
 import com.galmevex.nashmi.courier.presentation.models.rewards.CourierRewardItemUiState
 import com.galmevex.nashmi.courier.presentation.utiles.showErrorToast
 import com.telbetia.network.Status
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(CourierBaseTitleToolbarFragment::class)
 class CourierRewardsFragment : Hilt_CourierRewardsFragment<FragmentCourierRewardBinding>() {
 
 
     private var rewardsAdapter: CourierRewardAdapter? = null
     private val rewardViewModel: RewardViewModel by viewModels()
 
-    override val layoutRes: Int = R.layout.fragment_courier_reward
+    override fun getLayoutRes(): Int = R.layout.fragment_courier_reward
 
 
     override fun initUI(savedInstanceState: Bundle?) {
@@ -32,9 +33,8 @@ class CourierRewardsFragment : Hilt_CourierRewardsFragment<FragmentCourierReward
 
 
 
-    override fun getTitle(): String? {
-        return context?.getString(R.string.rewards)
-    }
+    override val title: String?
+        get() = context?.getString(R.string.rewards)
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -109,6 +109,11 @@ fun doToast(context: Context, message: String, duration: Int = 0) {
     Toast.makeText(context, message, duration).show()
 }
 
+@JvmName("doToastOn")
+fun Context.doToast(message: String, duration: Int = 0) {
+    doToast(this, message, duration)
+}
+
 fun doHandlerToast(context: Context, message: String) {
     // Posting to the main looper lets this be called from any thread.
     val handler = Handler(Looper.getMainLooper())

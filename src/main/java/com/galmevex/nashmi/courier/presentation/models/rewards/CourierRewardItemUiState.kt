@@ -235,7 +235,7 @@ data class CourierRewardItemUiState(
      */
     fun getRemainTime(context: Context): String =
         try {
-            DateUtils.getReminderTime(rewardsDate, context, policyTypeId)
+            DateUtils.getReminderTime(rewardsDate, context, policyTypeId) ?: ""
         } catch (e: Exception) {
             ""
         }
