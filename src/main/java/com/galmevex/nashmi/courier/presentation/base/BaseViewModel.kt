@@ -25,7 +25,7 @@ open class BaseViewModel : ViewModel() {
                 // A successful response with a null body yields Success(2), not a body. Failures
                 // map to 7 for 400–402 and 404–450, 9 for 403, 8 for 500–598, and 10 for anything
                 // else, such as 451–499 or 599.
-                if (response.body() != null) APICallResult.Success(response.body() as T?) else APICallResult.Success(2) // empty body
+                if (response.body() != null) APICallResult.Success(response.body() as Any) else APICallResult.Success(2) // empty body
             } else if (response.code() in 400..402 || response.code() in 404..450) APICallResult.Error(
                 7
             ) //4XX

@@ -168,7 +168,7 @@ class SideMenuFragment :
     }
 
     private fun initProfile() {
-        profileViewModel.userPref
+        profileViewModel.profilePref
         // Only SUCCESS updates the header. Loading and error states leave the last shown profile
         // in place.
         profileViewModel.profileDataLiveData.observe(viewLifecycleOwner) {
@@ -190,7 +190,7 @@ class SideMenuFragment :
 
     private fun changeLang() {
         binding.clChangeLang.setOnClickListener {
-            if (!requireContext().isInternetConnected()) {
+            if (!isInternetConnected(requireContext())) {
                 toast(getString(R.string.no_internet))
             } else {
                 settingViewModel.changeServerLanguage(requireContext())

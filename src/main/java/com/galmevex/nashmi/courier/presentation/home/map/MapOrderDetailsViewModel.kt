@@ -50,7 +50,8 @@ class MapOrderDetailsViewModel @Inject constructor(
     private fun initHitMapListener() {
         // postValue lets the socket callback deliver updates from any thread.
         addToHitMapSocketListener.subscribe { map ->
-            addedToHeatMapLiveData.postValue(map)
+            @Suppress("UNCHECKED_CAST")
+            addedToHeatMapLiveData.postValue(map as MutableMap<String, TelbetiaMapLatLng>)
         }
     }
 

@@ -8,11 +8,11 @@ class OrderPanelAdapter(private val listener: OrderPanelListener) :
     OrdersListAdapter<OrderPanelListener>() {
     override fun bindItem(
         binding: ViewDataBinding,
-        item: OrderItemUiState<OrderPanelListener>?,
+        item: OrderItemUiState<OrderPanelListener>,
         position: Int
     ) {
-        // A null item is left unbound; every item gets the same adapter-wide listener.
-        item?.bind(
+        // Every item gets the same adapter-wide listener.
+        item.bind(
             binding,
             position,
             listener

@@ -117,9 +117,9 @@ class RunningOrdersAdapter(
         holder.ibCallRunningOrder.isEnabled = !OrderModel.isUserInfoDimmed(orderType, orderStatus)
 
         val binding = DataBindingUtil.bind<ItemRunningOderBinding>(holder.itemView)
-        // orderRunning is set on the item's own payment info before it is handed to the layout.
+        // isOrderRunning is set on the item's own payment info before it is handed to the layout.
         binding?.orderPaymentInfo = item.orderPaymentInfo.apply {
-            this?.orderRunning = true
+            this?.isOrderRunning = true
         }
 
         binding?.orderUserInfo=getItem(position).orderUserInfo

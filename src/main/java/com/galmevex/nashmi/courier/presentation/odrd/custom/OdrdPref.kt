@@ -16,6 +16,6 @@ class OdrdPref @Inject constructor(
      * null.
      */
     fun getVehicleId(): String {
-        return profilePref.getUserInfo().id ?: ""
+        return profilePref.userInfo.id ?: ""
     }
 }

@@ -20,7 +20,7 @@ class VehicleIdStore(context: Context) {
 
     fun save() {
         // A null user id clears the key, so a later read falls back to DEFAULT_VEHICLE_ID.
-        sharedPrefs.edit().putString(KEY_VEHICLE_ID, MainActivity.instance?.user_2?.id).commit()
+        sharedPrefs.edit().putString(KEY_VEHICLE_ID, MainActivity.instance?.profilePref?.userInfo?.id).commit()
     }
 
     fun readOrDefault(): String = sharedPrefs.getString(KEY_VEHICLE_ID, DEFAULT_VEHICLE_ID) ?: "empty"
