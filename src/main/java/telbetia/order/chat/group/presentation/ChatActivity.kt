@@ -85,7 +85,7 @@ open class ChatActivity : Hilt_ChatActivity<ActivityChatBinding>(), ChatClicksLi
 
     protected val userType: Int
         get() {
-            return app.userType.typeId
+            return app.getUserType().typeId
         }
 
     /**
@@ -346,7 +346,7 @@ open class ChatActivity : Hilt_ChatActivity<ActivityChatBinding>(), ChatClicksLi
     }
 
 
-    private fun onGetMessagesSuccess(it: NetworkResource<List<ChatMessage>>) {
+    private fun onGetMessagesSuccess(it: NetworkResource<List<ChatMessage>?>) {
         changeProgressBarState(false)
         binding.rvChatMessages.visibility = View.VISIBLE
         chatMessagesAdapterChat.setData(it.data)
@@ -483,7 +483,7 @@ open class ChatActivity : Hilt_ChatActivity<ActivityChatBinding>(), ChatClicksLi
         }
     }
 
-    private fun onSendMessageState(it: NetworkResource<Boolean>) {
+    private fun onSendMessageState(it: NetworkResource<Boolean?>) {
         Timber.e("onSendMessageState it $it")
         when (it.status) {
             Status.LOADING -> {
@@ -510,7 +510,7 @@ open class ChatActivity : Hilt_ChatActivity<ActivityChatBinding>(), ChatClicksLi
         // Nothing happens when no location builder is available or no location is delivered.
         locationHandler.getLocationBuilder()?.addOnSuccess {
             sendLocation(it)
-        }?.location
+        }?.getLocation()
     }
 
     override fun onItemClick(position: Int, chatMessage: ChatMessage) {

@@ -20,7 +20,7 @@ import com.galmevex.nashmi.courier.R
 import com.galmevex.nashmi.courier.presentation.models.Message
 import com.galmevex.nashmi.courier.presentation.utiles.complaintURL
 import com.galmevex.nashmi.courier.presentation.utiles.orderingURL
-import com.galmevex.nashmi.courier.presentation.utiles.DateUtils
+import com.telbetia.basecore.data.utils.datetime.DateUtils
 import com.galmevex.nashmi.courier.presentation.utiles.MapUtils
 import com.telbetia.basecore.data.UserType
 import com.telbetia.basecore.data.utils.images.imageIdentityURL

@@ -52,7 +52,7 @@ class CourierChatActivity : Hilt_CourierChatActivity() {
             context: Context,
             orderId: String,
             orderType: Int = -1,
-            chatInfo: ChatInfo?
+            chatInfo: ChatInfo
         ): Intent {
             // Passing this class makes the intent open the courier subclass, so its onItemClick
             // override handles taps.
