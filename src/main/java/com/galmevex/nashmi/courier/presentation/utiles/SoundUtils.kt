@@ -12,7 +12,7 @@ import com.galmevex.nashmi.courier.clean.domain.useCases.base.NashmiApplication
 import timber.log.Timber
 
 object SoundUtils {
-    private val uriString =
+    val uriString =
         ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + NashmiApplication.context?.packageName + "/"
 
     fun playSendChatMessageSound() {
