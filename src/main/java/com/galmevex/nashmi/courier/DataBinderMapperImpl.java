@@ -167,6 +167,7 @@ import com.galmevex.nashmi.courier.databinding.NewOrderPaymentInfoBindingImpl;
 import com.galmevex.nashmi.courier.databinding.NewRunningOrderDetailsInvoiceBindingImpl;
 import com.galmevex.nashmi.courier.databinding.NewStcConfirmationDialogBindingImpl;
 import com.galmevex.nashmi.courier.databinding.OrderDetailsBarBindingImpl;
+import com.galmevex.nashmi.courier.databinding.OrderDetailsItemBindingImpl;
 import com.galmevex.nashmi.courier.databinding.OrderListItemBindingImpl;
 import com.galmevex.nashmi.courier.databinding.OrderPaymentTypeBindingImpl;
 import com.galmevex.nashmi.courier.databinding.OrderUserInfoBindingImpl;
@@ -578,6 +579,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_USERITEMREVIEW = 177;
 
+  private static final int LAYOUT_ORDERDETAILSITEM = 178;
+
   /**
    * Maps a layout resource id to its internal id. The capacity of 177 equals the number of
    * entries. SparseIntArray keeps its keys sorted and finds them by binary search, so the order of
@@ -768,6 +771,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.side_menu_items, LAYOUT_SIDEMENUITEMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.test_notification_activity, LAYOUT_TESTNOTIFICATIONACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_review, LAYOUT_USERITEMREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_details_item, LAYOUT_ORDERDETAILSITEM);
   }
 
   /**
@@ -1891,6 +1895,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for user_item_review is invalid. Received: " + tag);
       }
+      case  LAYOUT_ORDERDETAILSITEM: {
+        if ("layout/order_details_item_0".equals(tag)) {
+          return new OrderDetailsItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for order_details_item is invalid. Received: " + tag);
+      }
     }
     // Null for an id outside this group's range, including 178–200 while no case exists for them.
     return null;
@@ -2303,6 +2313,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/new_running_order_details_invoice_0", com.galmevex.nashmi.courier.R.layout.new_running_order_details_invoice);
       sKeys.put("layout/new_stc_confirmation_dialog_0", com.galmevex.nashmi.courier.R.layout.new_stc_confirmation_dialog);
       sKeys.put("layout/order_details_bar_0", com.galmevex.nashmi.courier.R.layout.order_details_bar);
+      sKeys.put("layout/order_details_item_0", com.galmevex.nashmi.courier.R.layout.order_details_item);
       sKeys.put("layout/order_list_item_0", com.galmevex.nashmi.courier.R.layout.order_list_item);
       sKeys.put("layout/order_payment_type_0", com.galmevex.nashmi.courier.R.layout.order_payment_type);
       sKeys.put("layout/order_user_info_0", com.galmevex.nashmi.courier.R.layout.order_user_info);

@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentManager
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.telbetia.basecore.data.UserType
-import com.telbetia.basecore.data.getAppName
+import com.telbetia.basecore.data.appName
 import com.telbetia.basecore.pref.ProfilePref
 import com.telbetia.basecore.pref.TelbetiaAuthenticate
 import com.telbetia.complaint.R
@@ -114,7 +114,7 @@ class ComplaintSuggestionBottomSheetFragment : Hilt_ComplaintSuggestionBottomShe
             append("\n")
             append("\n")
             append("App: ")
-            append(getAppName(UserType.getType(userTypeId)))
+            append(UserType.getType(userTypeId).appName)
             append("\n")
             append("App Version: ")
             append(requireContext().getVersionName())
@@ -124,7 +124,7 @@ class ComplaintSuggestionBottomSheetFragment : Hilt_ComplaintSuggestionBottomShe
             // Account details are added only for a logged-in user, and each null field is left
             // out.
             if (auth.isLoggedIn()) {
-                val userInfo = profilePref.getUserInfo()
+                val userInfo = profilePref.userInfo
                 userInfo.email?.let {
                     append("Email: ")
                     append(it)

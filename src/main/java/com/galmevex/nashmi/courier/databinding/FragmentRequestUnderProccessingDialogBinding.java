@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -20,11 +21,15 @@ public abstract class FragmentRequestUnderProccessingDialogBinding extends ViewD
   @NonNull
   public final ImageView startIcon;
 
+  @NonNull
+  public final TextView titleTV;
+
   protected FragmentRequestUnderProccessingDialogBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, MaterialButton btnConfirm, ImageView startIcon) {
+      int _localFieldCount, MaterialButton btnConfirm, ImageView startIcon, TextView titleTV) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnConfirm = btnConfirm;
     this.startIcon = startIcon;
+    this.titleTV = titleTV;
   }
 
   @NonNull

@@ -17,6 +17,7 @@ public class FragmentRequestUnderProccessingDialogBindingImpl extends FragmentRe
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.startIcon, 1);
         sViewsWithIds.put(R.id.btnConfirm, 2);
+        sViewsWithIds.put(R.id.titleTV, 3);
     }
     // views
     @NonNull
@@ -27,12 +28,13 @@ public class FragmentRequestUnderProccessingDialogBindingImpl extends FragmentRe
     // Inverse Binding Event Handlers
 
     public FragmentRequestUnderProccessingDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentRequestUnderProccessingDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.button.MaterialButton) bindings[2]
             , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

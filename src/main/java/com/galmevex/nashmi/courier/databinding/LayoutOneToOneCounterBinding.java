@@ -3,6 +3,8 @@ package com.galmevex.nashmi.courier.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.SeekBar;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,9 +14,17 @@ import androidx.databinding.ViewDataBinding;
 import com.galmevex.nashmi.courier.R;
 
 public abstract class LayoutOneToOneCounterBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView count;
+
+  @NonNull
+  public final SeekBar seekbar;
+
   protected LayoutOneToOneCounterBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, TextView count, SeekBar seekbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.count = count;
+    this.seekbar = seekbar;
   }
 
   @NonNull

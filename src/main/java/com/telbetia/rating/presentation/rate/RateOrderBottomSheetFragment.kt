@@ -186,13 +186,13 @@ class RateOrderBottomSheetFragment : Hilt_RateOrderBottomSheetFragment() {
 
     fun showDialogLoading() {
         when (val activity = activity) {
-            is BaseActivity -> activity.showDialogLoading()
+            is BaseActivity<*> -> activity.showDialogLoading()
         }
     }
 
     fun hideDialogLoading() {
         when (val activity = activity) {
-            is BaseActivity -> activity.hideDialogLoading()
+            is BaseActivity<*> -> activity.hideDialogLoading()
         }
     }
 

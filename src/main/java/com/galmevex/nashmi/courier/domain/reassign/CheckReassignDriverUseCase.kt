@@ -20,7 +20,7 @@ class CheckReassignDriverUseCase @Inject constructor(
      * one result.
      */
     suspend operator fun invoke(
-        orderId:String
+        orderId:String?
     ):Flow<NetworkResource<CheckReassignResponse>> {
         return flow {
             emit(reassignRepository.checkDriverReassign(orderId))

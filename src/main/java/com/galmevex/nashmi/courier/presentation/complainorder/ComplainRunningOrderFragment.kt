@@ -29,8 +29,9 @@ import com.galmevex.nashmi.courier.presentation.utiles.OrderType
 import com.galmevex.nashmi.courier.presentation.utiles.call
 import com.galmevex.nashmi.courier.presentation.utiles.doToast
 import com.galmevex.nashmi.courier.presentation.utiles.makeCallInFragment
-import com.telbetia.basecore.utils.callUs
+import com.telbetia.basecore.utils.getCallUs
 import com.telbetia.network.Status
+import com.galmevex.nashmi.courier.presentation.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -38,7 +39,7 @@ import javax.inject.Inject
  * Collects a complaint reason and a description for a running order, then sends them. Sending is
  * allowed only when a reason is selected and the description is long enough.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ComplainRunningOrderFragment : Hilt_ComplainRunningOrderFragment<LayoutComplainOrderBinding>(), RadioAdapter.OnRadiobuttonItemClick, View.OnClickListener {
     override fun getLayoutRes(): Int {
         return R.layout.layout_complain_order
@@ -293,7 +294,7 @@ class ComplainRunningOrderFragment : Hilt_ComplainRunningOrderFragment<LayoutCom
             // A null order type falls back to the food type, so the fragment always receives an
             // int under this key.
             bundle.putInt(ORDER_TYPE, orderType ?: OrderType.FOOD.type)
-            bundle.putString("phone_number", callUs)
+            bundle.putString("phone_number", getCallUs())
             fragment.arguments = bundle
             return fragment
         }

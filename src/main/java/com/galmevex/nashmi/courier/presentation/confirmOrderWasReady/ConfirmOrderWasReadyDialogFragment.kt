@@ -4,11 +4,12 @@ import android.app.AlertDialog
 import android.app.Dialog
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.DialogFragment
 import com.galmevex.nashmi.courier.R
 import com.galmevex.nashmi.courier.databinding.ConfirmOrderWasReadyDialogFragmentBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(DialogFragment::class)
 class ConfirmOrderWasReadyDialogFragment : Hilt_ConfirmOrderWasReadyDialogFragment() {
     private lateinit var binding: ConfirmOrderWasReadyDialogFragmentBinding
     /**

@@ -70,7 +70,7 @@ class NewConfirmOrderWasReadyDialogFragment : Hilt_NewConfirmOrderWasReadyDialog
         initListeners()
         // Collection pauses while the fragment is below RESUMED.
         lifecycleScope.launchWhenResumed {
-            viewModel.waitingTimeList.collect { resource ->
+            viewModel.getWaitingTimeList().collect { resource ->
                 Timber.d("TimesPeriod/Response: ${resource.data}")
                 when (resource.status) {
                     Status.SUCCESS -> {
@@ -92,7 +92,7 @@ class NewConfirmOrderWasReadyDialogFragment : Hilt_NewConfirmOrderWasReadyDialog
     private fun initAdapter(data: List<UiState>?) {
         val adapter = PeriodTimesAdapter(data, object: PeriodTimesListener {
             override fun onItemClickListener(uiState: UiState?) {
-                selectedTime = uiState?.model?.id
+                selectedTime = uiState?.getModel()?.id
                 binding.btnConfirm.isEnabled = true
                 binding.btnConfirm.background = ContextCompat.getDrawable(requireActivity(), R.drawable.orange_cornered_bg_10dp)
             }

@@ -14,6 +14,7 @@ import com.galmevex.nashmi.courier.databinding.ActivityCustomerProfileBinding
 import com.galmevex.nashmi.courier.presentation.models.BuyerInfoModel
 import com.galmevex.nashmi.courier.presentation.utiles.ARG_BUYER_INFO
 import com.galmevex.nashmi.courier.presentation.utiles.ARG_ORDER_ID
+import com.telbetia.basecore.presentation.bases.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch

@@ -7,7 +7,7 @@ interface OrderItemUiState<LISTENER> {
     /**
      * Also serves as the RecyclerView view type, so each layout gets its own holder pool.
      */
-    val layoutRes: Int
+    fun getLayoutRes(): Int
 
     fun bind(binding: ViewDataBinding, position: Int, listener: LISTENER? = null)
 

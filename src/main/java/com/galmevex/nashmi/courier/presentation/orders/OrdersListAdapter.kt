@@ -24,7 +24,7 @@ abstract class OrdersListAdapter<LISTENER> :
      * directly, so the two must stay in step.
      */
     override fun getItemViewType(position: Int): Int {
-        return getItem(position).layoutRes
+        return getItem(position).getLayoutRes()
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {

@@ -21,6 +21,7 @@ import com.galmevex.nashmi.courier.presentation.utiles.EXTRA_ORDER_STATUES
 import com.galmevex.nashmi.courier.presentation.utiles.EXTRA_ORDER_TYPE
 import com.galmevex.nashmi.courier.presentation.utiles.doToast
 import com.telbetia.network.Status
+import com.telbetia.basecore.presentation.bases.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
@@ -40,8 +41,7 @@ class CancellationOrderActivity : Hilt_CancellationOrderActivity<ActivityCancelO
 
     private var reasons: List<OrderCancelReason> = arrayListOf()
 
-    override val layoutRes: Int
-        get() = R.layout.activity_cancel_order
+    override fun getLayoutRes(): Int = R.layout.activity_cancel_order
 
     override fun initUI(savedInstanceState: Bundle?) {
         // If the extra is missing, orderId becomes an empty string, and the type and status below
@@ -136,7 +136,7 @@ class CancellationOrderActivity : Hilt_CancellationOrderActivity<ActivityCancelO
                     }
 
                     is OrderProcessEvent.SocketError -> {
-                        showErrorToast(this@CancellationOrderActivity, event.message, 1)
+                        showErrorToast(this@CancellationOrderActivity, event.message.orEmpty(), 1)
                     }
 
                     else -> Unit

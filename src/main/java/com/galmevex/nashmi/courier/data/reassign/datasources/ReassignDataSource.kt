@@ -12,6 +12,6 @@ import com.telbetia.network.NetworkResource
  */
 interface ReassignDataSource {
     suspend fun getDriverGeneralReasons(): NetworkResource<DriverGeneralReasonsResponse>
-    suspend fun checkDriverReassign(orderId: String): NetworkResource<CheckReassignResponse>
+    suspend fun checkDriverReassign(orderId: String?): NetworkResource<CheckReassignResponse>
     suspend fun createReassignRequest(reassignBody : ReassignBody): NetworkResource<CreateReassignResponse>
 }

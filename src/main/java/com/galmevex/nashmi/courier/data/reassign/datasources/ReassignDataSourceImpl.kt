@@ -29,7 +29,7 @@ class ReassignDataSourceImpl(
             }.run()
         }
 
-    override suspend fun checkDriverReassign(orderId: String): NetworkResource<CheckReassignResponse> =
+    override suspend fun checkDriverReassign(orderId: String?): NetworkResource<CheckReassignResponse> =
         withContext(dispatcher) {
             remoteDataLayerOf {
                 apiServices.checkReAssignDriver(orderId)

@@ -12,6 +12,6 @@ import com.telbetia.network.NetworkResource
  */
 interface ReassignRepository {
     suspend fun getReassignGeneralReasons(): NetworkResource<List<DriverGeneralReasonsResponse.Reason>>
-    suspend fun checkDriverReassign(orderId: String): NetworkResource<CheckReassignResponse>
+    suspend fun checkDriverReassign(orderId: String?): NetworkResource<CheckReassignResponse>
     suspend fun createReassignRequest(reassignBody: ReassignBody): NetworkResource<CreateReassignResponse>
 }

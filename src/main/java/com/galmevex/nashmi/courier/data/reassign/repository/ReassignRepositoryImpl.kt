@@ -25,7 +25,7 @@ class ReassignRepositoryImpl(
         }
     }
 
-    override suspend fun checkDriverReassign(orderId: String): NetworkResource<CheckReassignResponse> {
+    override suspend fun checkDriverReassign(orderId: String?): NetworkResource<CheckReassignResponse> {
         return withContext(dispatcher) {
             datasource.checkDriverReassign(orderId)
         }

@@ -39,7 +39,7 @@ class HistoryOrderDetailsActivity :
     @Inject
     lateinit var photoViewerNavigation : PhotoViewerNavigation
 
-    override val layoutRes: Int get() = R.layout.activity_history_order_details
+    override fun getLayoutRes(): Int = R.layout.activity_history_order_details
     private val viewModel: HistoryOrderDetailsViewModel by viewModels()
 
     private val productsAdapter: ProductsAdapter = ProductsAdapter()
@@ -115,9 +115,9 @@ class HistoryOrderDetailsActivity :
             }
 
             RateOrderBottomSheetFragment.show(
-                fragmentManager = supportFragmentManager ,
-                drawerNeeded = true ,
-                ratingInfo ,
+                fm = supportFragmentManager ,
+                openInFullScreen = true ,
+                orderModel = ratingInfo ,
                 listener = object : RateOrderListener {
                     override fun onOrderRated() {
                         lifecycleScope.launchWhenResumed {

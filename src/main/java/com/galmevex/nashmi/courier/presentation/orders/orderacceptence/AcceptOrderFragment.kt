@@ -49,7 +49,7 @@ import com.galmevex.nashmi.courier.presentation.utiles.ORDER_ID_LIST_QUEUE
 import com.galmevex.nashmi.courier.presentation.utiles.doToast
 import com.telbetia.basecore.data.UserType
 import com.telbetia.basecore.data.utils.images.imageIdentityURL
-import com.telbetia.basecore.presentation.bases.BaseFragment
+import com.galmevex.nashmi.courier.presentation.base.CourierLocationBaseFragment
 import com.telbetia.chargewallet.presentation.ChargeWalletActivity
 import com.telbetia.network.Status
 import com.telbetia.shgardimap.ITelbetiaMap
@@ -63,7 +63,7 @@ import kotlinx.coroutines.flow.collectLatest
 import timber.log.Timber
 import javax.inject.Inject
 
-@AndroidEntryPoint(BaseFragment::class)
+@AndroidEntryPoint(CourierLocationBaseFragment::class)
 open class AcceptOrderFragment : Hilt_AcceptOrderFragment<FragmentAcceptOrderBinding>() {
     private lateinit var btnAccept: Button
     private lateinit var btnReject:Button
@@ -193,12 +193,12 @@ open class AcceptOrderFragment : Hilt_AcceptOrderFragment<FragmentAcceptOrderBin
         }
     }
 
-    private fun orderNotInPickupRang(it: AcceptOrderState.OrderNotInPickupRang) {
+    internal fun orderNotInPickupRang(it: AcceptOrderState.OrderNotInPickupRang) {
         hideDialogLoading()
         showErrorMsgDialog(R.string.u_are_out_of_order_pickup_range)
     }
 
-    private fun showAnErrorOccured(it: AcceptOrderState.Error) {
+    internal fun showAnErrorOccured(it: AcceptOrderState.Error) {
         // Of the accept failures, only the generic error closes the screen; the others keep it
         // open so the courier can act and retry.
         hideDialogLoading()
@@ -206,12 +206,12 @@ open class AcceptOrderFragment : Hilt_AcceptOrderFragment<FragmentAcceptOrderBin
         dismissOrderView()
     }
 
-    private fun cantGetLocation(it: AcceptOrderState.CantGetLocation) {
+    internal fun cantGetLocation(it: AcceptOrderState.CantGetLocation) {
         hideDialogLoading()
         showErrorMsgDialog(R.string.cant_get_location)
     }
 
-    private fun cantGetWallet(it: AcceptOrderState.CantGetWallet) {
+    internal fun cantGetWallet(it: AcceptOrderState.CantGetWallet) {
         hideDialogLoading()
         DisallowedToAcceptOrderDialog().showDialog(requireActivity()) {
             ChargeWalletActivity.startActivityForResult(
@@ -221,7 +221,7 @@ open class AcceptOrderFragment : Hilt_AcceptOrderFragment<FragmentAcceptOrderBin
         }
     }
 
-    private fun acceptOrderError(it: AcceptOrderState.AcceptOrderError) {
+    internal fun acceptOrderError(it: AcceptOrderState.AcceptOrderError) {
         hideDialogLoading()
         showErrorMsgDialog(it.acceptOrderResource.getErrorMessage(requireContext()))
     }
@@ -230,7 +230,7 @@ open class AcceptOrderFragment : Hilt_AcceptOrderFragment<FragmentAcceptOrderBin
      * The error dialog and the wallet dialog are both shown; charging from here passes the driver
      * user type, unlike the wallet charge in cantGetWallet.
      */
-    private fun onCourierBalanceLessThantTheLimit(it: AcceptOrderState.CourierBalanceLimitToAcceptOrder) {
+    internal fun onCourierBalanceLessThantTheLimit(it: AcceptOrderState.CourierBalanceLimitToAcceptOrder) {
         hideDialogLoading()
         showErrorMsgDialog(R.string.cant_accept_for_wallet)
         DisallowedToAcceptOrderDialog().showDialog(requireActivity()) {
@@ -242,11 +242,11 @@ open class AcceptOrderFragment : Hilt_AcceptOrderFragment<FragmentAcceptOrderBin
         }
     }
 
-    private fun orderPickupNotFound() {
+    internal fun orderPickupNotFound() {
         hideDialogLoading()
     }
 
-    private fun orderNotFound() {
+    internal fun orderNotFound() {
         hideDialogLoading()
         toast(R.string.orderNotFound)
     }
@@ -276,7 +276,7 @@ open class AcceptOrderFragment : Hilt_AcceptOrderFragment<FragmentAcceptOrderBin
      * The view model is told of the rejection before the local dismissal refreshes shifts and pops
      * the screen.
      */
-    private fun doDismissOrder(){
+    internal fun doDismissOrder(){
         orderDetailsViewModel.dismissOrder(orderId)
         onOrderDismissed()
     }
@@ -312,7 +312,7 @@ open class AcceptOrderFragment : Hilt_AcceptOrderFragment<FragmentAcceptOrderBin
     }
 
 
-    private fun onOrderCancelled(orderCancellationStatus: OrderCancellationStatus) {
+    internal fun onOrderCancelled(orderCancellationStatus: OrderCancellationStatus) {
         val cancelMessage =
             OrderCancellationMessage().getCancelMessage(orderCancellationStatus)
         showErrorMsgDialog(cancelMessage)
@@ -567,7 +567,7 @@ open class AcceptOrderFragment : Hilt_AcceptOrderFragment<FragmentAcceptOrderBin
      * The loader is hidden first, then running orders open and the panel refreshes before
      * navigating to the accepted order's process screen.
      */
-    private fun onOrderAccepted(acceptOrderState: AcceptOrderState.AcceptOrderSuccess) {
+    internal fun onOrderAccepted(acceptOrderState: AcceptOrderState.AcceptOrderSuccess) {
         hideDialogLoading()
         mainFragmentViewModel.openRunningOrders()
         refreshOrderPanel()

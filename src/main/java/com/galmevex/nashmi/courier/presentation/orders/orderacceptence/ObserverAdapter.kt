@@ -27,8 +27,7 @@ internal class ObserverAdapter<T>(private val function: (T?) -> Unit) :
      *
      * @return the wrapped function
      */
-    override val functionDelegate: kotlin.Function<*>
-        get() = function
+    override fun getFunctionDelegate(): kotlin.Function<*> = function
 
     /**
      * Compares this Observer instance with another object for equality.

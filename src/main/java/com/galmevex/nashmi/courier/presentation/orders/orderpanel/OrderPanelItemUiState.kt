@@ -120,7 +120,7 @@ class OrderPanelItemUiState(private val location: TelbetiaLatLng, model: OrderMo
             tvUserName.text = getClientName() ?: context.getString(R.string.customer_name)
             storeName.text = getPickupLocationDetails() ?: context.getString(R.string.store)
             getClientProfilePictureUrl()?.also {
-                tvUserImage.loadImage(it)
+                loadImage(tvUserImage, it)
             }
             tvDistanceFromStoreToClient.text = model.getFromStoreToClientDistanceFormat()
             // Listeners are set on every bind, so a reused view never keeps the previous order's

@@ -8,10 +8,11 @@ import com.galmevex.nashmi.courier.databinding.ActivityRateUserBinding
 import com.telbetia.rating.presentation.rate.RateOrderBottomSheetFragment
 import com.telbetia.rating.presentation.rate.RateOrderListener
 import com.telbetia.rating.presentation.rate.UnratedOrderModel
+import com.telbetia.basecore.presentation.bases.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class RateUserActivity :
     Hilt_RateUserActivity<ActivityRateUserBinding>() {
     private var order: UnratedOrderModel? = null
@@ -22,8 +23,7 @@ class RateUserActivity :
         super.onCreate(savedInstanceState)
     }
 
-    override val layoutRes: Int
-        get() = R.layout.activity_rate_user
+    override fun getLayoutRes(): Int = R.layout.activity_rate_user
 
     override fun initUI(savedInstanceState: Bundle?) {
         // Without an order there is nothing to rate, so the activity closes without showing the

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 
 import com.galmevex.nashmi.courier.R
-import com.galmevex.nashmi.courier.domain.models.responses.OrderItem
+import com.galmevex.nashmi.courier.data.datasource.remote.orders.order_history.OrderHistoryApiModel
 import com.galmevex.nashmi.courier.presentation.listeners.OnOrderListener
 import com.galmevex.nashmi.courier.presentation.orders.orders_history.ui_state.OrderHistoryItemUiState
 
@@ -44,7 +44,7 @@ class MyOrdersRecyclerAdapter(
 
     inner class MyOrdersViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         val context: Context = itemView.context
-        private var order: OrderItem? = null
+        private var order: OrderHistoryApiModel? = null
 
         fun bindItem(item: OrderHistoryItemUiState?, position: Int, mListener: OnOrderListener) {
             item?.bind(itemView, position, context, mListener)

@@ -49,7 +49,7 @@ class ReassignAdapter(
         }
         // Full refresh so the previously checked row also redraws as unchecked.
         notifyDataSetChanged()
-        // Runs after the flags change, so getSelectedReasonId already returns the new choice.
+        // Runs after the flags change, so selectedReasonId already returns the new choice.
         whenItemSelected()
     }
 
@@ -71,6 +71,6 @@ class ReassignAdapter(
     /**
      * Null until a reason is picked, and always null for an empty list.
      */
-    fun getSelectedReasonId(): String? = list.find { it.selected }?.id
+    val selectedReasonId: String? get() = list.find { it.selected }?.id
 
 }

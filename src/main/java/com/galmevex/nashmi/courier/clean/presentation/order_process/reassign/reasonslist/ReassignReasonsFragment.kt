@@ -53,7 +53,7 @@ class ReassignReasonsFragment : Hilt_ReassignReasonsFragment() {
             // Falls back to an empty order id when the host is not NewOrderProcessActivity or has
             // no order loaded.
             body.orderId = (activity as? NewOrderProcessActivity)?.orderModel?.id ?: ""
-            body.generalReasonId = adapter.selectedReasonId
+            body.generalReasonId = adapter.selectedReasonId.orEmpty()
 
             // On success this sheet closes and the follow-up dialog goes on the activity's
             // fragment manager, which outlives this fragment.

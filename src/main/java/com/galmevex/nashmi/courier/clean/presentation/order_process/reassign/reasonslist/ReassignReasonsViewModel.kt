@@ -34,7 +34,7 @@ class ReassignReasonsViewModel @Inject constructor(
                             // A successful result with null data still produces a state with an
                             // empty reasons list, never an error.
                             val reasons = resource.data
-                                ?.map { ReassignReasonUiState.Reason(it.id, it.localizedName) }
+                                ?.map { ReassignReasonUiState.Reason(it.id, it.getLocalizedName()) }
                                 ?: emptyList()
                             triggerUiState(ReassignReasonUiState(reasons))
                         }
