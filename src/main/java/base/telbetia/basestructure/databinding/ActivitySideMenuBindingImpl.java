@@ -80,6 +80,13 @@ public class ActivitySideMenuBindingImpl extends ActivitySideMenuBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // With nothing to apply, a pass only clears the flag.
         synchronized(this) {

@@ -6,15 +6,27 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galmevex.nashmi.courier.R;
+import com.galmevex.nashmi.courier.presentation.models.BuyerInfoModel;
 
 public abstract class LayoutCustomerProfileInfoBinding extends ViewDataBinding {
+  @Bindable
+  protected BuyerInfoModel mModel;
+
   protected LayoutCustomerProfileInfoBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setModel(@Nullable BuyerInfoModel model);
+
+  @Nullable
+  public BuyerInfoModel getModel() {
+    return mModel;
   }
 
   @NonNull

@@ -19,19 +19,23 @@ public class LayoutCustomerProfileInfoBindingImpl extends LayoutCustomerProfileI
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public LayoutCustomerProfileInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private LayoutCustomerProfileInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -40,7 +44,7 @@ public class LayoutCustomerProfileInfoBindingImpl extends LayoutCustomerProfileI
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -58,7 +62,22 @@ public class LayoutCustomerProfileInfoBindingImpl extends LayoutCustomerProfileI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.model == variableId) {
+            setModel((com.galmevex.nashmi.courier.presentation.models.BuyerInfoModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setModel(@Nullable com.galmevex.nashmi.courier.presentation.models.BuyerInfoModel Model) {
+        this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
     }
 
 
@@ -74,13 +93,23 @@ public class LayoutCustomerProfileInfoBindingImpl extends LayoutCustomerProfileI
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.galmevex.nashmi.courier.presentation.models.BuyerInfoModel model = mModel;
+        java.lang.String modelFullName = null;
 
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (model != null) {
+                    // read model.fullName
+                    modelFullName = model.getFullName();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelFullName);
+        }
         // batch finished
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): model
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }
