@@ -56,7 +56,7 @@ class CourierProfileViewModel @Inject constructor(
                 val userUpdated = user.copy(
                     name = it.user.name,
                     email = it.user.email,
-                    vehiclePictureUrl = it.user.vehiclePictureUrl
+                    vehicleRegistrationImageURL = it.user.vehiclePictureUrl
                 )
                 updateUserPref(
                     userUpdated = userUpdated

@@ -11,10 +11,10 @@ class OrderPaymentMethodNotification(private val orderPaymentTypeUpdatedSocketLi
     NotificationHandler {
     override fun handleNotification(context: Context, remoteMessage: TelbetiaRemoteMessages) {
         try {
-            // orderId may be null here. Unlike the paid-order handler, a missing id still reaches
+            // orderId may be null here. Unlike the paid-order handler, a missing id only skips
             // the listener and the notification is still shown.
             val orderId = remoteMessage.data["orderId"] as String?
-            orderPaymentTypeUpdatedSocketListener.notify(orderId)
+            orderId?.let { orderPaymentTypeUpdatedSocketListener.notify(it) }
             sendNotification(context, remoteMessage)
         } catch (e: Exception) {
             e.printStackTrace()

@@ -27,7 +27,7 @@ class TalqaShiftsListViewModel @Inject constructor(
         // the filter never refetches. The unfiltered list stays in getState(), so clearing the
         // filter brings every shift back.
         return combine(
-            getState().filterIsInstance(),
+            getState().filterIsInstance<TalqaShiftsListUiState>(),
             dateFilterState
         ) { state, filterState ->
             if (filterState.to == null || filterState.from == null) state

@@ -11,6 +11,9 @@ import com.galmevex.nashmi.courier.presentation.models.OrderItem
 import com.galmevex.nashmi.courier.presentation.models.Policy
 import com.galmevex.nashmi.courier.presentation.models.Question
 import com.galmevex.nashmi.courier.presentation.utiles.Parser
+import com.galmevex.nashmi.courier.domain.models.compensation.myOrdersToday.MyOrdersTodayResponse
+import com.galmevex.nashmi.courier.domain.models.compensation.policy.CompensationPoliciesResponse
+import com.galmevex.nashmi.courier.domain.models.compensation.questions.GetCompensationQuestionsResponse
 import com.telbetia.network.APICallResult
 import com.telbetia.network.toErrorMessage
 
@@ -48,7 +51,7 @@ class AddCompensationViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             val response = repo.getQuestions(type)
             if (response is APICallResult.Success<*>) {
-                Parser.getCompensationQuestions(response.data).let {
+                Parser.getCompensationQuestions(response.data as? GetCompensationQuestionsResponse).let {
                     questionsLiveData.postValue(it)
                 }
             } else if (response is APICallResult.Error<*>)
@@ -60,7 +63,7 @@ class AddCompensationViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             val response = repo.getMyOrdersToday()
             if (response is APICallResult.Success<*>) {
-                Parser.getMyOrdersToday(response.data).let {
+                Parser.getMyOrdersToday(response.data as? MyOrdersTodayResponse).let {
                     ordersLiveData.postValue(it)
                 }
             } else if (response is APICallResult.Error<*>)
@@ -72,7 +75,7 @@ class AddCompensationViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             val response = repo.getCompensationPolicies()
             if (response is APICallResult.Success<*>) {
-                Parser.getCompensationsPolicies(response.data).let {
+                Parser.getCompensationsPolicies(response.data as? CompensationPoliciesResponse).let {
                     policiesLiveData.postValue(it)
                 }
             } else if (response is APICallResult.Error<*>)
@@ -86,7 +89,7 @@ class AddCompensationViewModel @Inject constructor(
             // runs off the main thread.
             val response = repo.createCompensation(Parser.createCompensationRequest(compensation))
             if (response is APICallResult.Success<*>) {
-                createLiveData.postValue(response.data)
+                createLiveData.postValue(response.data as? CreateCompensationResponse)
             } else if (response is APICallResult.Error<*>)
                 createCompensationError.postValue(response.toErrorMessage())
         }

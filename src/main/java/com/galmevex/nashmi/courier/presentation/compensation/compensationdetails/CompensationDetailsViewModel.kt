@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.galmevex.nashmi.courier.data.repositories.repositries.CompensationRepo
 import com.galmevex.nashmi.courier.presentation.models.CompensationItem
 import com.galmevex.nashmi.courier.presentation.utiles.Parser
+import com.galmevex.nashmi.courier.domain.models.compensation.details.CompensationDetailsResponse
 import com.telbetia.network.APICallResult
 import com.telbetia.network.toErrorMessage
 import javax.inject.Inject
@@ -34,7 +35,7 @@ class CompensationDetailsViewModel @Inject constructor(
                     errorSingleLiveEvent.postValue(result.toErrorMessage())
                 }
                 is APICallResult.Success<*> -> {
-                    compensationLiveData.postValue(Parser.getCompensationDetails(result.data))
+                    compensationLiveData.postValue(Parser.getCompensationDetails(result.data as? CompensationDetailsResponse))
                 }
             }
         }

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.galmevex.nashmi.courier.data.repositories.repositries.CompensationRepo
 import com.galmevex.nashmi.courier.presentation.models.CompensationItem
 import com.galmevex.nashmi.courier.presentation.utiles.Parser
+import com.galmevex.nashmi.courier.domain.models.compensation.list.CompensationListResponse
 import com.telbetia.network.APICallResult
 import com.telbetia.network.toErrorMessage
 import java.util.ArrayList
@@ -37,10 +38,10 @@ class CompensationListViewModel @Inject constructor(
                 is APICallResult.Success<*> -> {
                     // Each successful call replaces the whole list with that page's items instead
                     // of appending to it.
-                    listLiveData.postValue(Parser.getCompensationsList(result.data))
+                    listLiveData.postValue(Parser.getCompensationsList(result.data as? CompensationListResponse))
                     // Posted after the list, so observers can see the new page before this flag
                     // updates. The !! relies on data being non-null on Success.
-                    hasNextPageLiveData.postValue(result.data!!.response.hasNextPage)
+                    hasNextPageLiveData.postValue((result.data as? CompensationListResponse)!!.response.hasNextPage)
                 }
             }
         }
