@@ -3,28 +3,48 @@ package com.telbetia.notifications.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.viewpager2.widget.ViewPager2;
 
-import com.google.android.material.tabs.TabLayout;
 import com.telbetia.notifications.R;
+import com.telbetia.notifications.inbox.InboxUiState;
 
 public abstract class FragmentInboxContentBinding extends ViewDataBinding {
   @NonNull
-  public final TabLayout tabLayout;
+  public final ImageView btnBack;
 
   @NonNull
-  public final ViewPager2 viewPager;
+  public final TextView tvBody;
+
+  @NonNull
+  public final TextView tvDateTime;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @Bindable
+  protected InboxUiState mItem;
 
   protected FragmentInboxContentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TabLayout tabLayout, ViewPager2 viewPager) {
+      ImageView btnBack, TextView tvBody, TextView tvDateTime, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tabLayout = tabLayout;
-    this.viewPager = viewPager;
+    this.btnBack = btnBack;
+    this.tvBody = tvBody;
+    this.tvDateTime = tvDateTime;
+    this.tvTitle = tvTitle;
+  }
+
+  public abstract void setItem(@Nullable InboxUiState item);
+
+  @Nullable
+  public InboxUiState getItem() {
+    return mItem;
   }
 
   @NonNull

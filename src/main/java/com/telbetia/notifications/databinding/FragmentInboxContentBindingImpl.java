@@ -15,8 +15,7 @@ public class FragmentInboxContentBindingImpl extends FragmentInboxContentBinding
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tabLayout, 1);
-        sViewsWithIds.put(R.id.viewPager, 2);
+        sViewsWithIds.put(R.id.btnBack, 4);
     }
     // views
     @NonNull
@@ -27,13 +26,18 @@ public class FragmentInboxContentBindingImpl extends FragmentInboxContentBinding
     // Inverse Binding Event Handlers
 
     public FragmentInboxContentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentInboxContentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.google.android.material.tabs.TabLayout) bindings[1]
-            , (androidx.viewpager2.widget.ViewPager2) bindings[2]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
+        this.tvTitle.setTag(null);
+        this.tvBody.setTag(null);
+        this.tvDateTime.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -44,7 +48,7 @@ public class FragmentInboxContentBindingImpl extends FragmentInboxContentBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -62,9 +66,23 @@ public class FragmentInboxContentBindingImpl extends FragmentInboxContentBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((com.telbetia.notifications.inbox.InboxUiState) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
     }
 
+    public void setItem(@Nullable com.telbetia.notifications.inbox.InboxUiState Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -78,13 +96,38 @@ public class FragmentInboxContentBindingImpl extends FragmentInboxContentBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.telbetia.notifications.inbox.InboxUiState item = mItem;
+        java.lang.String itemTitle = null;
+        java.lang.String itemBody = null;
+        java.lang.String itemDateTime = null;
 
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (item != null) {
+                    // read item.title
+                    itemTitle = item.getTitle();
+                    // read item.body
+                    itemBody = item.getBody();
+                    // read item.dateTime
+                    itemDateTime = item.getDateTime();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBody, itemBody);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDateTime, itemDateTime);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -169,7 +169,9 @@ open class ChatActivity : Hilt_ChatActivity<ActivityChatBinding>(), ChatClicksLi
 
     open fun initHeader() {
         // Missing names become empty, so only a receiver name "B" gives " & B".
-        val headerTitle = (chatInfo?.senderName ?: "") + " & " + (chatInfo?.receiverName ?: "")
+        // A chat with its own title (the support chat) shows that title instead of the two names.
+        val headerTitle = chatInfo?.title?.takeIf { it.isNotEmpty() }
+            ?: ((chatInfo?.senderName ?: "") + " & " + (chatInfo?.receiverName ?: ""))
         binding.ivHeaderLocation.visibility =
             if (chatInfo?.receiverLocation != null) View.VISIBLE else View.GONE
         binding.tvOrderIdHeaderChat.text = headerTitle

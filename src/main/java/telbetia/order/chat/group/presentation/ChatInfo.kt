@@ -12,7 +12,8 @@ class ChatInfo(
     val receiverName: String = "",
     val receiverPhone: String = "",
     val receiverLocation: OtherSideLocation? = null,
-    val userType: String = ""
+    val userType: String = "",
+    val title: String = ""
 ) : Parcelable {
 
     fun toJson(): String = Gson().toJson(this)

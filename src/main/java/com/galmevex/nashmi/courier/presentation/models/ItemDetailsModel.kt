@@ -1,5 +1,6 @@
 package com.galmevex.nashmi.courier.presentation.models
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -27,7 +28,7 @@ data class ItemDetailsModel(
         parcel.readString(),
         parcel.readString(),
         parcel.readDouble(),
-        if (parcel.readInt() == 0)  null else  parcel.run { LocalizedName.CREATOR.createFromParcel(this) },
+        if (parcel.readInt() == 0)  null else  parcel.run { parcelableCreator<LocalizedName>().createFromParcel(this) },
         if (parcel.readInt() == 0)  null else  parcel.run  { List(readInt()) { ItemModel.createFromParcel(this) } },
         if (parcel.readInt() == 0)  null else  parcel.run  { List(readInt()) { ItemModel.createFromParcel(this) } },
         if (parcel.readInt() == 0)  null else  parcel.run  { List(readInt()) { ItemModel.createFromParcel(this) } },

@@ -1,5 +1,6 @@
 package com.galmevex.nashmi.courier.presentation.models
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -15,7 +16,7 @@ data class ItemSkus(
      * field for field.
      */
     constructor(parcel: Parcel) : this(
-        if (parcel.readInt() == 0) null else  parcel.run { LocalizedName.CREATOR.createFromParcel(this) },
+        if (parcel.readInt() == 0) null else  parcel.run { parcelableCreator<LocalizedName>().createFromParcel(this) },
         parcel.readString(),
         if (parcel.readInt() == 0) null else  parcel.readDouble(),
         if (parcel.readInt() == 0)  null else  parcel.readDouble(),

@@ -1,5 +1,6 @@
 package com.galmevex.nashmi.courier.presentation.models
 
+import kotlinx.parcelize.parcelableCreator
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
@@ -551,16 +552,16 @@ open class OrderModel(@SerializedName(alternate = ["DistanceToPickup"], value = 
     fun getOrderPaymentInfo1(showPaymentStatues: Boolean = true): OrderPaymentInfo {
         // A null extraStoreFee is passed as 0.0. The Double fees are narrowed to Float here.
         return OrderPaymentInfo(
-            paymentType = paymentType,
+            paymentMethod = paymentType,
             orderType = orderType,
             estimatingOrderPrice = estimatingOrderPrice,
-            deliveryFee = deliveryFee?.toFloat(),
-            extraFee = extraFee.toFloat(),
+            deliverFee = deliveryFee?.toFloat(),
+            userTips = extraFee.toFloat(),
             isPaid = isPaid,
             cashFromCustomer = cashFromCustomer,
             cashToStore = cashToStore,
             showPaymentStatues = showPaymentStatues,
-            extraMakingCash = extraStoreFee ?: 0.0
+            storeExtraFee = extraStoreFee ?: 0.0
         )
     }
 
@@ -805,7 +806,7 @@ open class OrderModel(@SerializedName(alternate = ["DistanceToPickup"], value = 
                     val tmpList = ArrayList<OrderItemModel>(size)
 
                     for (i in 0..<size) {
-                        tmpList.add(OrderItemModel.CREATOR.createFromParcel(parcel))
+                        tmpList.add(parcelableCreator<OrderItemModel>().createFromParcel(parcel))
                     }
                     tmpList
                 }
@@ -814,7 +815,7 @@ open class OrderModel(@SerializedName(alternate = ["DistanceToPickup"], value = 
                     val size = parcel.readInt()
                     val tmpList = ArrayList<OrderItemModel>(size)
                     for (i in 0..<size) {
-                        tmpList.add(OrderItemModel.CREATOR.createFromParcel(parcel))
+                        tmpList.add(parcelableCreator<OrderItemModel>().createFromParcel(parcel))
                     }
                     tmpList
                 }
@@ -824,7 +825,7 @@ open class OrderModel(@SerializedName(alternate = ["DistanceToPickup"], value = 
                     val size = parcel.readInt()
                     val tmpList = ArrayList<CustomOrderItemHandler>(size)
                     for (i in 0..<size) {
-                    tmpList.add(CustomOrderItemHandler.CREATOR.createFromParcel(parcel))
+                    tmpList.add(parcelableCreator<CustomOrderItemHandler>().createFromParcel(parcel))
                     }
                     tmpList
                 }

@@ -12,4 +12,9 @@ class ClosedSessionResponse {
     @Expose
     @SerializedName(value = "id", alternate = ["Id", "chatSessionId", "ChatSessionId"])
     var id: String = ""
+
+    /** The agent who closed the session; the closing rating sheet rates this agent. */
+    @Expose
+    @SerializedName(value = "agentId", alternate = ["AgentId"])
+    var agentId: String? = null
 }

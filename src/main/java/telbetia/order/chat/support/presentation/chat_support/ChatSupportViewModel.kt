@@ -78,7 +78,7 @@ class ChatSupportViewModel @Inject constructor(
         }
     }
 
-    override fun onNewMessage(chatMessage: NetworkResource<ChatMessage>?) {
+    override fun onNewMessage(chatMessage: NetworkResource<ChatMessage?>?) {
         // When the chat opened without a session id, the first incoming message's orderId becomes
         // the id. Later messages never change it.
         if (sessionId.isEmpty()) {

@@ -84,7 +84,7 @@ class PremiumProgressFragment : Hilt_PremiumProgressFragment<FragmentPremiumProg
             uiState.inZone = checkLocationOutSidePolygonUseCase.isLocationInArea(
                 lat = currentLocation.latitude,
                 lng = currentLocation.longitude,
-                points = polygon.getPoints().map { PolygonsLatLng(it.latitude, it.longitude) },
+                points = polygon.points.map { PolygonsLatLng(it.latitude, it.longitude) },
             )
             Timber.e("updateInZoneState uiState.inZone ${uiState.inZone} currentLocation $currentLocation  polygon  $polygon")
         }
