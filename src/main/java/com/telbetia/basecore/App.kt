@@ -88,7 +88,9 @@ abstract class App : MultiDexApplication(), Configuration.Provider {
 
     abstract val isDebugBuild: Boolean
 
-    fun getIsDebugBuild(): Boolean = isDebugBuild
+    // open: an app class that reaches App through a generated Java base (Hilt_X) overrides it to
+    // satisfy AppNetwork.getIsDebugBuild, which Kotlin does not match across the Java class.
+    open fun getIsDebugBuild(): Boolean = isDebugBuild
 
     fun getFlavorType(): Int {
         // debugEnvPrefs is injected by Hilt; calling this before injection throws.

@@ -478,6 +478,8 @@ open class OrderModel(@SerializedName(alternate = ["DistanceToPickup"], value = 
         return paymentType != 1
     }
 
+    // JVM name differs from the orderId property getter (same signature, same value).
+    @JvmName("orderIdOrEmpty")
     fun getOrderId(): String {
         return id ?: ""
     }

@@ -52,6 +52,8 @@ object SoundUtils {
     }
 
 
+    // JVM name differs from the uriString property getter (same signature, same value).
+    @JvmName("uriStringValue")
     fun getUriString(): String {
         return uriString
     }

@@ -46,7 +46,7 @@ class ChatMessageNotification : NotificationHandler {
             )
 
             // No system notification while the chat for this order is already open
-            if (mCurrentActivity is CourierChatActivity && mCurrentActivity.orderId == messageBody) {
+            if (mCurrentActivity is CourierChatActivity && mCurrentActivity.getOrderId() == messageBody) {
                 return
             } else {
                   context.sendNotification(remoteMessage)

@@ -11,10 +11,10 @@ class OrderPaymentMethodNotification(private val orderPaymentTypeUpdatedSocketLi
     NotificationHandler {
     override fun handleNotification(context: Context, remoteMessage: TelbetiaRemoteMessages) {
         try {
-            // orderId may be null here. Unlike the paid-order handler, a missing id still reaches
+            // orderId may be null here. Unlike the paid-order handler, a missing id still reaches (as "")
             // the listener and the notification is still shown.
             val orderId = remoteMessage.data["orderId"] as String?
-            orderPaymentTypeUpdatedSocketListener.notify(orderId)
+            orderPaymentTypeUpdatedSocketListener.notify(orderId ?: "")
             sendNotification(context, remoteMessage)
         } catch (e: Exception) {
             e.printStackTrace()

@@ -395,6 +395,8 @@ class MainActivity : Hilt_MainActivity<CourierActivityMainBinding>() {
             .build()
     }
 
+    // JVM name differs from the orderPanelFragment property setter, which has the same signature.
+    @JvmName("assignOrderPanelFragment")
     fun setOrderPanelFragment(fragment: OrderPanelFragment) {
         orderPanelFragment = fragment
     }

@@ -126,6 +126,8 @@ class NashmiApplication : Hilt_NashmiApplication(), SocketApp, AppNetwork, Polyg
         return gmsHmsModule.isGmsAvailable
     }
 
+    override fun getIsDebugBuild(): Boolean = isDebugBuild
+
     override fun isHmsAvailable(): Boolean {
         return gmsHmsModule.isHmsAvailable
     }
