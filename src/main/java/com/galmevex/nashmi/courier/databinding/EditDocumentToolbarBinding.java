@@ -4,6 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.widget.ImageView;
+import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -12,8 +15,17 @@ import androidx.databinding.ViewDataBinding;
 import com.galmevex.nashmi.courier.R;
 
 public abstract class EditDocumentToolbarBinding extends ViewDataBinding {
-  protected EditDocumentToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  protected EditDocumentToolbarBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ImageView ivBack, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivBack = ivBack;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

@@ -4,17 +4,33 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.widget.Button;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.galmevex.nashmi.courier.R;
 
 public abstract class FragmentEditDocumentsBinding extends ViewDataBinding {
+  @NonNull
+  public final Button btnSave;
+
+  @NonNull
+  public final RecyclerView rvDocuments;
+
+  @NonNull
+  public final EditDocumentToolbarBinding toolbar;
+
   protected FragmentEditDocumentsBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, Button btnSave, RecyclerView rvDocuments,
+      EditDocumentToolbarBinding toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnSave = btnSave;
+    this.rvDocuments = rvDocuments;
+    this.toolbar = toolbar;
   }
 
   @NonNull
