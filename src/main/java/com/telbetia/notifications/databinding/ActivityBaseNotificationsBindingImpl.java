@@ -100,6 +100,12 @@ public class ActivityBaseNotificationsBindingImpl extends ActivityBaseNotificati
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are watched (local field count 0).
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -96,6 +96,12 @@ public class ActivityUserNotificationAndInboxBindingImpl extends ActivityUserNot
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are watched (local field count 0).
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -69,6 +69,12 @@ public class FragmentGmsMapBindingImpl extends FragmentGmsMapBinding {
 
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      // No observable fields are watched (local field count 0).
+      return false;
+  }
+
+  @Override
   protected void executeBindings() {
     synchronized(this) {
         // There are no expressions to evaluate, so a pass only resets the flags and

@@ -60,6 +60,12 @@ public class FragmentHmsMapBindingImpl extends FragmentHmsMapBinding {
 
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      // No observable fields are watched (local field count 0).
+      return false;
+  }
+
+  @Override
   protected void executeBindings() {
     // There is nothing to bind, so a pass only resets the flags.
     synchronized(this) {

@@ -6,14 +6,30 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.telbetia.courier.talqa.R;
+import com.telbetia.courier.talqa.presentation.statistics.TalqaStatisticsUiState;
 
 public abstract class LayoutArcProgressBinding extends ViewDataBinding {
+  @Bindable
+  protected TalqaStatisticsUiState mUiState;
+
   protected LayoutArcProgressBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  /**
+   * Set by the including layout_statistics_progress_bar with its own uiState; the arc shows the
+   * day's earnings against the target (earnedTodayPercentage).
+   */
+  public abstract void setUiState(@Nullable TalqaStatisticsUiState uiState);
+
+  @Nullable
+  public TalqaStatisticsUiState getUiState() {
+    return mUiState;
   }
 
   @NonNull

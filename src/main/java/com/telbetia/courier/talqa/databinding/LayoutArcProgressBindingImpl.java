@@ -19,19 +19,23 @@ public class LayoutArcProgressBindingImpl extends LayoutArcProgressBinding {
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.ProgressBar mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public LayoutArcProgressBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private LayoutArcProgressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ProgressBar) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -40,7 +44,7 @@ public class LayoutArcProgressBindingImpl extends LayoutArcProgressBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -58,7 +62,23 @@ public class LayoutArcProgressBindingImpl extends LayoutArcProgressBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.uiState == variableId) {
+            setUiState((com.telbetia.courier.talqa.presentation.statistics.TalqaStatisticsUiState) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setUiState(@Nullable com.telbetia.courier.talqa.presentation.statistics.TalqaStatisticsUiState UiState) {
+        this.mUiState = UiState;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.uiState);
+        super.requestRebind();
     }
 
 
@@ -74,13 +94,24 @@ public class LayoutArcProgressBindingImpl extends LayoutArcProgressBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.telbetia.courier.talqa.presentation.statistics.TalqaStatisticsUiState uiState = mUiState;
+        int uiStateEarnedTodayPercentage = 0;
 
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (uiState != null) {
+                    // read uiState.earnedTodayPercentage
+                    uiStateEarnedTodayPercentage = uiState.getEarnedTodayPercentage();
+                }
+            this.mboundView1.setProgress(uiStateEarnedTodayPercentage);
+        }
         // batch finished
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): uiState
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }
