@@ -2,6 +2,7 @@ package com.galmevex.nashmi.courier.clean.presentation.order_process
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.activity.result.ActivityResultLauncher
@@ -35,6 +36,7 @@ import com.galmevex.nashmi.courier.presentation.utiles.EXTRA_ORDER_ID
 import com.galmevex.nashmi.courier.presentation.utiles.EXTRA_ORDER_TYPE
 import com.galmevex.nashmi.courier.presentation.utiles.ORDER_FINISHED
 import com.galmevex.nashmi.courier.presentation.utiles.TelbetiaMapUtils
+import com.galmevex.nashmi.courier.presentation.utiles.goToWhatsappIfNotInContacts
 import com.galmevex.nashmi.courier.visible
 import com.telbetia.basecore.data.UserType
 import com.telbetia.basecore.data.utils.images.imageCatalogUrl
@@ -337,6 +339,35 @@ open class NewOrderProcessActivity :
                         pickupLocation.longitude
                     )
                 )
+            }
+        }
+    }
+
+    // Click targets of the order-process layouts' bindings (normal_order_proccess_layout,
+    // system_integration_order_proccess_layout, order_process_direction).
+
+    // Order type 8 is contacted over WhatsApp, the others over the in-app chat, as in the
+    // running-orders list.
+    fun navigateToEitherWhatsappOrChat() {
+        if (orderModel?.orderType == 8) goToWhatsappIfNotInContacts(this, orderModel?.buyerInfo?.phoneNumber)
+        else navigateToChat()
+    }
+
+    // Route from the courier's current location to the store.
+    fun showCurrentToPickup() = navigateToStore()
+
+    // Route from the store to the customer, opened in Google Maps.
+    fun showPickupToDropOff() {
+        ClickUtills.canClick {
+            val pickup = orderModel?.pickupLocation ?: return@canClick
+            val dropOff = orderModel?.dropOffLocation ?: return@canClick
+            if (dropOff.latitude == null || dropOff.longitude == null) return@canClick
+            val uri = "http://maps.google.com/maps?saddr=${pickup.latitude},${pickup.longitude}" +
+                "&daddr=${dropOff.latitude},${dropOff.longitude}"
+            try {
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uri)))
+            } catch (e: Exception) {
+                e.printStackTrace()
             }
         }
     }
