@@ -81,6 +81,10 @@ class AppDriver private constructor(private val log: (String) -> Unit) {
     companion object {
         fun start(log: (String) -> Unit = { println("APP: $it") }): AppDriver {
             BackendStandIn.start()
+            // A new process would start with these click guards at 0; Robolectric keeps the statics of
+            // the previous test while it restarts the clock, so the guards are reset here.
+            com.telbetia.basecore.presentation.utils.ClickUtils.setMLastClickTime(0)
+            com.galmevex.nashmi.courier.presentation.utiles.ClickUtills.mLastClickTime = 0
             val d = AppDriver(log)
             val app = ApplicationProvider.getApplicationContext<Application>()
             val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
@@ -91,7 +95,11 @@ class AppDriver private constructor(private val log: (String) -> Unit) {
 
     @Suppress("UNCHECKED_CAST")
     private fun launch(intent: android.content.Intent) {
-        val cls = Class.forName(intent.component!!.className) as Class<out Activity>
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        // An intent for another app (maps, dialer, settings...) is logged, not followed.
+        val component = intent.component ?: intent.resolveActivity(app.packageManager)
+        if (component == null || component.packageName != app.packageName) return log("intent ${intent.action} ${intent.data ?: ""}")
+        val cls = Class.forName(component.className) as Class<out Activity>
         log("start ${cls.simpleName}")
         stack.addLast(Robolectric.buildActivity(cls, intent).setup())
     }
@@ -106,9 +114,10 @@ class AppDriver private constructor(private val log: (String) -> Unit) {
             looper.idle()
             val app = ApplicationProvider.getApplicationContext<Application>()
             while (true) launch(shadowOf(app).nextStartedActivity ?: break)
-            while (stack.isNotEmpty() && stack.last().get().isFinishing) {
-                log("finish ${stack.last().get().javaClass.simpleName}")
-                stack.removeLast().pause().stop().destroy()
+            for (c in stack.filter { it.get().isFinishing }) {  // the top one, or one below that finished itself
+                log("finish ${c.get().javaClass.simpleName}")
+                stack.remove(c)
+                runCatching { c.pause() }; c.stop().destroy()
             }
             if (stack.isNotEmpty() && !stack.last().get().hasWindowFocus()) stack.last().visible()
             left -= 50

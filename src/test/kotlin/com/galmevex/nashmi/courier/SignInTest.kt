@@ -5,8 +5,6 @@ import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,19 +21,6 @@ import stubs.backend.BackendStandIn
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SignInTest {
-    companion object {
-        private const val SPLASH = "com.galmevex.nashmi.courier.presentation.splash.SplashActivity"
-        private const val SIGN_IN = "com.galmevex.nashmi.courier.presentation.authentication.loginandsignup.CourierLoginAndSignupActivity"
-        private const val HOME = "com.galmevex.nashmi.courier.presentation.home.main.MainActivity"
-
-        /** Runs once the start chain and the sign-in host are in the build (build-excludes.txt); skipped before. */
-        @BeforeClass
-        @JvmStatic
-        fun signInBuilt() {
-            val built = listOf(SPLASH, SIGN_IN, HOME).all { runCatching { Class.forName(it) }.isSuccess }
-            assumeTrue("the start chain (SplashActivity, CourierLoginAndSignupActivity, MainActivity) is not in the build yet", built)
-        }
-    }
 
     private val log = mutableListOf<String>()
 
@@ -54,7 +39,7 @@ class SignInTest {
 
     @Test
     fun seededCourierSignsInWithPassword() {
-        BackendStandIn.seed("couriers", mapOf("phone" to "0511000001", "password" to "Pass1234", "name" to "Sami Signin"))
+        BackendStandIn.start().seed("couriers", mapOf("phone" to "0511000001", "password" to "Pass1234", "name" to "Sami Signin"))
         val app = startAtSignIn()
         // Saudi numbers are typed without the leading 0 (the country code +966 is shown beside the field).
         app.run("wait:1100;type:etCurrentNumber=511000001;click:btnContinue;wait:etNewPassword")
@@ -71,7 +56,7 @@ class SignInTest {
 
     @Test
     fun wrongInputShowsTheCodesOwnMessages() {
-        BackendStandIn.seed("couriers", mapOf("phone" to "0511000011", "password" to "Pass1234", "name" to "Pass Courier"))
+        BackendStandIn.start().seed("couriers", mapOf("phone" to "0511000011", "password" to "Pass1234", "name" to "Pass Courier"))
         BackendStandIn.seed("couriers", mapOf("phone" to "0511000012", "name" to "Code Courier"))
         val app = startAtSignIn()
 

@@ -3,8 +3,6 @@ package com.galmevex.nashmi.courier
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,18 +16,6 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartTest {
-    companion object {
-        private const val APP = "com.galmevex.nashmi.courier.clean.domain.useCases.base.NashmiApplication"
-        private const val SPLASH = "com.galmevex.nashmi.courier.presentation.splash.SplashActivity"
-
-        /** Runs once the start chain is in the build (build-excludes.txt); skipped before. */
-        @BeforeClass
-        @JvmStatic
-        fun startChainBuilt() {
-            val built = listOf(APP, SPLASH).all { runCatching { Class.forName(it) }.isSuccess }
-            assumeTrue("the start chain (NashmiApplication, SplashActivity) is not in the build yet", built)
-        }
-    }
 
     private val pages = listOf(
         "Register now and increase your income",
