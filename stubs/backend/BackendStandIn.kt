@@ -94,7 +94,7 @@ object BackendStandIn {
 
     init { reset() }
 
-    /** Starts the server on 127.0.0.1:443 (idempotent). If another copy of this class (another class loader in the same
+    /** Starts the server on 443 at the address the hosts file gives the app's host names (127.0.0.1) (idempotent). If another copy of this class (another class loader in the same
      *  JVM) already serves the port, this copy talks to that one: all state is reached through requests anyway. */
     @Synchronized fun start(): BackendStandIn {
         if (running) return this
@@ -108,7 +108,7 @@ object BackendStandIn {
                 return handle(request)
             }
         }
-        try { srv.start(InetAddress.getByName("127.0.0.1"), PORT); server = srv } catch (e: BindException) {
+        try { srv.start(InetAddress.getByName(HOSTS[0]), PORT); server = srv } catch (e: BindException) {
             runCatching { srv.shutdown() }
             check(runCatching { call("GET", "ping", null) }.isSuccess) { "port $PORT is taken by something else: $e" }
         }

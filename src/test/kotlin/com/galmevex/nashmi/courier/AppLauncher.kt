@@ -93,6 +93,15 @@ class AppDriver private constructor(private val log: (String) -> Unit) {
         }
     }
 
+    /** From a fresh start (tutorial seen), signs a seeded courier in with phone (05...) and password, up to MainActivity. */
+    fun signIn(phone: String, password: String): AppDriver {
+        run("wait:etCurrentNumber=30000;wait:1100;type:etCurrentNumber=${phone.removePrefix("0")};click:btnContinue;wait:etNewPassword")
+        run("wait:1100;type:etNewPassword=$password;click:btnLogin")
+        val end = System.currentTimeMillis() + 30000
+        while (activity.javaClass.simpleName != "MainActivity") { check(System.currentTimeMillis() < end) { "still on ${activity.javaClass.simpleName}" }; settle(100) }
+        return this
+    }
+
     @Suppress("UNCHECKED_CAST")
     private fun launch(intent: android.content.Intent) {
         val app = ApplicationProvider.getApplicationContext<Application>()
