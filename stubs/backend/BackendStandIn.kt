@@ -40,7 +40,7 @@ class Courier(
     var watchedIntro: Boolean = true, var emailConfirmed: Boolean = true, var stakeholdersFeature: Int = 0,
     var profilePictureUrl: String = "", var language: String = "en", var fcmToken: String? = null,
     var balance: Double = 0.0, var lat: Double = 0.0, var lng: Double = 0.0,
-)
+) { @Transient var refreshed = 0 }
 
 class Session(val courierId: String, val access: String, val refresh: String, var expiresAt: Long)
 class Sms(val phone: String, val code: String, val smsType: Int, val sentAt: Long, var verified: Boolean = false)
@@ -279,6 +279,9 @@ object BackendStandIn {
         route("POST /__standin/expire") { c ->  // make a courier's access tokens expire (the refresh token stays valid)
             val who = byRef(c.str("phone", "id")) ?: return@route fail("unknown courier")
             sessions.values.filter { it.courierId == who.id }.forEach { it.expiresAt = 0 }; ok(true) }
+        route("GET /__standin/sessions") { c ->  // a courier's sessions: how many refreshes ran, which access tokens still live
+            val who = byRef(c.q("phone") ?: c.q("id")) ?: return@route fail("unknown courier")
+            ok(mapOf("refreshed" to who.refreshed, "live" to sessions.values.count { it.courierId == who.id && it.expiresAt > System.currentTimeMillis() })) }
         route("POST /__standin/notifications") { c ->
             val who = byRef(c.str("phone", "id")) ?: return@route fail("unknown courier")
             ok(notify(who.id, c.str("title") ?: "", c.str("body", "message") ?: "", (c.body.num("notificationType") ?: 99.0).toInt())) }
@@ -304,7 +307,7 @@ object BackendStandIn {
         route("POST identity/Account/RefreshToken") { c ->
             val old = refreshes[c.str("refreshToken")] ?: return@route fail("The refresh token is unknown or was revoked, sign in again", 400)
             val me = couriers[old.courierId] ?: return@route fail("The account no longer exists", 400)
-            endSession(old); ok(tokens(me, newSession(me)))
+            endSession(old); me.refreshed++; ok(tokens(me, newSession(me)))
         }
 
         // ---- sign-in ----
@@ -457,6 +460,7 @@ object BackendStandIn {
         money.install()
         programs.install()  // after orders: its support-chat SendMessage / sessionMessages handlers keep sessions
         loyalty.install()
+        hub.install()
     }
 
     fun driverStatus(me: Courier) = mapOf("isOnline" to me.isOnline, "isActivated" to me.isActivated, "isSuspended" to me.isSuspended)

@@ -331,6 +331,14 @@ class Hub(private val s: BackendStandIn) {
         pinger = Executors.newSingleThreadScheduledExecutor { r -> Thread(r, "stand-in hub pings").apply { isDaemon = true } }
             .apply { scheduleAtFixedRate({ conns.values.filter { it.ready }.forEach { runCatching { send(it.ws, mapOf("type" to 6)) } } }, 10, 10, TimeUnit.SECONDS) }
     }
+    /** The stand-in's own hub requests: the connections a courier holds (phone or id), and dropping them as a server restart would. */
+    fun install() {
+        s.route("GET /__standin/hub") { c -> val who = s.byRef(c.q("phone") ?: c.q("id")) ?: return@route s.fail("unknown courier", 404)
+            s.ok(conns.values.filter { it.courierId == who.id }.map { mapOf("connectionId" to it.id, "hub" to it.hub, "ready" to it.ready) }) }
+        s.route("POST /__standin/hub/drop") { c -> val who = s.byRef(c.str("phone", "id")) ?: return@route s.fail("unknown courier", 404)
+            val mine = conns.filterValues { it.courierId == who.id && it.hub == (c.str("hub") ?: "socket") }.keys
+            mine.forEach { conns.remove(it); it.close(1001, "going away") }; s.ok(mine.size) }
+    }
     fun closeAll() { conns.keys.toList().forEach { runCatching { it.close(1000, "reset") } }; conns.clear() }
     fun stop() { closeAll(); pinger?.shutdownNow(); pinger = null }
 }
