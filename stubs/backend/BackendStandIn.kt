@@ -40,6 +40,8 @@ class Courier(
     var watchedIntro: Boolean = true, var emailConfirmed: Boolean = true, var stakeholdersFeature: Int = 0,
     var profilePictureUrl: String = "", var language: String = "en", var fcmToken: String? = null,
     var balance: Double = 0.0, var lat: Double = 0.0, var lng: Double = 0.0,
+    var areaId: Int? = null, var cityId: Int? = null, var vehicleNumber: String? = null,
+    var documents: MutableMap<String, Long> = mutableMapOf(), // multipart file part -> bytes received
 )
 
 class Session(val courierId: String, val access: String, val refresh: String, var expiresAt: Long)
@@ -79,6 +81,7 @@ object BackendStandIn {
     val smsPerDay = ConcurrentHashMap<String, Int>()
     val versions = ConcurrentHashMap<String, JsonObject>()        // "driver/androidversion" -> version row
     val config = JsonObject()                                     // GeneralConfigurationMobile + stand-in settings
+    val reference = JsonObject()                                  // regions and vehicle types of the sign-up steps
     val notifications = ConcurrentHashMap<String, MutableList<JsonObject>>()   // courier id -> inbox
     val transactions = ConcurrentHashMap<String, MutableList<JsonObject>>()    // courier id -> wallet history
     val supportChat = ConcurrentHashMap<String, MutableList<JsonObject>>()     // courier id -> support chat messages
@@ -245,6 +248,14 @@ object BackendStandIn {
         couriers.clear(); sessions.clear(); refreshes.clear(); sms.clear(); smsPerDay.clear(); versions.clear()
         notifications.clear(); transactions.clear(); supportChat.clear(); orders.reset(); money.reset(); programs.reset(); loyalty.reset()
         config.entrySet().map { it.key }.forEach { config.remove(it) }
+        // reference data of the sign-up steps (POST /__standin/reference {"regions":[...], "vehicleTypes":[...]} replaces it)
+        reference.add("regions", gson.toJsonTree(listOf(
+            mapOf("id" to 1, "name" to "Riyadh Region", "cities" to listOf(mapOf("id" to 11, "name" to "Riyadh"), mapOf("id" to 12, "name" to "Al Kharj"))),
+            mapOf("id" to 2, "name" to "Makkah Region", "cities" to listOf(mapOf("id" to 21, "name" to "Jeddah"), mapOf("id" to 22, "name" to "Makkah"))))))
+        reference.add("vehicleTypes", gson.toJsonTree(listOf(
+            mapOf("id" to 1, "name" to "دراجة نارية", "nameEn" to "Motorcycle", "category" to 1, "weight" to 20, "isHeavy" to false),
+            mapOf("id" to 3, "name" to "سيارة", "nameEn" to "Car", "category" to 3, "weight" to 300, "isHeavy" to false),
+            mapOf("id" to 7, "name" to "شاحنة", "nameEn" to "Truck", "category" to 7, "weight" to 5000, "isHeavy" to true))))
         // defaults of GeneralConfigurationMobile; POST /__standin/config changes any of them
         gson.toJsonTree(mapOf("underMaintenance" to false, "courierAppSlogan" to """{"ar":"","en":"Deliver with us"}""",
             "maxAcceptDistance" to 10, "DistanceRaneg" to 1000, "OrderCancellation" to true, "CompensationFeature" to true,
@@ -270,8 +281,17 @@ object BackendStandIn {
             ok(n)
         }
         route("GET /__standin/couriers") { ok(couriers.values) }
+        route("POST /__standin/status") { c ->  // support changes a courier's account state (suspension, activation)
+            val who = byRef(c.str("phone", "id")) ?: return@route fail("unknown courier")
+            c.body.pick("isSuspended")?.let { who.isSuspended = it.asBoolean }; c.body.pick("isActivated")?.let { who.isActivated = it.asBoolean }
+            c.str("suspendReason")?.let { who.suspendReason = it }; c.body.num("suspendedTill")?.let { who.suspendedTill = it.toLong() }
+            ok(account(who)) }
+        route("GET /__standin/sessions") { c ->  // a courier's live sessions (phone or id)
+            val who = byRef(c.q("phone") ?: c.q("id")) ?: return@route fail("unknown courier", 404)
+            ok(sessions.values.filter { it.courierId == who.id && it.expiresAt > System.currentTimeMillis() }.map { mapOf("expiresAt" to it.expiresAt) }) }
         route("GET /__standin/sms") { c ->
             sms[phoneKey(c.q("phone"))]?.let { ok(it) } ?: fail("No SMS code was sent to ${c.q("phone")}", 404) }
+        route("POST /__standin/reference") { c -> c.body.entrySet().forEach { reference.add(it.key, it.value) }; ok(reference) }
         route("POST /__standin/config") { c -> c.body.entrySet().forEach { config.add(it.key, it.value) }; ok(config) }
         route("POST /__standin/versions") { c ->
             val k = "${c.str("userType") ?: "driver"}/${c.str("deviceType") ?: "androidversion"}".lowercase()
@@ -360,7 +380,7 @@ object BackendStandIn {
                 ?: return@route fail("Verify the phone number first")
             val pw = plain(c.str("newPassword", "password"))
             if (pw.length < 6) return@route fail("The password must have at least 6 characters")
-            me.password = pw; ok(tokens(me, newSession(me)))
+            me.password = pw; c.str("fcmToken")?.takeIf { it.isNotEmpty() }?.let { me.fcmToken = it }; ok(tokens(me, newSession(me)))
         }
         authed("POST identity/Account/profile/SetUserPassword") { c, me ->
             val pw = plain(c.str("newPassword", "password"))
@@ -386,14 +406,38 @@ object BackendStandIn {
             ok(profile(me) + sessions[c.token]!!.let { mapOf("accessToken" to it.access, "refreshToken" to it.refresh) })
         }
         authed("POST identity/Account/driver/CompleteProfile,POST identity/Account/Driver/Profile") { c, me ->
-            Regex("name=\"(\\w+)\"\\s*(?:\\r?\\n[^\\r\\n]+)*\\r?\\n\\r?\\n([^\\r\\n]*)").findAll(c.raw).forEach { m ->
-                val v = m.groupValues[2]
-                when (m.groupValues[1].lowercase()) { "fullname" -> me.fullName = v; "email" -> me.email = v
-                    "nationalid" -> me.nationalId = v; "gender" -> me.gender = v; "vehicletypeid" -> v.toIntOrNull()?.let { me.vehicleTypeId = it } }
+            val boundary = c.req.getHeader("Content-Type")?.substringAfter("boundary=", "")?.trim('"').orEmpty()
+            if (boundary.isEmpty()) return@authed fail("The profile must be sent as multipart/form-data")
+            val fields = HashMap<String, String>(); val files = HashMap<String, Long>()
+            okhttp3.MultipartReader(c.req.body.clone(), boundary).use { r ->
+                while (true) { val part = r.nextPart() ?: break
+                    val cd = part.headers["Content-Disposition"].orEmpty()
+                    val name = Regex("name=\"([^\"]*)\"").find(cd)?.groupValues?.get(1) ?: continue
+                    if (cd.contains("filename=")) files[name] = part.body.readByteString().size.toLong()
+                    else fields[name.lowercase()] = part.body.readUtf8() }
             }
-            me.isComplete = true
-            val s = newSession(me); ok(tokens(me, s))
+            val missing = listOf("profileImage", "nationalityImage", "natilonalityWithProfileImage", "licenceImage", "VehicleRegistration",
+                "vehicleFrontImgUpload", "vehicleBackImgUpload").filter { (files[it] ?: 0) == 0L }
+            if (missing.isNotEmpty()) return@authed fail("Upload all the documents: ${missing.joinToString()} missing")
+            if (fields["fullname"].isNullOrBlank() || fields["nationalid"].isNullOrBlank()) return@authed fail("The name and the national id are required")
+            if (couriers.values.any { it.id != me.id && it.nationalId == fields["nationalid"] }) return@authed fail("This national id is used by another account")
+            me.fullName = fields["fullname"]!!; me.email = fields["email"]?.ifBlank { null } ?: me.email; me.nationalId = fields["nationalid"]
+            fields["gender"]?.ifBlank { null }?.let { me.gender = it }; me.areaId = fields["areaid"]?.toIntOrNull(); me.cityId = fields["cityid"]?.toIntOrNull()
+            fields["vehicletypeid"]?.toIntOrNull()?.let { me.vehicleTypeId = it }; me.isHeavy = fields["isheavy"] == "true"
+            me.vehicleNumber = fields["vehiclenumber"]; me.documents.putAll(files)
+            me.isComplete = true; me.isActivated = false  // the account waits for review
+            val s = sessions[c.token]!!; ok(tokens(me, s) + profile(me) + mapOf("access_token" to s.access))
         }
+        authed("GET identity/Account/profile/ValidateNationalID") { c, me ->  // the app reads "isAvailable" as "is used by an account"
+            val id = c.q("NationalId")?.trim().orEmpty()
+            if (!Regex("[12][0-9]{9}").matches(id)) return@authed fail("The national id is not valid")
+            val other = couriers.values.firstOrNull { it.id != me.id && it.nationalId == id }
+            ok(mapOf("isAvailable" to (other != null), "phoneNumber" to other?.phone, "phoneNumberEncrypted" to other?.phone))
+        }
+        authed("GET location/Area/utilities") { _, _ -> ok(reference.get("regions")) }
+        authed("GET identity/VehicleType/GetActiveVehicleTypes") { c, _ ->
+            val heavy = c.q("isHeavy")?.toBoolean()
+            ok(reference.getAsJsonArray("vehicleTypes").filter { heavy == null || it.asJsonObject.pick("isHeavy")?.asBoolean == heavy }) }
         authed("POST identity/Account/changePhoneNumber") { c, me ->
             val phone = plain(c.str("newPhoneNumber", "phoneNumber"))
             if (sms[phoneKey(phone)]?.verified != true) return@authed fail("Verify the new phone number first")
@@ -415,7 +459,9 @@ object BackendStandIn {
         route("GET /__standin/email") { c ->  // the last e-mail code sent to a courier (phone or id)
             val who = byRef(c.q("phone") ?: c.q("id")) ?: return@route fail("unknown courier", 404)
             emailCodes[who.id]?.let { ok(mapOf("email" to it.first, "code" to it.second)) } ?: fail("No e-mail code was sent", 404) }
-        authed("POST identity/Account/Logout") { c, _ -> sessions[c.token]?.let { endSession(it) }; ok(true) }
+        authed("POST identity/Account/Logout") { c, me ->  // ends the session and unregisters the device's push token
+            sessions[c.token]?.let { endSession(it) }
+            c.q("fcmDeviceToken")?.takeIf { it.isNotEmpty() && it == me.fcmToken }?.let { me.fcmToken = null }; ok(true) }
         authed("DELETE identity/Account/DeleteFcmToken") { _, me -> me.fcmToken = null; ok(true) }
         authed("POST identity/Account/UpdateNotificationToken") { c, me -> me.fcmToken = c.str("token", "fcmToken", "notificationToken"); ok(true) }
         authed("POST identity/Account/Language") { c, me -> me.language = c.str("language", "lang") ?: me.language; ok(true) }
