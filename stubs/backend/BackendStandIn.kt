@@ -473,7 +473,7 @@ object BackendStandIn {
     }.also { inbox(courierId).add(it) }
     fun credit(c: Courier, amount: Double, description: String, orderId: String?) = JsonObject().apply {
         c.balance += amount
-        addProperty("transactionNumber", "T${transactions.values.sumOf { it.size } + 1001}"); addProperty("amount", amount)
+        addProperty("transactionNumber", "T${transactions.values.sumOf { it.size } + 1001}"); addProperty("amount", amount); addProperty("paymentId", UUID.randomUUID().toString())
         addProperty("description", description); addProperty("orderId", orderId); addProperty("balanceAfter", c.balance)
         addProperty("transactionType", if (amount >= 0) "Credit" else "Debit"); addProperty("transactionTypeId", if (amount >= 0) 1 else 2)
         addProperty("createdAt", java.time.LocalDateTime.now().toString())

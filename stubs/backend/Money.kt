@@ -49,7 +49,7 @@ class Money(private val s: BackendStandIn) {
         s.route("GET /__standin/money") { c ->  // inspection: balance, accounts, cards of a courier
             val who = s.byRef(c.q("phone")) ?: return@route s.fail("unknown courier")
             s.ok(mapOf("balance" to who.balance, "bankAccounts" to accountsOf(who.id), "cards" to cardsOf(who.id),
-                "transactions" to s.transactions[who.id].orEmpty())) }
+                "transactions" to s.transactions[who.id].orEmpty(), "checkouts" to checkouts.values.filter { it.str("courierId") == who.id })) }
 
         // ---- wallet charging and payments (npay) ----
         s.authed("GET npay/WalletChargingConfigurations/UserType") { _, _ ->

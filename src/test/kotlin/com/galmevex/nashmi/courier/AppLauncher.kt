@@ -76,6 +76,7 @@ class AppState : TestEnvironmentLifecyclePlugin {
 
 class AppDriver private constructor(private val log: (String) -> Unit) {
     private val stack = ArrayDeque<ActivityController<out Activity>>()
+    private val callers = HashMap<ActivityController<out Activity>, Pair<Activity, android.content.Intent>>()  // started -> (starter, intent)
     val activity: Activity get() = stack.last().get()
 
     companion object {
@@ -110,7 +111,9 @@ class AppDriver private constructor(private val log: (String) -> Unit) {
         if (component == null || component.packageName != app.packageName) return log("intent ${intent.action} ${intent.data ?: ""}")
         val cls = Class.forName(component.className) as Class<out Activity>
         log("start ${cls.simpleName}")
+        val caller = stack.lastOrNull()?.get()
         stack.addLast(Robolectric.buildActivity(cls, intent).setup())
+        if (caller != null) callers[stack.last()] = caller to intent
     }
 
     /** Runs the main looper for a while and follows the activities the app starts or finishes. */
@@ -127,6 +130,10 @@ class AppDriver private constructor(private val log: (String) -> Unit) {
                 log("finish ${c.get().javaClass.simpleName}")
                 stack.remove(c)
                 runCatching { c.pause() }; c.stop().destroy()
+                // A result goes back to the activity that started this one for a result (as the system would).
+                callers.remove(c)?.let { (caller, intent) ->
+                    if (!caller.isFinishing) runCatching { shadowOf(caller).receiveResult(intent, shadowOf(c.get()).resultCode, shadowOf(c.get()).resultIntent) }
+                }
             }
             if (stack.isNotEmpty() && !stack.last().get().hasWindowFocus()) stack.last().visible()
             left -= 50

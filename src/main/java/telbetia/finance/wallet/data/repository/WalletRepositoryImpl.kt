@@ -35,8 +35,8 @@ class WalletRepositoryImpl(
     }
 
     override suspend fun getBankAccount(
-        pageSize: Int,
         startIndex: Int,
+        pageSize: Int,
     ): NetworkResource<List<BankAccountModel>> {
         // mapBankAccountsResult is called even when the body or bankItems is null, because its
         // receiver is nullable.
