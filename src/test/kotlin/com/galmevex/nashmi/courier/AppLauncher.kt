@@ -60,9 +60,10 @@ object RunApp {
     }
 }
 
-/** Keeps the app's shared preferences between runs of the start command (-Dapp.state=<dir>), as a device would. */
+/** Writes the stand-in's trust store first, and keeps the app's shared preferences between runs of the start command (-Dapp.state=<dir>), as a device would. */
 class AppState : TestEnvironmentLifecyclePlugin {
     override fun onSetupApplicationState() {
+        BackendStandIn.certificate() // the trust store exists before the app builds its first TLS client
         val state = System.getProperty("app.state") ?: return
         val from = File(state, "shared_prefs")
         if (from.isDirectory) from.copyRecursively(File(dataDir(), "shared_prefs"), overwrite = true)
