@@ -92,18 +92,19 @@ class Programs(private val s: BackendStandIn) {
         // ---- premium program (logistics) ----
         s.authed("GET logistics/GuaranteeConfiguration/GetGuaranteeConfiguration") { _, me ->
             val minOrders = cfg("premiumMinCompletedOrders", 0.0).toInt()
-            s.ok(mapOf("guaranteeConfigurationItemList" to listOf(
+            s.ok(listOf(  // GuaranteeConfigurationResponse reads the list straight from "response"
                 mapOf("id" to 1, "guaranteeConfigurationType" to 1, "name" to name("Completed orders"), "description" to name("Orders you completed"),
                     "value" to minOrders.toString(), "meetRequired" to (completed(me.id) >= minOrders), "image" to name("")),
                 mapOf("id" to 3, "guaranteeConfigurationType" to 3, "name" to name("Days"), "description" to name("Days of a shift"),
-                    "value" to days().toString(), "meetRequired" to true, "image" to name(""))))) }
+                    "value" to days().toString(), "meetRequired" to true, "image" to name("")))) }
         s.authed("GET logistics/Governorate/GetByCountry") { _, _ -> s.ok(governorates) }
         s.authed("GET logistics/City/GetByGovernorate") { c, _ -> s.ok(cities.filter { it["governorateId"].toString() == c.q("governorateId") }) }
         s.authed("GET logistics/Zone/GetByCity") { c, _ -> s.ok(zones.filter { it["cityId"].toString() == c.q("cityId") }) }
         s.authed("GET logistics/GuaranteeShift/ShiftsByZone") { c, _ ->
             val z = zone(c.q("zoneId")?.toIntOrNull()) ?: return@authed s.fail("Unknown zone")
-            s.ok((6..22 step 4).map { h -> mapOf("timeFrom" to "%02d:00".format(h), "timeTo" to "%02d:00".format(h + (z["minHours"] as Int)),
-                "price" to (z["hourPrice"] as Double) * (z["minHours"] as Int)) }) }
+            // one-hour slots; the app offers a start and an end between minHours and maxHours slots later
+            s.ok((6..23).map { h -> mapOf("timeFrom" to "%02d:00".format(h), "timeTo" to "%02d:00".format((h + 1) % 24),
+                "price" to z["hourPrice"]) }) }
         s.authed("POST logistics/GuaranteeShift/CalculateShiftPrice") { c, _ ->
             val items = c.body.pick("calculateShiftPriceList")?.asJsonArray
             if (items == null || items.size() == 0) s.fail("Choose at least one shift") else s.ok(price(items)) }
