@@ -89,6 +89,11 @@ class Programs(private val s: BackendStandIn) {
             } else s.ok(s.hub.push(who.id, "ReceiveSupportMessage", supportMessage(who, session, c.str("message"), 3, c.str("agentName") ?: "Support"), "chat"))
         }
 
+        s.route("POST /__standin/delivered") { c ->  // an order the courier delivered today: {phone, orderNumber?, deliveryFee?} (what a claim is made for)
+            val who = s.byRef(c.str("phone", "id")) ?: return@route s.fail("unknown courier")
+            val o = s.orders.create(c.body.deepCopy().apply { remove("phone") })
+            o.courierId = who.id; o.status = 6; o.rated = true; o.json.addProperty("driverId", who.id); o.json.addProperty("isDelivered", true); s.ok(o.json) }
+
         // ---- premium program (logistics) ----
         s.authed("GET logistics/GuaranteeConfiguration/GetGuaranteeConfiguration") { _, me ->
             val minOrders = cfg("premiumMinCompletedOrders", 0.0).toInt()
@@ -156,6 +161,12 @@ class Programs(private val s: BackendStandIn) {
             val type = c.q("compensationType")?.toIntOrNull() ?: 1
             val list = questions[type].orEmpty().mapIndexed { i, q -> mapOf("id" to type * 100 + i + 1, "qTitle" to q) }
             s.reply(200, mapOf("status" to "Success", "message" to "", "response" to list, "compensationQuestionsResponse" to list)) }
+        s.authed("GET commonquery/CommonQuery/Driver/myOrderToday") { _, me ->
+            val today = LocalDate.now().toString()
+            s.ok(s.orders.mine(me.id).filter { it.json.str("createdAt")?.startsWith(today) == true }.map { o -> mapOf("id" to o.id,
+                "orderNumber" to o.json.str("orderNumber"), "orderStatus" to o.status, "orderType" to o.json.num("orderType")?.toInt(),
+                "paymentType" to o.json.num("paymentType")?.toInt(), "finalTotal" to o.json.num("finalTotal"), "createdAt" to o.json.str("createdAt"),
+                "name" to (o.json.str("storeName", "name") ?: ""), "pickup_Details" to "", "dropOff_Details" to "") }) }
         s.authed("GET complaint/CompensationPolicy/GetAll") { _, _ ->
             s.ok(listOf(mapOf("id" to 1, "policy" to "Claims are accepted for orders of the same day only."),
                 mapOf("id" to 2, "policy" to "Attach the invoice or a photo that shows the problem."))) }
