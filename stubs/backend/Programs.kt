@@ -89,21 +89,27 @@ class Programs(private val s: BackendStandIn) {
             } else s.ok(s.hub.push(who.id, "ReceiveSupportMessage", supportMessage(who, session, c.str("message"), 3, c.str("agentName") ?: "Support"), "chat"))
         }
 
+        s.route("POST /__standin/delivered") { c ->  // an order the courier delivered today: {phone, orderNumber?, deliveryFee?} (what a claim is made for)
+            val who = s.byRef(c.str("phone", "id")) ?: return@route s.fail("unknown courier")
+            val o = s.orders.create(c.body.deepCopy().apply { remove("phone") })
+            o.courierId = who.id; o.status = 6; o.rated = true; o.json.addProperty("driverId", who.id); o.json.addProperty("isDelivered", true); s.ok(o.json) }
+
         // ---- premium program (logistics) ----
         s.authed("GET logistics/GuaranteeConfiguration/GetGuaranteeConfiguration") { _, me ->
             val minOrders = cfg("premiumMinCompletedOrders", 0.0).toInt()
-            s.ok(mapOf("guaranteeConfigurationItemList" to listOf(
+            s.ok(listOf(  // GuaranteeConfigurationResponse reads the list straight from "response"
                 mapOf("id" to 1, "guaranteeConfigurationType" to 1, "name" to name("Completed orders"), "description" to name("Orders you completed"),
                     "value" to minOrders.toString(), "meetRequired" to (completed(me.id) >= minOrders), "image" to name("")),
                 mapOf("id" to 3, "guaranteeConfigurationType" to 3, "name" to name("Days"), "description" to name("Days of a shift"),
-                    "value" to days().toString(), "meetRequired" to true, "image" to name(""))))) }
+                    "value" to days().toString(), "meetRequired" to true, "image" to name("")))) }
         s.authed("GET logistics/Governorate/GetByCountry") { _, _ -> s.ok(governorates) }
         s.authed("GET logistics/City/GetByGovernorate") { c, _ -> s.ok(cities.filter { it["governorateId"].toString() == c.q("governorateId") }) }
         s.authed("GET logistics/Zone/GetByCity") { c, _ -> s.ok(zones.filter { it["cityId"].toString() == c.q("cityId") }) }
         s.authed("GET logistics/GuaranteeShift/ShiftsByZone") { c, _ ->
             val z = zone(c.q("zoneId")?.toIntOrNull()) ?: return@authed s.fail("Unknown zone")
-            s.ok((6..22 step 4).map { h -> mapOf("timeFrom" to "%02d:00".format(h), "timeTo" to "%02d:00".format(h + (z["minHours"] as Int)),
-                "price" to (z["hourPrice"] as Double) * (z["minHours"] as Int)) }) }
+            // one-hour slots; the app offers a start and an end between minHours and maxHours slots later
+            s.ok((6..23).map { h -> mapOf("timeFrom" to "%02d:00".format(h), "timeTo" to "%02d:00".format((h + 1) % 24),
+                "price" to z["hourPrice"]) }) }
         s.authed("POST logistics/GuaranteeShift/CalculateShiftPrice") { c, _ ->
             val items = c.body.pick("calculateShiftPriceList")?.asJsonArray
             if (items == null || items.size() == 0) s.fail("Choose at least one shift") else s.ok(price(items)) }
@@ -155,6 +161,12 @@ class Programs(private val s: BackendStandIn) {
             val type = c.q("compensationType")?.toIntOrNull() ?: 1
             val list = questions[type].orEmpty().mapIndexed { i, q -> mapOf("id" to type * 100 + i + 1, "qTitle" to q) }
             s.reply(200, mapOf("status" to "Success", "message" to "", "response" to list, "compensationQuestionsResponse" to list)) }
+        s.authed("GET commonquery/CommonQuery/Driver/myOrderToday") { _, me ->
+            val today = LocalDate.now().toString()
+            s.ok(s.orders.mine(me.id).filter { it.json.str("createdAt")?.startsWith(today) == true }.map { o -> mapOf("id" to o.id,
+                "orderNumber" to o.json.str("orderNumber"), "orderStatus" to o.status, "orderType" to o.json.num("orderType")?.toInt(),
+                "paymentType" to o.json.num("paymentType")?.toInt(), "finalTotal" to o.json.num("finalTotal"), "createdAt" to o.json.str("createdAt"),
+                "name" to (o.json.str("storeName", "name") ?: ""), "pickup_Details" to "", "dropOff_Details" to "") }) }
         s.authed("GET complaint/CompensationPolicy/GetAll") { _, _ ->
             s.ok(listOf(mapOf("id" to 1, "policy" to "Claims are accepted for orders of the same day only."),
                 mapOf("id" to 2, "policy" to "Attach the invoice or a photo that shows the problem."))) }
