@@ -91,6 +91,34 @@ class MoneyTest {
         app.close()
     }
 
+    /** Waits until some shown text contains this part. */
+    private fun AppDriver.waitText(part: String, timeout: Long = 15000) {
+        val end = System.currentTimeMillis() + timeout
+        while (texts().none { it.contains(part) }) { check(System.currentTimeMillis() < end) { "no text '$part' on ${activity.javaClass.simpleName}: ${texts()}" }; settle(100) }
+    }
+
+    private fun loyalty(phone: String) = BackendStandIn.call("GET", "loyalty?phone=$phone", null).getAsJsonObject("response")
+
+    @Test
+    fun loyaltyPointsRedeem() {
+        val phone = "0512000003"
+        val app = signedIn(phone, 0.0) { BackendStandIn.seed("points", mapOf("phone" to phone, "points" to 150)) }
+        app.dumping {
+            run("wait:profileImageIV=30000;wait:1100;click:profileImageIV;wait:clMyPoints;wait:1100;click:clMyPoints")
+            onScreen("LoyaltyActivity")
+            run("wait:tvMyPoints;wait:2000")
+            assertTrue(text("tvMyPoints"), text("tvMyPoints").contains("150"))
+
+            // Redeem 100 points as cash: the points leave the balance and the cash reaches the wallet.
+            run("wait:1100;click:tv_redeem;wait:rcRedeemOptions;wait:1000;item:rcRedeemOptions=0;wait:rcAvailableSegments;wait:500")
+            run("item:rcAvailableSegments=0;wait:500;click:btnRedeemNow")
+            waitText(string("redeemed_point_success"))
+            assertEquals(50, loyalty(phone)["balance"].asInt)
+            assertEquals(10.0, money(phone)["balance"].asDouble, 0.001)
+        }
+        app.close()
+    }
+
     @Test
     fun rewardsList() {
         val phone = "0512000005"

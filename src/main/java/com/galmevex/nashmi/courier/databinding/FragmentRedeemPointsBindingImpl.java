@@ -156,7 +156,7 @@ public class FragmentRedeemPointsBindingImpl extends FragmentRedeemPointsBinding
         if (eventListenerJavaLangObjectNull) {
 
 
-            eventListener.openRedeemSuccessDialog();
+            eventListener.checkRedeemType();
         }
     }
     // dirty flag
