@@ -41,7 +41,25 @@ class Money(private val s: BackendStandIn) {
         co.addProperty("paid", true)
     }
 
+    /** A new bank account of a courier (the first one is primary). */
+    fun addAccount(me: Courier, name: String?, iban: String, number: String?, bank: Map<String, Any?>, currencyId: String?): JsonObject {
+        val mine = accountsOf(me.id)
+        val a = JsonObject().apply {
+            addProperty("id", UUID.randomUUID().toString()); addProperty("name", name); addProperty("iban", iban)
+            addProperty("number", number ?: iban.takeLast(10)); addProperty("bankId", bank["id"] as String)
+            addProperty("bankName", bank["name"] as String); addProperty("currencyId", currencyId)
+            addProperty("currencyName", currencies.first { it["id"] == currencyId }["name"] as String)
+            addProperty("isActive", true); addProperty("isPrimary", mine.isEmpty())
+            add("bank", JsonObject().apply { addProperty("id", bank["id"] as String); addProperty("name", bank["name"] as String) })
+        }
+        mine.add(a)
+        return a
+    }
+
     fun install() {
+        s.route("POST /__standin/bankAccounts") { c ->  // seed a bank account: {phone, name, iban, bankId}
+            val who = s.byRef(c.str("phone", "id")) ?: return@route s.fail("unknown courier")
+            s.ok(addAccount(who, c.str("name"), c.str("iban") ?: "", null, banks.firstOrNull { it["id"] == c.str("bankId") } ?: banks[0], "cur-sar")) }
         s.route("POST /__standin/cards") { c ->  // seed a saved card: {phone, last4Digits, expiryMonth, expiryYear}
             val who = s.byRef(c.str("phone", "id")) ?: return@route s.fail("unknown courier")
             val card = c.body.deepCopy().apply { addProperty("id", UUID.randomUUID().toString()); remove("phone") }
@@ -121,16 +139,7 @@ class Money(private val s: BackendStandIn) {
                 bank == null -> s.fail("Choose a bank")
                 currencies.none { it["id"] == c.str("currencyId") && it["isActive"] == true } -> s.fail("This currency is not supported")
                 else -> {
-                    val mine = accountsOf(me.id)
-                    val a = JsonObject().apply {
-                        addProperty("id", UUID.randomUUID().toString()); addProperty("name", c.str("name")); addProperty("iban", iban)
-                        addProperty("number", c.str("number") ?: iban.takeLast(10)); addProperty("bankId", bank["id"] as String)
-                        addProperty("bankName", bank["name"] as String); addProperty("currencyId", c.str("currencyId"))
-                        addProperty("currencyName", currencies.first { it["id"] == c.str("currencyId") }["name"] as String)
-                        addProperty("isActive", true); addProperty("isPrimary", mine.isEmpty())
-                        add("bank", JsonObject().apply { addProperty("id", bank["id"] as String); addProperty("name", bank["name"] as String) })
-                    }
-                    mine.add(a)
+                    val a = addAccount(me, c.str("name"), iban, c.str("number"), bank, c.str("currencyId"))
                     // the app reads the new account's id at the top level of the reply
                     s.reply(200, mapOf("status" to "Success", "message" to "", "response" to a) +
                         a.entrySet().associate { it.key to s.gson.fromJson(it.value, Any::class.java) })

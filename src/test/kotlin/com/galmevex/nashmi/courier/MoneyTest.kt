@@ -11,6 +11,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
+import com.google.android.material.tabs.TabLayout
+import com.oppwa.mobile.connect.checkout.dialog.CheckoutActivity
 import stubs.backend.BackendStandIn
 
 /**
@@ -87,6 +90,13 @@ class MoneyTest {
             assertEquals(-100.0, withdrawal["amount"].asDouble, 0.001)
             run("click:btnConfirmClaim")
             onScreen("WalletCourierActivity")
+
+            // The withdrawal shows in the transactions by month; its row opens the details with its number.
+            run("wait:1100;click:tvTransactions")
+            onScreen("WalletTransactionActivity")
+            waitText("-100")
+            run("item:rcTransactions=0;wait:tvTransactionNumber")
+            assertTrue(text("tvTransactionNumber"), text("tvTransactionNumber").contains(withdrawal["transactionNumber"].asString))
         }
         app.close()
     }
@@ -100,21 +110,131 @@ class MoneyTest {
     private fun loyalty(phone: String) = BackendStandIn.call("GET", "loyalty?phone=$phone", null).getAsJsonObject("response")
 
     @Test
-    fun loyaltyPointsRedeem() {
+    fun loyaltyPointsRedeemHistoryBadgesAndFaq() {
         val phone = "0512000003"
-        val app = signedIn(phone, 0.0) { BackendStandIn.seed("points", mapOf("phone" to phone, "points" to 150)) }
+        val app = signedIn(phone, 0.0) {
+            BackendStandIn.seed("points", mapOf("phone" to phone, "points" to 150))
+            BackendStandIn.seed("points", mapOf("phone" to phone, "points" to 20, "kind" to "expired"))
+        }
         app.dumping {
             run("wait:profileImageIV=30000;wait:1100;click:profileImageIV;wait:clMyPoints;wait:1100;click:clMyPoints")
             onScreen("LoyaltyActivity")
             run("wait:tvMyPoints;wait:2000")
-            assertTrue(text("tvMyPoints"), text("tvMyPoints").contains("150"))
+            assertTrue(text("tvMyPoints"), text("tvMyPoints").contains("130"))
 
             // Redeem 100 points as cash: the points leave the balance and the cash reaches the wallet.
             run("wait:1100;click:tv_redeem;wait:rcRedeemOptions;wait:1000;item:rcRedeemOptions=0;wait:rcAvailableSegments;wait:500")
             run("item:rcAvailableSegments=0;wait:500;click:btnRedeemNow")
             waitText(string("redeemed_point_success"))
-            assertEquals(50, loyalty(phone)["balance"].asInt)
+            assertEquals(30, loyalty(phone)["balance"].asInt)
             assertEquals(10.0, money(phone)["balance"].asDouble, 0.001)
+            run("click:btn_ok;wait:tvHistory;wait:1000")
+
+            // Points history: earned, used and expired tabs.
+            run("wait:1100;click:tvHistory;wait:tabLayoutPoints;wait:1500")
+            waitText("150")
+            (view("tabLayoutPoints") as TabLayout).getTabAt(1)!!.select()
+            waitText("100")
+            (view("tabLayoutPoints") as TabLayout).getTabAt(2)!!.select()
+            waitText("20")
+            run("back;wait:tvBadges")
+
+            // Badges: the category reached (150 earned: Silver); the loyalty FAQ.
+            run("wait:1100;click:tvBadges")
+            waitText("Silver")
+            run("back;wait:tvFaq;wait:1100;click:tvFaq")
+            waitText("How do I earn points?")
+        }
+        app.close()
+    }
+
+    @Test
+    fun savedCardsAndChargingTheWallet() {
+        val phone = "0512000002"
+        val app = signedIn(phone, 40.0) {
+            BackendStandIn.seed("cards", mapOf("phone" to phone, "last4Digits" to "4242", "expiryMonth" to "12", "expiryYear" to "2030", "holder" to "Mona Money"))
+        }
+        app.dumping {
+            finance("wallet_container")
+            onScreen("WalletCourierActivity")
+            run("wait:2000")
+
+            // Saved cards: the seeded card is listed; selecting it and confirming the delete removes it at the stand-in.
+            run("wait:1100;click:tvSavedCards")
+            onScreen("SavedCardActivity")
+            waitText("4242")
+            run("click:radio;wait:500;click:btnDelete;wait:btn_ok;click:btn_ok;wait:1500")
+            assertEquals(0, money(phone).getAsJsonArray("cards").size())
+            run("back")
+            onScreen("WalletCourierActivity")
+
+            // Charging with the server's limits and a card type: the payment screen takes a checkout from the stand-in and the
+            // card checkout answers unpaid, so the app's failure path runs (its toast) and the balance stays.
+            run("wait:1100;click:chargeWalletContainer")
+            onScreen("ChargeWalletActivity")
+            run("wait:2000;type:amountET=50;click:btnVisaCard;wait:1100;click:btnChargeWallet")
+            val end = System.currentTimeMillis() + 15000
+            while (ShadowToast.getTextOfLatestToast() == null) { check(System.currentTimeMillis() < end) { "no toast" }; settle(100) }
+            assertEquals("Card payments are not available in this build (no payment provider).", ShadowToast.getTextOfLatestToast())
+            onScreen("ChargeWalletActivity")
+            assertEquals(40.0, money(phone)["balance"].asDouble, 0.001)
+
+            // Paid (the test's own call): the payment notify settles the checkout, the success dialog closes on the wallet with the new balance.
+            CheckoutActivity.payNextCheckoutForTest("/v1/checkouts/paid/payment")
+            run("wait:1100;click:btnChargeWallet;wait:dismiss=20000;click:dismiss")
+            onScreen("WalletCourierActivity")
+            assertEquals(90.0, money(phone)["balance"].asDouble, 0.001)
+            assertEquals(90.0, text("tvWalletAmount").toDouble(), 0.001)
+        }
+        app.close()
+    }
+
+    @Test
+    fun donationFromTheWallet() {
+        val phone = "0512000004"
+        val app = signedIn(phone, 100.0) { BackendStandIn.seed("config", mapOf("showDonationSectionForCourier" to true)) }
+        app.dumping {
+            run("wait:profileImageIV=30000;wait:1100;click:profileImageIV;wait:btnDonate;wait:1100;click:btnDonate")
+            onScreen("DonationActivity")
+            run("wait:donate_confirm;wait:2000")
+            view("rb_10").performClick()  // the radio group takes the amount (a radio has no click listener of its own)
+            run("click:wallet_card;wait:1100;click:donate_confirm")
+            onScreen("PaymentActivity")
+            run("wait:confirm_recieved;click:confirm_recieved")
+            onScreen("DonationActivity")
+            run("wait:3000")
+            assertEquals(90.0, money(phone)["balance"].asDouble, 0.001)
+        }
+        app.close()
+    }
+
+    /** Clicks the view with this id inside one row of a RecyclerView. */
+    private fun AppDriver.clickInRow(list: String, row: Int, id: String) {
+        val holder = (view(list) as androidx.recyclerview.widget.RecyclerView).findViewHolderForAdapterPosition(row) ?: error("no row $row in $list")
+        check(holder.itemView.findViewById<android.view.View>(activity.resources.getIdentifier(id, "id", activity.packageName)).performClick()) { "$id did not take the click" }
+    }
+
+    @Test
+    fun bankAccountMakePrimaryAndDelete() {
+        val phone = "0512000006"
+        val app = signedIn(phone, 0.0) {
+            BackendStandIn.seed("bankAccounts", mapOf("phone" to phone, "name" to "Mona One", "iban" to "SA0380000000608010167519", "bankId" to "bank-1"))
+            BackendStandIn.seed("bankAccounts", mapOf("phone" to phone, "name" to "Mona Two", "iban" to "SA4420000001234567891234", "bankId" to "bank-3"))
+        }
+        app.dumping {
+            finance("tv_side_bankAcc")
+            onScreen("BankAccountsActivity")
+            run("wait:Riyad Bank;wait:1000")
+            // The second account becomes primary at the stand-in.
+            clickInRow("rvBankAccounts", 1, "constraint_set_primary")
+            run("wait:2000")
+            val accounts = { money(phone).getAsJsonArray("bankAccounts").map { it.asJsonObject } }
+            assertEquals(listOf(false, true), accounts().map { it["isPrimary"].asBoolean })
+            run("back;wait:1000")  // the success message
+            // The first (no longer primary) account is deleted after the confirmation.
+            clickInRow("rvBankAccounts", 0, "llDeleteAccount")
+            run("wait:btnConfirmDelete;click:btnConfirmDelete;wait:2000")
+            assertEquals(listOf("SA4420000001234567891234"), accounts().map { it["iban"].asString })
         }
         app.close()
     }
