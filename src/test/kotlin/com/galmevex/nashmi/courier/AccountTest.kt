@@ -86,7 +86,10 @@ class AccountTest {
         app.run("wait:1100;click:layoutSelectRegion;wait:rvRegions;item:rvRegions=0;wait:300;item:rvRegions=0")
         assertTrue((app.view("tvRegion") as TextView).text.contains("Riyadh"))
         app.run("wait:1100;click:layoutSelectGender;wait:cl_select_male;click:cl_select_male")
-        app.run("wait:1100;click:btn_confirm_changes;wait:tvNationalIdNumber")
+        // An address the app's own rule refuses gets its message; then a valid one.
+        app.run("wait:1100;click:btn_confirm_changes;wait:${app.string("enter_valid_mail")}")
+        ShadowDialog.getLatestDialog().dismiss()
+        app.run("wait:500;type:etEmail=nour@mail.example.com;wait:1100;click:btn_confirm_changes;wait:tvNationalIdNumber")
         assertTrue((app.view("tvNationalIdNumber") as TextView).text.contains("512000002"))
         ShadowDialog.getLatestDialog().dismiss()
         app.run("wait:500;type:etIdNumber=1000000001;wait:1100;click:btn_confirm_changes;wait:tvUploadLicence")
