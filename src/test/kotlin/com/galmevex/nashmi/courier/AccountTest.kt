@@ -150,6 +150,12 @@ class AccountTest {
         // Lifted suspension: the courier signs in with the new password.
         BackendStandIn.seed("status", mapOf("phone" to "0512000011", "isSuspended" to false))
         app.signIn("0512000011", "New12345")
+        // Log out from the settings: with no running order the dialog's sign-out ends the session.
+        app.run("wait:profileImageIV=30000;wait:1100;click:profileImageIV;wait:cl_settings;wait:1100;click:cl_settings;wait:logoutContainer")
+        app.run("wait:1100;click:logoutContainer;wait:btnSignOut;wait:1100;click:btnSignOut")
+        app.awaitActivity("CourierLoginAndSignupActivity")
+        app.run("wait:etCurrentNumber=30000;wait:2000")
+        assertEquals(0, BackendStandIn.call("GET", "sessions?phone=0512000011", null).getAsJsonObject("response").get("live").asInt)
         app.close()
     }
 

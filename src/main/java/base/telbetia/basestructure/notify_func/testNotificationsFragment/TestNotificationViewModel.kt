@@ -26,7 +26,7 @@ class TestNotificationViewModel @Inject constructor(
     ) : ViewModel() {
 
     val myContext: Context?
-        get() = App.getAppInstance()?.getAndroidContext()
+        get() = App.appInstance?.getAndroidContext()
 
     /**
      * Filled by the token registration check and sent with the test notification.
@@ -169,7 +169,7 @@ class TestNotificationViewModel @Inject constructor(
 
         // The status and myToken are only set inside the callback. The item is returned with
         // whatever status it holds when this method returns.
-        App.getAppInstance()?.generateFcmTokenHandlingException { fcmToken: String? ->
+        App.appInstance?.generateFcmTokenHandlingException { fcmToken: String? ->
 
             myToken = fcmToken
             it.status =
@@ -198,14 +198,14 @@ class TestNotificationViewModel @Inject constructor(
 
         try {
             val powerManager: PowerManager? =
-                App.getAppInstance()?.getAndroidContext()
+                App.appInstance?.getAndroidContext()
                     ?.getSystemService(Context.POWER_SERVICE) as? PowerManager
 
          // if not ignored, the app is battery optimized
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
                 // A null PowerManager compares unequal to false, so it passes. An exception leaves
                 // the status unchanged.
-                it.status = if (powerManager?.isIgnoringBatteryOptimizations(App.getAppInstance()?.getAndroidContext()?.packageName) == false
+                it.status = if (powerManager?.isIgnoringBatteryOptimizations(App.appInstance?.getAndroidContext()?.packageName) == false
                 ) NotificationStatus.StatusFailed
                 else NotificationStatus.StatusPassed
 
