@@ -98,15 +98,15 @@ class HomeTest {
         app.waitUntil("the offer is not in the queue") { app.queueSize() == 1 }
 
         app.run("wait:1100;item:rvListQueue=0;wait:btnAccept")
-        assertEquals(order.get("orderNumber").asString, (app.view("order_number") as android.widget.TextView).text.toString())
+        app.run("wait:${order.get("orderNumber").asString}")  // the offer's details, loaded from the server
         app.popUps()
 
         // Accept: the hub's AcceptOrderFromQueue assigns the order, DriverAcceptedOrder moves the courier into the order process.
-        runCatching { app.run("wait:1100;click:btnAccept") }  // TODO(issue 8): NewOrderProcessActivity's own screen still fails to build
+        app.run("wait:1100;click:btnAccept")
         app.waitUntil("the order process did not start") { log.contains("start NewOrderProcessActivity") }
         val o = orders().first { it.get("id").asString == id }
         assertEquals(3, o.get("orderStatus").asInt)
         assertEquals(courier("0512000002").get("id").asString, o.get("courierId").asString)
-        runCatching { app.close() }
+        app.close()
     }
 }
