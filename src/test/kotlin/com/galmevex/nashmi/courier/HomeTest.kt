@@ -18,8 +18,8 @@ import stubs.backend.BackendStandIn
 
 /**
  * The home screen from the start against the backend stand-in: a courier signs in, goes online and
- * offline with the driver status toggle, sees an offer the stand-in makes in the order queue, opens
- * it and accepts it.
+ * offline with the driver status toggle (offline, a new order is offered to no one), goes online again,
+ * sees the stand-in's offer in the order queue, opens it and accepts it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -70,7 +70,7 @@ class HomeTest {
     }
 
     @Test
-    fun goingOnlineAndOfflineChangesTheStatusOnTheServer_offlineGetsNoOffers() {
+    fun goingOnlineAndOffline_offerShowsInTheQueue_acceptedLeadsIntoTheOrder() {
         val app = signedIn("0512000001")
         assertEquals(false, courier("0512000001").get("isOnline").asBoolean)
         app.run("wait:${app.string("you_cant_receive_orders")}")
@@ -81,20 +81,14 @@ class HomeTest {
         app.run("wait:1100;click:toggleSwitch;wait:${app.string("you_cant_receive_orders")}")
         assertEquals(false, courier("0512000001").get("isOnline").asBoolean)
         // An order made while offline is offered to no one and the queue stays without offers.
-        val id = BackendStandIn.seed("orders", mapOf("price" to 30)).getAsJsonObject("response").get("id").asString
+        val order: JsonObject = BackendStandIn.seed("orders", mapOf("price" to 50, "deliveryFee" to 12)).getAsJsonObject("response")
+        val id = order.get("id").asString
         app.run("wait:3000")
         assertTrue(orders().first { it.get("id").asString == id }.get("offeredTo")?.isJsonNull ?: true)
         assertTrue(app.texts().toString(), app.texts().none { it == "1001" })
-        app.close()
-    }
 
-    @Test
-    fun offerShowsInTheQueue_openedAndAcceptedLeadsIntoTheOrder() {
-        val app = signedIn("0512000002")
+        // Online again: the waiting order is offered and shows in the queue; opened and accepted, it leads into the order.
         app.run("wait:1100;click:toggleSwitch;wait:${app.string("ready_for_receive_orders")}")
-
-        val order: JsonObject = BackendStandIn.seed("orders", mapOf("price" to 50, "deliveryFee" to 12)).getAsJsonObject("response")
-        val id = order.get("id").asString
         app.waitUntil("the offer is not in the queue") { app.queueSize() == 1 }
 
         app.run("wait:1100;item:rvListQueue=0;wait:btnAccept")
@@ -106,7 +100,7 @@ class HomeTest {
         app.waitUntil("the order process did not start") { log.contains("start NewOrderProcessActivity") }
         val o = orders().first { it.get("id").asString == id }
         assertEquals(3, o.get("orderStatus").asInt)
-        assertEquals(courier("0512000002").get("id").asString, o.get("courierId").asString)
+        assertEquals(courier("0512000001").get("id").asString, o.get("courierId").asString)
         app.close()
     }
 }
