@@ -86,9 +86,10 @@ class ChatMessagesResponse : AppBaseResponse(), Serializable {
 
 
     /**
-     * Printing a message gives its JSON form with every field.
+     * Printing a message gives its main fields (Gson cannot write this class: its "message" meets
+     * the envelope's "message" of AppBaseResponse).
      */
-    override fun toString() = Gson().toJson(this)
+    override fun toString() = "ChatMessagesResponse(id=$messageId, orderId=$orderId, senderName=$senderName, type=$type, message=$messageBody)"
     /**
      * Separate from the top-level Location data class. Here only longitude is nullable.
      */
