@@ -163,7 +163,7 @@ class Money(private val s: BackendStandIn) {
         s.authed("POST payments/PaymentSetting/ValidateDonationAmount") { c, _ ->
             val amount = c.body.num("amount") ?: c.q("amount")?.toDoubleOrNull() ?: 0.0
             if (amount < cfg("donationMin", 1.0)) s.fail("The donation must be at least ${cfg("donationMin", 1.0)}") else s.ok(mapOf("isValid" to true)) }
-        s.route("GET DonationJson_Production.json,GET DonationJson_dev.json,GET DonationJson_stage.json") { _ ->
+        s.route("GET donation/DonationJson_Production.json,GET Config/donation/DonationJson_dev.json,GET Config/donation/DonationJson_stage.json") { _ ->
             s.reply(200, mapOf("partnerId" to "partner-1", "name" to mapOf("en" to "Food Bank", "ar" to "بنك الطعام"),
                 "title" to mapOf("en" to "Donate a meal", "ar" to "تبرع بوجبة"), "description" to mapOf("en" to "Meals for families in need", "ar" to "وجبات للأسر المحتاجة"),
                 "logoUrl" to mapOf("en" to "partners/food-bank.png", "ar" to "partners/food-bank.png"),

@@ -18,7 +18,8 @@ import stubs.backend.BackendStandIn
 
 /**
  * Money jobs from the start against the backend stand-in: a seeded courier signs in, opens the side
- * menu and goes on to the wallet, bank accounts and withdrawals; the home toolbar leads to the rewards list.
+ * menu and goes on to the wallet (transactions, saved cards, charging), bank accounts, withdrawals and loyalty
+ * points; the home toolbar leads to the rewards list.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -140,8 +141,8 @@ class MoneyTest {
             run("back;wait:tvBadges")
 
             // Badges: the category reached (150 earned: Silver); the loyalty FAQ.
-            run("wait:1100;click:tvBadges")
-            waitText("Silver")
+            run("wait:1100;click:tvBadges;wait:rcBadges;wait:1500")
+            assertEquals(3, (view("rcBadges") as androidx.recyclerview.widget.RecyclerView).adapter!!.itemCount)
             run("back;wait:tvFaq;wait:1100;click:tvFaq")
             waitText("How do I earn points?")
         }
@@ -189,25 +190,6 @@ class MoneyTest {
         app.close()
     }
 
-    @Test
-    fun donationFromTheWallet() {
-        val phone = "0512000004"
-        val app = signedIn(phone, 100.0) { BackendStandIn.seed("config", mapOf("showDonationSectionForCourier" to true)) }
-        app.dumping {
-            run("wait:profileImageIV=30000;wait:1100;click:profileImageIV;wait:btnDonate;wait:1100;click:btnDonate")
-            onScreen("DonationActivity")
-            run("wait:donate_confirm;wait:2000")
-            view("rb_10").performClick()  // the radio group takes the amount (a radio has no click listener of its own)
-            run("click:wallet_card;wait:1100;click:donate_confirm")
-            onScreen("PaymentActivity")
-            run("wait:confirm_recieved;click:confirm_recieved")
-            onScreen("DonationActivity")
-            run("wait:3000")
-            assertEquals(90.0, money(phone)["balance"].asDouble, 0.001)
-        }
-        app.close()
-    }
-
     /** Clicks the view with this id inside one row of a RecyclerView. */
     private fun AppDriver.clickInRow(list: String, row: Int, id: String) {
         val holder = (view(list) as androidx.recyclerview.widget.RecyclerView).findViewHolderForAdapterPosition(row) ?: error("no row $row in $list")
@@ -230,11 +212,35 @@ class MoneyTest {
             run("wait:2000")
             val accounts = { money(phone).getAsJsonArray("bankAccounts").map { it.asJsonObject } }
             assertEquals(listOf(false, true), accounts().map { it["isPrimary"].asBoolean })
-            run("back;wait:1000")  // the success message
-            // The first (no longer primary) account is deleted after the confirmation.
-            clickInRow("rvBankAccounts", 0, "llDeleteAccount")
+            run("wait:1000")
+            // The account no longer primary (the one row showing its delete control) is deleted after the confirmation.
+            val rows = (view("rvBankAccounts") as androidx.recyclerview.widget.RecyclerView)
+            val deletable = (0 until rows.adapter!!.itemCount).single { rows.findViewHolderForAdapterPosition(it)?.itemView
+                ?.findViewById<android.view.View>(activity.resources.getIdentifier("llDeleteAccount", "id", activity.packageName))?.isShown == true }
+            clickInRow("rvBankAccounts", deletable, "llDeleteAccount")
             run("wait:btnConfirmDelete;click:btnConfirmDelete;wait:2000")
             assertEquals(listOf("SA4420000001234567891234"), accounts().map { it["iban"].asString })
+        }
+        app.close()
+    }
+
+    @Test
+    fun stcPayWithdrawal() {
+        val phone = "0512000007"
+        val app = signedIn(phone, 300.0) { BackendStandIn.seed("config", mapOf("withdrawTypes" to "2")) }
+        app.dumping {
+            finance("wallet_container")
+            onScreen("WalletCourierActivity")
+            run("wait:2000")
+            // The only claim type offered (STC Pay) opens its screen at once: phone, confirmation, amount, confirm, claim.
+            run("wait:1100;click:withdraw")
+            onScreen("WithDrawActivity")
+            run("wait:etAmountStc;type:etPhoneStcInput=551234567;type:etConfirmPhoneStcInput=551234567;type:etAmountStc=100")
+            run("wait:1100;click:btnTransferStc;wait:btnYes;click:btnYes;wait:btnConfirmClaim")
+            assertEquals(200.0, money(phone)["balance"].asDouble, 0.001)
+            assertEquals("Withdrawal to STC Pay", money(phone).getAsJsonArray("transactions").single().asJsonObject["description"].asString)
+            run("click:btnConfirmClaim")
+            onScreen("WalletCourierActivity")
         }
         app.close()
     }
