@@ -19,7 +19,9 @@ import java.util.concurrent.TimeUnit
 /** Order status as the app numbers it: 1 submitted .. 3 assigned, 4 pickup, 5 delivering, 6 delivered, 7 canceled, 8 closed by system. */
 class Order(val id: String, val json: JsonObject) {
     var courierId: String? = null; var offeredTo: String? = null; var preferred: String? = null
-    var rated = false; var reassignRequested = false
+    var rated = false; var invoicePicture: String? = null
+    /** The courier's reassign request: 0 none, 1 new (under review), 2 approved, 3 rejected. */
+    var reassignStatus = 0; var reassignBy: String? = null; var reassignRequest: JsonObject? = null
     val declined = mutableSetOf<String>(); val chat = mutableListOf<JsonObject>()
     var status: Int get() = json.num("orderStatus")?.toInt() ?: 1
         set(v) { json.addProperty("orderStatus", v); json.addProperty("updatedAt", Instant.now().toString()) }
@@ -85,13 +87,19 @@ class Orders(private val s: BackendStandIn) {
     fun unassign(o: Order, eventName: String) {
         val old = o.courierId ?: return
         event(o, eventName, old); o.declined += old
-        o.courierId = null; o.status = 1; o.json.remove("driverId"); o.json.remove("driverName"); o.reassignRequested = false
+        o.courierId = null; o.status = 1; o.json.remove("driverId"); o.json.remove("driverName")
     }
 
     fun cancel(o: Order, status: Int, reason: String?, eventName: String) {
         o.status = status; o.json.addProperty("cancellationReason", reason)
         event(o, eventName, o.courierId ?: o.offeredTo); o.offeredTo = null
         o.courierId?.let { s.notify(it, "Order canceled", "Order #${o.json.str("orderNumber")} was canceled. ${reason ?: ""}", 4, o.id) }
+    }
+
+    /** Delivered (status 6): the courier's profit goes to their wallet. */
+    fun deliver(o: Order, c: Courier) {
+        o.status = 6; o.json.addProperty("isDelivered", true); o.json.addProperty("deliveredAt", Instant.now().toString())
+        s.credit(c, o.json.num("driverProfit") ?: 0.0, "Delivery of order #${o.json.str("orderNumber")}", o.id)
     }
 
     /** The running-orders row: the order itself plus the payment/user blocks the list reads. */
@@ -108,7 +116,8 @@ class Orders(private val s: BackendStandIn) {
         addProperty("messageBody", a.str("message", "messageBody") ?: ""); addProperty("message", get("messageBody").asString); addProperty("type", a.num("type")?.toInt() ?: 1)
         a.pick("location")?.let { add("location", it) }; a.str("imageUrl")?.let { addProperty("imageUrl", it) }
         addProperty("senderType", if (fromDriver) 2 else 1); addProperty("senderName", name); addProperty("isDriver", fromDriver)
-        addProperty("isRead", false); addProperty("messageDate", Instant.now().toString())
+        addProperty("isRead", false)
+        addProperty("messageDate", java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS").format(java.time.LocalDateTime.now(java.time.ZoneOffset.UTC)) + "+00:00")
     }.also { o.chat += it }
 
     private fun mineOrFail(me: Courier, a: JsonObject): Any {
@@ -145,18 +154,15 @@ class Orders(private val s: BackendStandIn) {
             if (to != o.status + 1 || to !in 4..6) return@onMine "The order cannot go from status ${o.status} to $to"
             if (to == 6 && o.json.pick("isInvoiceIssued")?.asBoolean != true && (o.json.num("orderType") ?: 1.0).toInt() == 1 && s.config.pick("invoiceRequired")?.asBoolean == true)
                 return@onMine "Issue the invoice before delivering"
-            o.status = to
-            if (to == 6) {
-                o.json.addProperty("isDelivered", true); o.json.addProperty("deliveredAt", Instant.now().toString())
-                s.credit(me, o.json.num("driverProfit") ?: 0.0, "Delivery of order #${o.json.str("orderNumber")}", o.id)
-            }
+            if (to == 6) deliver(o, me) else o.status = to
             s.hub.push(me.id, "OrderStatusUpdated", o.json); o.json
         }
         onMine("IssueInvoice") { _, o, arg ->
             val price = arg.num("invoicePrice", "price") ?: return@onMine "The invoice price is required"
             if (o.status !in 3..5) return@onMine "The invoice can only be issued for a running order"
             o.json.addProperty("price", price); o.json.addProperty("finalTotal", price + (o.json.num("deliveryFee") ?: 0.0))
-            o.json.addProperty("isInvoiceIssued", true); arg.str("invoicePicture")?.let { o.json.addProperty("invoiceImageUrl", it) }
+            o.json.addProperty("isInvoiceIssued", true)
+            arg.str("invoicePicture")?.takeIf { it.isNotEmpty() }?.let { o.invoicePicture = it; o.json.addProperty("invoiceImageUrl", "invoices/${o.id}.jpg") }
             event(o, "InvoiceIssued"); true
         }
         onMine("DriverCancelOrder") { _, o, arg ->
@@ -210,10 +216,21 @@ class Orders(private val s: BackendStandIn) {
             s.ok(reasons("generalReasons", "Vehicle problem", "Emergency", "Order is too far", "Other")) }
         a("POST ordering/GeneralRequest/Save") { c, me ->
             val o = mineOrFail(me, c.body); if (o is Res) return@a s.fail(o.message)
-            (o as Order).reassignRequested = true; o.json.addProperty("reassignReasonId", c.body.num("reasonId", "generalReasonId")); s.ok(true) }
+            if ((o as Order).reassignStatus == 1) return@a s.fail("A reassign request for order #${o.json.str("orderNumber")} is already under review")
+            val rid = c.body.num("generalReasonId", "reasonId") ?: return@a s.fail("Choose a reason")
+            val reason = reasons("generalReasons", "Vehicle problem", "Emergency", "Order is too far", "Other").asJsonArray.map { it.asJsonObject }
+                .firstOrNull { it.num("id") == rid } ?: return@a s.fail("Unknown reason $rid")
+            o.reassignStatus = 1; o.reassignBy = me.id
+            o.reassignRequest = JsonObject().apply {
+                addProperty("id", UUID.randomUUID().toString()); addProperty("orderId", o.id); addProperty("orderNumber", o.json.str("orderNumber"))
+                addProperty("generalReasonId", rid.toInt().toString()); addProperty("reasonEn", reason.str("nameEn")); addProperty("reasonAr", reason.str("nameAr"))
+                addProperty("rejectReasonId", ""); addProperty("requestNote", ""); addProperty("reviewNote", ""); addProperty("requestStatus", "1")
+                addProperty("userType", "2"); addProperty("createdAt", Instant.now().toString())
+            }
+            s.ok(o.reassignRequest) }
         a("GET ordering/GeneralRequest/CheckReAssignDriver") { c, me ->
-            val o = all[c.q("orderId")]?.takeIf { it.courierId == me.id }
-            s.ok(mapOf("hasRequest" to (o?.reassignRequested ?: false), "isPending" to (o?.reassignRequested ?: false), "canReassign" to (o != null && !o.reassignRequested))) }
+            val o = all[c.q("orderId")]?.takeIf { it.courierId == me.id || it.reassignBy == me.id }
+            s.ok(mapOf("requestStatus" to (o?.reassignStatus ?: 0))) }
         a("POST ordering/OrderExtend/CreateOrderCourierWaitingTime") { c, me ->
             val o = mineOrFail(me, c.body); if (o is Res) return@a s.fail(o.message)
             (o as Order).json.addProperty("waitingTimeReasonId", c.body.num("reasonId")); s.ok(true) }
@@ -235,7 +252,8 @@ class Orders(private val s: BackendStandIn) {
         s.route("POST /__standin/orders") { c -> val o = create(c.body); if (c.body.pick("force")?.asBoolean == true && o.preferred != null)
             assign(o, s.couriers[o.preferred]!!, true) else offer(o); s.ok(o.json) }
         s.route("GET /__standin/orders") { _ -> s.ok(all.values.map { o -> o.json.deepCopy().apply { addProperty("courierId", o.courierId)
-            addProperty("offeredTo", o.offeredTo); add("declinedBy", s.gson.toJsonTree(o.declined)); add("chat", s.gson.toJsonTree(o.chat)) } }) }
+            addProperty("offeredTo", o.offeredTo); add("declinedBy", s.gson.toJsonTree(o.declined)); add("chat", s.gson.toJsonTree(o.chat))
+            addProperty("invoicePictureLength", o.invoicePicture?.length ?: 0); addProperty("reassignStatus", o.reassignStatus); add("reassignRequest", o.reassignRequest) } }) }
         s.route("POST /__standin/orders/*/*") { c ->
             val (id, action) = c.url.pathSegments.takeLast(2)
             val o = all[id] ?: return@route s.fail("No order $id", 404)
@@ -243,9 +261,12 @@ class Orders(private val s: BackendStandIn) {
                 "cancel" -> cancel(o, 7, c.str("reason") ?: "Canceled by the customer", if (c.str("by") == "store") "StoreOrderCanceled" else "OrderCanceled")
                 "close" -> cancel(o, 8, c.str("reason") ?: "Closed by the system", "CloseOrderBySystem")
                 "paid" -> { o.json.addProperty("isPaid", true); event(o, "UserOrderPaidConfirmation") }
-                "confirm-delivery" -> event(o, "UserOrderDeliveredConfirmation")
+                "confirm-delivery" -> { // the customer confirms the receipt in their app: the order is delivered
+                    if (o.status != 5 || o.courierId == null) return@route s.fail("Order #${o.json.str("orderNumber")} is not on its way to the customer")
+                    deliver(o, s.couriers[o.courierId]!!); event(o, "UserOrderDeliveredConfirmation") }
                 "store-confirm" -> { o.json.addProperty("isStoreConfirmedPickup", true); event(o, "StorePickupConfirmation") }
-                "approve-reassign" -> { unassign(o, "ApproveDriverReassignRequest"); offer(o) }
+                "approve-reassign" -> { o.reassignStatus = 2; o.reassignRequest?.addProperty("requestStatus", "2"); unassign(o, "ApproveDriverReassignRequest"); offer(o) }
+                "reject-reassign" -> { o.reassignStatus = 3; o.reassignRequest?.addProperty("requestStatus", "3") }
                 "reassign" -> { // support moves the order: to the given courier (force-assigned) or back to the queue
                     unassign(o, "OrderReAssignedBySupport")
                     s.byRef(c.str("toPhone", "phone", "courierId"))?.let { assign(o, it, true) } ?: offer(o) }

@@ -1,18 +1,29 @@
 package com.galmevex.nashmi.courier
 
+import android.app.Activity
 import android.app.Application
 import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
+import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import stubs.backend.BackendStandIn
 
 /**
  * The order process from the start against the stand-in: a courier signs in, opens an order the
- * stand-in assigned to them from the running orders tab and walks it through its states.
+ * stand-in assigned to them from the running orders tab and walks it through its states (with the
+ * invoice and the customer chat on the way) to delivered; a second order is cancelled with a reason.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -20,18 +31,63 @@ class OrderProcessTest {
     private val log = mutableListOf<String>()
 
     private fun order(phone: String, number: String, paymentType: Int) = BackendStandIn.seed("orders", mapOf(
-        "courierPhone" to phone, "force" to true, "orderNumber" to number, "orderType" to 1, "paymentType" to paymentType,
+        "price" to -1.0, "courierPhone" to phone, "force" to true, "orderNumber" to number, "orderType" to 1, "paymentType" to paymentType,
         "buyerId" to "buyer-$number", "buyerInfo" to mapOf("id" to "buyer-$number", "fullName" to "Huda Customer", "phoneNumber" to "0555000111"),
         "storeInfo" to mapOf("id" to "store-1", "name" to "Corner Store"), "deliveryFee" to 12.0))
         .getAsJsonObject("response").get("id").asString
 
-    private fun status(id: String) = BackendStandIn.call("GET", "orders", null).getAsJsonArray("response")
-        .map { it.asJsonObject }.first { it.get("id").asString == id }.get("orderStatus").asInt
+    private fun stored(id: String) = BackendStandIn.call("GET", "orders", null).getAsJsonArray("response")
+        .map { it.asJsonObject }.first { it.get("id").asString == id }
+    private fun status(id: String) = stored(id).get("orderStatus").asInt
+
+    private fun AppDriver.string(name: String) =
+        activity.getString(activity.resources.getIdentifier(name, "string", activity.packageName))
+
+    /** Picks a picture in the system's document picker (an app outside this one): the picker answers with a file. */
+    private fun AppDriver.pickImage(button: String) {
+        run("wait:1100;click:$button;wait:view_gallery;click:view_gallery")
+        val file = File(activity.cacheDir, "invoice-${System.nanoTime()}.png")
+        file.outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val request = Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType("image/*")
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        settle(200)
+    }
 
     private fun start(phone: String): AppDriver {
         ApplicationProvider.getApplicationContext<Application>().getSharedPreferences("NASHMI_STATE", Context.MODE_PRIVATE)
             .edit().putString("tutorialState", "displayed").commit()
         return AppDriver.start { log += it; println("APP: $it") }.signIn(phone, "Pass1234")
+    }
+
+    private fun texts(v: android.view.View): List<String> = when (v) {
+        is android.view.ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        is android.widget.TextView -> listOf(v.text.toString())
+        else -> emptyList()
+    }
+
+    /** Lets the app run until the stand-in's state shows what the step sent (15 s at most). */
+    private fun AppDriver.until(what: String, cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15000
+        while (!cond()) { check(System.currentTimeMillis() < end) { "the stand-in never saw $what" }; settle(200) }
+    }
+
+    /** Opens the running order with this number from the home screen's running orders tab (the cards don't show the number). */
+    private fun AppDriver.openRunningOrder(number: String) {
+        run("click:tab_id_two;wait:rvRunningOrders;wait:tvClientNameRunningOrder")
+        for (pos in 0 until (view("rvRunningOrders") as androidx.recyclerview.widget.RecyclerView).adapter!!.itemCount) {
+            run("wait:1100;item:rvRunningOrders=$pos;wait:2500")
+            if (activity.javaClass.simpleName != "NewOrderProcessActivity") continue  // a closed order's screen closes itself
+            if ((view("orderNumberHeader") as android.widget.TextView).text.toString() == number) return
+            run("back;wait:tvClientNameRunningOrder")
+        }
+        error("no running order $number")
+    }
+
+    /** The item of the order screen's help bar with this title (the bars repeat their item ids). */
+    private fun AppDriver.clickTitled(title: String) {
+        var v: android.view.View = view(title)
+        while (!v.hasOnClickListeners()) v = v.parent as android.view.View
+        check(v.performClick()); settle()
     }
 
     @Test
@@ -48,6 +104,68 @@ class OrderProcessTest {
         // Picked up, on the way (4 -> 5).
         app.run("wait:1100;click:tvUpdateOrderStatus;wait:btnDone;click:btnDone;wait:2000;dump")
         assertEquals(5, status(id))
+
+        // Invoice (the order has none: price -1): a price with no photo gets the code's message; price + photo is issued over the hub.
+        app.run("wait:1100;click:four;wait:etPrice")
+        assertEquals("AttachInvoiceActivity", app.activity.javaClass.simpleName)
+        assertFalse(app.view("btnSend").isEnabled)  // no price yet: send stays off
+        app.run("type:etPrice=45.5;wait:1100;click:btnSend")
+        assertEquals(app.string("please_upload_invoice_image"), ShadowToast.getTextOfLatestToast())
+        app.pickImage("ibUpload")
+        app.run("wait:1100;click:btnSend;wait:3000")
+        assertEquals("NewOrderProcessActivity", app.activity.javaClass.simpleName)
+        stored(id).let { o ->
+            assertEquals(45.5, o.get("price").asDouble, 0.001); assertTrue(o.get("isInvoiceIssued").asBoolean)
+            assertTrue(o.get("invoicePictureLength").asInt > 0)
+        }
+
+        // Chat with the customer: the courier's message goes over the hub (SendMessageGroup); the customer's answer shows.
+        app.run("wait:1100;click:chat;wait:message_text")
+        assertEquals("CourierChatActivity", app.activity.javaClass.simpleName)
+        app.run("type:message_text=On my way with your order;wait:1100;click:btn_send_message")
+        app.until("the courier's message") { stored(id).getAsJsonArray("chat").size() > 0 }
+        stored(id).getAsJsonArray("chat").map { it.asJsonObject }.single().let { m ->
+            assertEquals("On my way with your order", m.get("messageBody").asString); assertTrue(m.get("isDriver").asBoolean)
+        }
+        BackendStandIn.seed("orders/$id/chat", mapOf("message" to "Please ring the bell", "senderName" to "Huda Customer"))
+        app.run("wait:Please ring the bell")
+        assertEquals(listOf("On my way with your order", "Please ring the bell"), texts(app.view("rv_chat_messages")).filter { it == "On my way with your order" || it == "Please ring the bell" })
+        app.run("wait:1100;click:ib_back_header_chat;wait:tvUpdateOrderStatus")
+        assertEquals("NewOrderProcessActivity", app.activity.javaClass.simpleName)
+
+        // At the customer: ask them to pay (PayTheOrderNotice), they pay; ask them to confirm the receipt (ShowUserConfirmed), they confirm: delivered.
+        app.run("wait:1100;click:tvUpdateOrderStatus;wait:btnConfirmClaim;wait:${app.string("ask_user_pay_order")};click:btnConfirmClaim;wait:1500")
+        assertTrue(stored(id).has("lastPayTheOrderNoticeAt"))
+        BackendStandIn.seed("orders/$id/paid", emptyMap<String, Any>())
+        app.run("wait:2000;wait:1100;click:tvUpdateOrderStatus;wait:btnConfirmClaim;wait:${app.string("confirm_client_message")};click:btnConfirmClaim;wait:1500")
+        assertTrue(stored(id).has("lastShowUserConfirmedAt"))
+        BackendStandIn.seed("orders/$id/confirm-delivery", emptyMap<String, Any>())
+        app.run("wait:3000;dump")
+        assertEquals(6, status(id))
+        assertEquals("MainActivity", app.activity.javaClass.simpleName)
+        app.close()
+    }
+
+    @Test
+    fun secondOrderIsCancelledWithAReason() {
+        BackendStandIn.start().seed("couriers", mapOf("phone" to "0511000802", "password" to "Pass1234", "name" to "Omar Orders"))
+        val cancelled = order("0511000802", "8002", 1)
+        val app = start("0511000802")
+
+        // Cancel with one of the server's reasons: "other" (id 3) asks for the courier's own words first.
+        app.openRunningOrder("8002")
+        app.run("wait:1100"); app.clickTitled(app.string("cancel_order"))
+        app.run("wait:rvReasonsCancelOrder;wait:Store is closed")
+        assertEquals("CancellationOrderActivity", app.activity.javaClass.simpleName)
+        (app.view("Reason items") as android.widget.RadioButton).performClick()
+        app.run("wait:1100;click:btnConfirmCancelOrder")
+        assertEquals(app.string("please_add_extra_reason"), ShadowToast.getTextOfLatestToast())
+        app.run("type:et_extra_cancel=The customer moved away;click:btnConfirmCancelOrder;wait:3000")
+        stored(cancelled).let { o ->
+            assertEquals(7, o.get("orderStatus").asInt); assertEquals("The customer moved away", o.get("cancellationReason").asString)
+        }
+        assertEquals("MainActivity", app.activity.javaClass.simpleName)
+
         app.close()
     }
 }

@@ -1,14 +1,14 @@
 package telbetia.order.chat.group.data.responses
 
-import com.telbetia.network.AppBaseResponse
-
 import com.google.gson.Gson
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
 import java.io.Serializable
 
-class ChatMessagesResponse : AppBaseResponse(), Serializable {
+// One chat message (an item of the chat list, the last message, a hub ReceiveMessage), not an
+// envelope: its "message" is the text (messageBody).
+class ChatMessagesResponse : Serializable {
 
 
     /**
