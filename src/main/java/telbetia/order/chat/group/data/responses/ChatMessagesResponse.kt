@@ -86,10 +86,9 @@ class ChatMessagesResponse : Serializable {
 
 
     /**
-     * Printing a message gives its main fields (Gson cannot write this class: its "message" meets
-     * the envelope's "message" of AppBaseResponse).
+     * Printing a message gives its JSON form with every field.
      */
-    override fun toString() = "ChatMessagesResponse(id=$messageId, orderId=$orderId, senderName=$senderName, type=$type, message=$messageBody)"
+    override fun toString() = Gson().toJson(this)
     /**
      * Separate from the top-level Location data class. Here only longitude is nullable.
      */
