@@ -302,6 +302,9 @@ object BackendStandIn {
         route("POST /__standin/notifications") { c ->
             val who = byRef(c.str("phone", "id")) ?: return@route fail("unknown courier")
             ok(notify(who.id, c.str("title") ?: "", c.str("body", "message") ?: "", (c.body.num("notificationType") ?: 99.0).toInt())) }
+        route("GET /__standin/notifications") { c ->  // inspection: a courier's notifications with their read marks
+            val who = byRef(c.q("phone") ?: c.q("id")) ?: return@route fail("unknown courier")
+            ok(inbox(who.id)) }
         route("POST /__standin/wallet") { c ->
             val who = byRef(c.str("phone", "id")) ?: return@route fail("unknown courier")
             ok(credit(who, c.body.num("amount") ?: 0.0, c.str("description") ?: "Adjustment by support", null)) }
@@ -491,8 +494,9 @@ object BackendStandIn {
         authed("GET notifications/Notification/UserNotifications") { c, me -> ok(page(inbox(me.id).reversed(), c)) }
         authed("GET notifications/Notification/InboxMessages") { c, me ->
             ok(page(inbox(me.id).filter { it.pick("pushNotificationType")?.asInt == 99 }.reversed(), c)) }
-        authed("PUT notifications/Notification/SetReadedNotificationsMessage,PUT notifications/Notification/SetReadedInboxMessage") { _, me ->
-            inbox(me.id).forEach { it.addProperty("isRead", true) }; ok(true) }
+        authed("PUT notifications/Notification/SetReadedNotificationsMessage,PUT notifications/Notification/SetReadedInboxMessage") { c, me ->
+            val inboxList = c.url.encodedPath.endsWith("SetReadedInboxMessage")  // each marks its own list read
+            inbox(me.id).filter { (it.pick("pushNotificationType")?.asInt == 99) == inboxList }.forEach { it.addProperty("isRead", true) }; ok(true) }
         authed("GET nwallet/NWallet") { _, me -> ok(mapOf("balance" to "%.2f".format(me.balance), "value" to me.balance, "currency" to "SAR")) }
         authed("GET nwallet/NWallet/TransactionsByYearMonth") { c, me ->  // newest first, grouped as year -> month -> day rows
             val rows = (page(transactions[me.id].orEmpty().reversed(), c)["items"] as List<*>).map { it as JsonObject }
