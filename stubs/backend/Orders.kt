@@ -138,7 +138,9 @@ class Orders(private val s: BackendStandIn) {
         s.hub.method("DeclineOrder") { me, arg ->
             val o = all[arg.str("orderId", "id")] ?: return@method Res(false, "The order does not exist")
             if (o.offeredTo != me.id) return@method Res(false, "This order is not offered to you")
-            o.declined += me.id; o.offeredTo = null; event(o, "OrderDeclined", me.id); offer(o); Res(true, "", true)
+            o.declined += me.id; o.offeredTo = null; event(o, "OrderDeclined", me.id)
+            event(o, "RemoveFromQueue", me.id)  // it leaves this courier's queue list
+            offer(o); Res(true, "", true)
         }
         onMine("UpdateOrderStatus") { me, o, arg ->
             val to = arg.num("status", "orderStatus")?.toInt() ?: 0
