@@ -4,7 +4,6 @@ import android.app.Application
 import android.content.Context
 import android.location.Location
 import android.location.LocationManager
-import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
@@ -60,7 +59,6 @@ class HomeTest {
     private fun courier(phone: String) = BackendStandIn.call("GET", "couriers", null).getAsJsonArray("response")
         .map { it.asJsonObject }.first { it.get("phone").asString == phone }
     private fun orders() = BackendStandIn.call("GET", "orders", null).getAsJsonArray("response").map { it.asJsonObject }
-    private fun AppDriver.queueSize() = (view("rvListQueue") as RecyclerView).adapter?.itemCount ?: 0
     private fun AppDriver.string(name: String) =
         activity.getString(activity.resources.getIdentifier(name, "string", activity.packageName))
 
@@ -89,7 +87,8 @@ class HomeTest {
 
         // Online again: the waiting order is offered and shows in the queue; opened and accepted, it leads into the order.
         app.run("wait:1100;click:toggleSwitch;wait:${app.string("ready_for_receive_orders")}")
-        app.waitUntil("the offer is not in the queue") { app.queueSize() == 1 }
+        // (an empty queue holds one placeholder row: wait for the offer's own row)
+        app.waitUntil("the offer is not in the queue") { app.find(app.string("paid_with_cash2")) != null }
 
         app.run("wait:1100;item:rvListQueue=0;wait:btnAccept")
         app.run("wait:${order.get("orderNumber").asString}")  // the offer's details, loaded from the server
