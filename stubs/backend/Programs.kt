@@ -65,7 +65,7 @@ class Programs(private val s: BackendStandIn) {
         addProperty("id", UUID.randomUUID().toString()); addProperty("chatSessionId", session.str("id"))
         addProperty("chatSessionNumber", session.str("sessionNumber")); addProperty("message", text); addProperty("meesageType", 1)
         addProperty("senderType", senderType); addProperty("senderName", sender); addProperty("isDriver", senderType == 2)
-        addProperty("senderId", if (senderType == 2) me.id else "agent"); addProperty("messageDate", LocalDateTime.now().toString())
+        addProperty("senderId", if (senderType == 2) me.id else "agent"); addProperty("messageDate", java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS").format(LocalDateTime.now(java.time.ZoneOffset.UTC)) + "+00:00")
     }.also { m -> s.supportChat.getOrPut(me.id) { mutableListOf() }.add(m)
         session.add("lastMessage", JsonObject().apply { addProperty("lastMessageType", 1); addProperty("message", text)
             addProperty("senderType", senderType); addProperty("status", 1) }); session.addProperty("updatedAt", m.str("messageDate")) }
