@@ -111,6 +111,17 @@ class Orders(private val s: BackendStandIn) {
         addProperty("unReadMessageCount", o.chat.count { it.pick("isDriver")?.asBoolean == false && it.pick("isRead")?.asBoolean != true })
     }
 
+    /** A past order's details: the order (with its items and date), its customer, courier and store, and the courier's rating of the customer. */
+    fun details(o: Order, me: Courier) = JsonObject().apply {
+        add("order", o.json.deepCopy().apply { if (!has("items")) add("items", com.google.gson.JsonArray()); addProperty("date", o.json.str("deliveredAt", "createdAt")) })
+        o.json.pick("buyerInfo")?.let { add("user", it.deepCopy()) }
+        add("driver", s.gson.toJsonTree(mapOf("id" to me.id, "fullName" to me.fullName, "phoneNumber" to me.phone)))
+        o.json.getAsJsonObject("storeInfo")?.let { st -> add("store", st.deepCopy().apply { if (!has("fullName")) addProperty("fullName", st.str("name")) }) }
+        val userRate = o.json.getAsJsonObject("courierRating")?.getAsJsonArray("ratedUsers")?.map { it.asJsonObject }
+            ?.firstOrNull { it.str("ratedUserId") == o.json.str("buyerId") }?.num("value")
+        add("orderRate", s.gson.toJsonTree(mapOf("orderUserRate" to userRate)))
+    }
+
     fun chatMessage(o: Order, fromDriver: Boolean, name: String, a: JsonObject) = JsonObject().apply {
         addProperty("messageId", UUID.randomUUID().toString()); addProperty("id", get("messageId").asString); addProperty("orderId", o.id)
         addProperty("messageBody", a.str("message", "messageBody") ?: ""); addProperty("message", get("messageBody").asString); addProperty("type", a.num("type")?.toInt() ?: 1)
@@ -199,7 +210,7 @@ class Orders(private val s: BackendStandIn) {
             if (o.courierId != me.id && o.offeredTo != me.id) s.fail("Order #${o.json.str("orderNumber")} is not yours") else s.ok(mapOf("order" to row(o)))
         }
         a("GET commonquery/CommonQuery/Order/GetOrder") { c, me ->
-            all[c.q("orderId")]?.takeIf { it.courierId == me.id }?.let { s.ok(row(it)) } ?: s.fail("The order ${c.q("orderId")} is not in your history") }
+            all[c.q("orderId")]?.takeIf { it.courierId == me.id }?.let { s.ok(details(it, me)) } ?: s.fail("The order ${c.q("orderId")} is not in your history") }
         a("GET commonquery/CommonQuery/Driver/myOrderPaginated") { c, me ->
             val history = c.q("IsHistory")?.toBoolean() ?: true
             s.ok(s.page(mine(me.id).filter { (it.status >= 6) == history }.reversed().map { row(it) }, c)) }
@@ -238,6 +249,10 @@ class Orders(private val s: BackendStandIn) {
             val o = mine(me.id).lastOrNull { it.status == 6 && !it.rated }
             s.ok(o?.let { mapOf("orderId" to it.id, "orderNumber" to it.json.str("orderNumber"), "orderType" to it.json.num("orderType")?.toInt(),
                 "driverId" to me.id, "userId" to it.json.str("buyerId"), "userName" to it.json.getAsJsonObject("buyerInfo")?.str("name", "fullName")) }) }
+        a("GET rating/RatingProperty/Active") { _, _ -> // the rating tags: for each rating type (1..3) and star value (1..5)
+            s.ok(s.config.pick("ratingTags") ?: s.gson.toJsonTree((1..3).flatMap { t -> (1..5).flatMap { v ->
+                listOf(if (v < 3) "Late" else "Friendly", if (v < 3) "Rude" else "Quick").map { n ->
+                    mapOf("id" to "tag-$t-$v-$n", "rateValue" to v, "ratingType" to t, "text" to mapOf("ar" to n, "en" to n)) } } })) }
         a("POST rating/OrderRating/orderrate") { c, me ->
             val o = all[c.str("orderId")]?.takeIf { it.courierId == me.id } ?: return@a s.fail("The order is not yours")
             o.rated = true; o.json.add("courierRating", c.body); s.ok(true) }
@@ -249,8 +264,8 @@ class Orders(private val s: BackendStandIn) {
         a("GET complaint/ChatSupport/sessionMessages") { _, me -> s.ok(s.supportChat[me.id].orEmpty()) }
 
         // ---- stand-in's own order requests ----
-        s.route("POST /__standin/orders") { c -> val o = create(c.body); if (c.body.pick("force")?.asBoolean == true && o.preferred != null)
-            assign(o, s.couriers[o.preferred]!!, true) else offer(o); s.ok(o.json) }
+        s.route("POST /__standin/orders") { c -> val o = create(c.body); if (c.body.pick("force")?.asBoolean == true && o.preferred != null) {
+            assign(o, s.couriers[o.preferred]!!, true); if (c.body.num("orderStatus")?.toInt() == 6) deliver(o, s.couriers[o.preferred]!!) } else offer(o); s.ok(o.json) }
         s.route("GET /__standin/orders") { _ -> s.ok(all.values.map { o -> o.json.deepCopy().apply { addProperty("courierId", o.courierId)
             addProperty("offeredTo", o.offeredTo); add("declinedBy", s.gson.toJsonTree(o.declined)); add("chat", s.gson.toJsonTree(o.chat))
             addProperty("invoicePictureLength", o.invoicePicture?.length ?: 0); addProperty("reassignStatus", o.reassignStatus); add("reassignRequest", o.reassignRequest) } }) }
