@@ -59,8 +59,9 @@ class HomeMoreTest {
         app.run("wait:toggleSwitch;wait:3000")
         app.popUps()
 
-        app.run("wait:1100;click:toggleSwitch;wait:${app.string("ready_for_receive_orders")}")
+        // The order waits for a courier; going online brings it into the queue.
         val id = BackendStandIn.seed("orders", mapOf("price" to 50, "deliveryFee" to 12)).getAsJsonObject("response").get("id").asString
+        app.run("wait:1100;click:toggleSwitch;wait:${app.string("ready_for_receive_orders")}")
         app.waitUntil("the offer is not in the queue") { app.offerInQueue() }
         app.run("wait:1100;item:rvListQueue=0;wait:btnAccept")
         app.popUps()
