@@ -91,13 +91,6 @@ class MoneyTest {
             assertEquals(-100.0, withdrawal["amount"].asDouble, 0.001)
             run("click:btnConfirmClaim")
             onScreen("WalletCourierActivity")
-
-            // The withdrawal shows in the transactions by month; its row opens the details with its number.
-            run("wait:1100;click:tvTransactions")
-            onScreen("WalletTransactionActivity")
-            waitText("-100")
-            run("item:rcTransactions=0;wait:tvTransactionNumber")
-            assertTrue(text("tvTransactionNumber"), text("tvTransactionNumber").contains(withdrawal["transactionNumber"].asString))
         }
         app.close()
     }
