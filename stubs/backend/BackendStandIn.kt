@@ -505,7 +505,7 @@ object BackendStandIn {
         }
         orders.install()
         money.install()
-        programs.install()  // after orders: its support-chat SendMessage / sessionMessages handlers keep sessions
+        programs.install()  // the support chat (SendMessage on the chat hub, its sessions)
         loyalty.install()
         hub.install()
     }

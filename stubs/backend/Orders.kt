@@ -196,12 +196,6 @@ class Orders(private val s: BackendStandIn) {
             val id = arg.str("id", "messageId"); mine(me.id).flatMap { it.chat }.filter { it.str("messageId") == id }.forEach { it.addProperty("isRead", true) }
             s.hub.push(me.id, "SetMessageReadEvent", arg); Res(true, "", true)
         }
-        s.hub.method("SendMessage", "chat") { me, arg ->  // support chat
-            val m = JsonObject().apply { addProperty("id", UUID.randomUUID().toString()); addProperty("message", arg.str("message", "messageBody"))
-                addProperty("chatSessionId", arg.str("chatSessionId") ?: me.id); addProperty("isDriver", true); addProperty("senderName", me.fullName)
-                addProperty("messageDate", Instant.now().toString()) }
-            s.supportChat.getOrPut(me.id) { mutableListOf() }.add(m); s.hub.push(me.id, "ReceiveSupportMessage", m, "chat"); Res(true, "", m)
-        }
 
         // ---- HTTP ----
         a("GET ordering/Orders/Driver/CurrentOrders") { _, me -> s.ok(running(me.id).map { row(it) }) }
@@ -263,7 +257,6 @@ class Orders(private val s: BackendStandIn) {
         a("POST ordering/Chat/OrdersUnreadMessagesCount") { c, me ->
             val ids = runCatching { JsonParser.parseString(c.raw).asJsonArray.map { it.asString } }.getOrDefault(emptyList())
             s.ok(ids.mapNotNull { all[it]?.takeIf { o -> o.courierId == me.id } }.map { mapOf("orderId" to it.id, "count" to row(it).num("unReadMessageCount")?.toInt()) }) }
-        a("GET complaint/ChatSupport/sessionMessages") { _, me -> s.ok(s.supportChat[me.id].orEmpty()) }
 
         // ---- stand-in's own order requests ----
         s.route("POST /__standin/orders") { c -> val o = create(c.body); if (c.body.pick("force")?.asBoolean == true && o.preferred != null) {

@@ -1,26 +1,14 @@
 package com.galmevex.nashmi.courier
 
-import android.app.Activity
-import android.app.Application
-import android.content.Context
-import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Color
-import android.net.Uri
-import android.view.View
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonObject
-import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -38,36 +26,14 @@ class AccountTest {
     private val log = mutableListOf<String>()
 
     private fun start(): AppDriver {
-        ApplicationProvider.getApplicationContext<Application>().getSharedPreferences("NASHMI_STATE", Context.MODE_PRIVATE)
-            .edit().putString("tutorialState", "displayed").commit()
+        AppDriver.tutorialSeen()
         return AppDriver.start { log += it; println("APP: $it") }.apply { run("wait:etCurrentNumber=30000") }
-    }
-
-    private fun AppDriver.string(name: String) =
-        activity.getString(activity.resources.getIdentifier(name, "string", activity.packageName))
-
-    private fun AppDriver.awaitActivity(activityName: String) {
-        val end = System.currentTimeMillis() + 30000
-        while (activity.javaClass.simpleName != activityName) {
-            check(System.currentTimeMillis() < end) { "still on ${activity.javaClass.simpleName}: $log" }
-            settle(100)
-        }
     }
 
     private fun sms(phone: String) = BackendStandIn.call("GET", "sms?phone=$phone", null).getAsJsonObject("response").get("code").asString
 
     private fun courier(phone: String): JsonObject = BackendStandIn.call("GET", "couriers", null).getAsJsonArray("response")
         .map { it.asJsonObject }.first { it.get("phone").asString.takeLast(9) == phone.takeLast(9) }
-
-    /** Picks a picture in the system's document picker (an app outside this one): the picker answers with a file. */
-    private fun AppDriver.pickImage(button: String) {
-        run("wait:1100;click:$button;wait:view_gallery;click:view_gallery")
-        val file = File(activity.cacheDir, "picked-${System.nanoTime()}.png")
-        file.outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        val request = Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType("image/*")
-        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        settle(200)
-    }
 
     @Test
     fun newPhoneSignsInWithSmsCodeAndSignsUpUpToTheReview() {
@@ -108,7 +74,7 @@ class AccountTest {
         // Final step: the profile goes up as one multipart request, then a password is created.
         app.run("wait:1100;click:btnNextFrag;wait:etEnterPassword=30000")
         app.run("wait:1100;type:etEnterPassword=Nour1234;type:etConfPass=Nour1234;click:btn_confirm_changes")
-        app.awaitActivity("MainActivity")
+        app.onScreen("MainActivity")
         val me = courier("0512000001")
         assertEquals("Nour Courier", me.get("fullName").asString)
         assertEquals("1000000001", me.get("nationalId").asString)
@@ -132,7 +98,7 @@ class AccountTest {
         app.run("wait:1100;type:etCode=${sms("0512000011")};click:btnContinue;wait:etEnterPassword")
         app.run("wait:1100;type:etEnterPassword=New12345;type:etConfPass=Other123;click:btn_confirm_changes;wait:${app.string("new_password_not_matched")}")
         app.run("wait:3500;type:etConfPass=New12345;click:btn_confirm_changes")
-        app.awaitActivity("MainActivity")
+        app.onScreen("MainActivity")
         assertEquals("New12345", courier("0512000011").get("password").asString)
 
         // Support suspends the account; on the next start the splash opens the suspension screen, whose
@@ -140,9 +106,9 @@ class AccountTest {
         app.close()
         BackendStandIn.seed("status", mapOf("phone" to "0512000011", "isSuspended" to true, "suspendReason" to "Documents expired"))
         app = AppDriver.start { log += it; println("APP: $it") }
-        app.awaitActivity("CourierSuspensionActivity")
+        app.onScreen("CourierSuspensionActivity")
         app.run("wait:btnDone;wait:1100;click:btnDone")
-        app.awaitActivity("CourierLoginAndSignupActivity")
+        app.onScreen("CourierLoginAndSignupActivity")
         app.run("wait:etCurrentNumber=30000;wait:2000")
         val me = courier("0512000011")
         assertTrue(me.toString(), me.get("fcmToken") == null || me.get("fcmToken").isJsonNull)
@@ -153,7 +119,7 @@ class AccountTest {
         // Log out from the settings: with no running order the dialog's sign-out ends the session.
         app.run("wait:profileImageIV=30000;wait:1100;click:profileImageIV;wait:cl_settings;wait:1100;click:cl_settings;wait:logoutContainer")
         app.run("wait:1100;click:logoutContainer;wait:btnSignOut;wait:1100;click:btnSignOut")
-        app.awaitActivity("CourierLoginAndSignupActivity")
+        app.onScreen("CourierLoginAndSignupActivity")
         app.run("wait:etCurrentNumber=30000;wait:2000")
         assertEquals(0, BackendStandIn.call("GET", "sessions?phone=0512000011", null).getAsJsonObject("response").get("live").asInt)
         app.close()
@@ -165,38 +131,38 @@ class AccountTest {
         val app = start()
         app.run("wait:1100;type:etCurrentNumber=512000021;click:btnContinue;wait:etNewPassword;wait:1100;type:etNewPassword=Pass1234;click:btnLogin")
         // An unconfirmed e-mail: the verify-e-mail screen comes first; "later" goes home.
-        app.awaitActivity("CourierVerifyEmailActivity")
+        app.onScreen("CourierVerifyEmailActivity")
         app.run("wait:btnVerifyLater;wait:1100;click:btnVerifyLater")
-        app.awaitActivity("MainActivity")
+        app.onScreen("MainActivity")
         app.run("wait:2000;click:profileImageIV;wait:ivEdit;wait:1100;click:ivEdit;wait:containerPasswordProfile")
 
         // Change password: a wrong current password gets the server's message, the right one changes it.
         app.run("wait:1100;click:containerPasswordProfile")
-        app.awaitActivity("CourierChangePasswordActivity")
+        app.onScreen("CourierChangePasswordActivity")
         app.run("wait:etCurrentPassword;type:etCurrentPassword=Wrong123;type:etNewPassword=Next1234;type:etConfirmNewPassword=Next1234")
         app.run("wait:1100;click:btnConfirmCreatePassword;wait:The current password is not correct")
         app.run("wait:3500;type:etCurrentPassword=Pass1234;click:btnConfirmCreatePassword")
-        app.awaitActivity("MainActivity")
+        app.onScreen("MainActivity")
         assertEquals(app.string("message_password_has_changed_successfully"), ShadowToast.getTextOfLatestToast())
         assertEquals("Next1234", courier("0512000021").get("password").asString)
 
         // Change phone: the new number gets a code; the right code moves the account to it.
         app.run("wait:containerPhoneProfile;wait:1100;click:containerPhoneProfile")
-        app.awaitActivity("CourierChangePhoneNumberActivity")
+        app.onScreen("CourierChangePhoneNumberActivity")
         app.run("wait:etConfirmNumber;type:etConfirmNumber=512000022;wait:1100;click:tvConfirmChangePhone;wait:etCode")
         app.run("wait:1100;type:etCode=${sms("0512000022")};click:btnContinue")
-        app.awaitActivity("MainActivity")
+        app.onScreen("MainActivity")
         assertEquals(app.string("phone_number_changed_successfully"), ShadowToast.getTextOfLatestToast())
         assertEquals("0512000022", courier("0512000022").get("phone").asString.let { "0" + it.takeLast(9) })
 
         // Verify e-mail: enter it, then the code sent to it.
         app.run("wait:containerEmailProfile;wait:1100;click:containerEmailProfile")
-        app.awaitActivity("CourierVerifyEmailActivity")
+        app.onScreen("CourierVerifyEmailActivity")
         app.run("wait:et_emaill;type:et_emaill=profile@mail.example;wait:1100;click:btnConfirm;wait:btnVerifyConfirm")
         val code = BackendStandIn.call("GET", "email?phone=0512000022", null).getAsJsonObject("response").get("code").asString
         (app.view("etCode") as `in`.aabhasjindal.otptextview.OtpTextView).setOTP(code)
         app.run("wait:1100;click:btnVerifyConfirm")
-        app.awaitActivity("MainActivity")
+        app.onScreen("MainActivity")
         val me = courier("0512000022")
         assertEquals("profile@mail.example", me.get("email").asString)
         assertTrue(me.get("emailConfirmed").asBoolean)
@@ -210,7 +176,7 @@ class AccountTest {
             "suspendReason" to "Late deliveries", "suspendedTill" to 3_600_000))
         var app = start()
         app.run("wait:1100;type:etCurrentNumber=512000031;click:btnContinue")
-        app.awaitActivity("CourierSuspensionActivity")
+        app.onScreen("CourierSuspensionActivity")
         app.close()
 
         app = start()

@@ -93,14 +93,64 @@ class AppDriver private constructor(private val log: (String) -> Unit) {
             d.launch(intent)
             return d
         }
+
+        /** The courier has seen the tutorial on this device (the splash goes on to sign-in). */
+        fun tutorialSeen() {
+            ApplicationProvider.getApplicationContext<Application>().getSharedPreferences("NASHMI_STATE", android.content.Context.MODE_PRIVATE)
+                .edit().putString("tutorialState", "displayed").commit()
+        }
+
+        /** The courier allowed location and the device has a fix (by default near the stand-in's default pickup point). */
+        fun located(lat: Double = 24.7140, lng: Double = 46.6750) {
+            val app = ApplicationProvider.getApplicationContext<Application>()
+            shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+                android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_BACKGROUND_LOCATION,
+                android.Manifest.permission.POST_NOTIFICATIONS)
+            val lm = app.getSystemService(android.content.Context.LOCATION_SERVICE) as android.location.LocationManager
+            shadowOf(lm).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true)
+            shadowOf(lm).simulateLocation(android.location.Location(android.location.LocationManager.GPS_PROVIDER).apply {
+                latitude = lat; longitude = lng; accuracy = 5f; time = System.currentTimeMillis()
+                elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos() })
+        }
+    }
+
+    /** On the home screen: waits for the driver status and closes the welcome pop-ups. */
+    fun home() = apply { run("wait:toggleSwitch;wait:3000"); popUps() }
+
+    /** Closes the pop-ups the home screen shows over what is open (rewards, battery optimisation). */
+    fun popUps() {
+        while (find("btnConfirm") != null) run("click:btnConfirm;wait:300")
+        if (find("Battery body") != null) run("dialog:negative")
+    }
+
+    fun string(name: String): String = activity.getString(activity.resources.getIdentifier(name, "string", activity.packageName))
+
+    fun waitUntil(what: String, timeoutMs: Long = 15000, ok: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!ok()) { check(System.currentTimeMillis() < end) { "$what: ${texts()}" }; settle(100) }
+    }
+
+    /** Lets the app run until the top activity is [name]. */
+    fun onScreen(name: String, timeoutMs: Long = 30000) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (activity.javaClass.simpleName != name) { check(System.currentTimeMillis() < end) { "still on ${activity.javaClass.simpleName}, expected $name" }; settle(100) }
+    }
+
+    /** Picks a picture in the system's document picker (an app outside this one): the picker answers with a file. */
+    fun pickImage(button: String) {
+        run("wait:1100;click:$button;wait:view_gallery;click:view_gallery")
+        val file = File(activity.cacheDir, "picked-${System.nanoTime()}.png")
+        file.outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(android.graphics.Color.BLUE) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val request = android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).addCategory(android.content.Intent.CATEGORY_OPENABLE).setType("image/*")
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(file)))
+        settle(200)
     }
 
     /** From a fresh start (tutorial seen), signs a seeded courier in with phone (05...) and password, up to MainActivity. */
     fun signIn(phone: String, password: String): AppDriver {
         run("wait:etCurrentNumber=30000;wait:1100;type:etCurrentNumber=${phone.removePrefix("0")};click:btnContinue;wait:etNewPassword")
         run("wait:1100;type:etNewPassword=$password;click:btnLogin")
-        val end = System.currentTimeMillis() + 30000
-        while (activity.javaClass.simpleName != "MainActivity") { check(System.currentTimeMillis() < end) { "still on ${activity.javaClass.simpleName}" }; settle(100) }
+        onScreen("MainActivity")
         return this
     }
 

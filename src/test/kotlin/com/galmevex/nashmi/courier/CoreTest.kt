@@ -6,7 +6,6 @@ import androidx.test.core.app.ApplicationProvider
 import com.telbetia.socket.foreground_service.SocketService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,7 +29,7 @@ class CoreTest {
 
     private fun start(phone: String): AppDriver {
         BackendStandIn.start().seed("couriers", mapOf("phone" to phone, "password" to "Pass1234", "name" to "Core Courier"))
-        app.getSharedPreferences("NASHMI_STATE", Context.MODE_PRIVATE).edit().putString("tutorialState", "displayed").commit()
+        AppDriver.tutorialSeen()
         return AppDriver.start { log += it; println("APP: $it") }
     }
 
@@ -40,11 +39,6 @@ class CoreTest {
 
     private fun sessions(phone: String) = BackendStandIn.call("GET", "sessions?phone=$phone", null).getAsJsonObject("response")
 
-    private fun AppDriver.until(what: String, timeout: Long = 30000, ok: () -> Boolean) {
-        val end = System.currentTimeMillis() + timeout
-        while (!ok()) { check(System.currentTimeMillis() < end) { "$what: ${log.takeLast(20)}" }; settle(200) }
-    }
-
     /** Item counts of the paged lists under this view (the adapter holds what the call brought). */
     private fun listed(v: android.view.View): List<Int> = when {
         v is androidx.recyclerview.widget.RecyclerView && v.adapter is androidx.paging.PagingDataAdapter<*, *> -> listOf(v.adapter!!.itemCount)
@@ -52,14 +46,11 @@ class CoreTest {
         else -> emptyList()
     }
 
-    private fun AppDriver.string(name: String) =
-        activity.getString(activity.resources.getIdentifier(name, "string", activity.packageName))
-
     @Test
     fun socketConnectsAfterSignInAndReconnectsWithARefreshedToken() {
         val phone = "0512000001"
         val driver = start(phone).signIn(phone, "Pass1234")
-        driver.until("no hub connection after sign-in") { hub(phone).isNotEmpty() }
+        driver.waitUntil("no hub connection after sign-in", 30000) { hub(phone).isNotEmpty() }
         val first = hub(phone)
 
         // Home starts the socket's foreground service: it shows its notification.
@@ -72,7 +63,7 @@ class CoreTest {
         // (401), refreshes its token and connects again with the new one.
         BackendStandIn.seed("expire", mapOf("phone" to phone))
         assertEquals(1, BackendStandIn.call("POST", "hub/drop", mapOf("phone" to phone)).get("response").asInt)
-        driver.until("no hub connection after the drop") { hub(phone).let { it.isNotEmpty() && it != first } }
+        driver.waitUntil("no hub connection after the drop", 30000) { hub(phone).let { it.isNotEmpty() && it != first } }
         assertEquals(sessions(phone).toString(), 1, sessions(phone).get("refreshed").asInt)
         driver.close()
     }
@@ -81,13 +72,13 @@ class CoreTest {
     fun expiredTokenIsRefreshedAndTheCallRetried() {
         val phone = "0512000002"
         val driver = start(phone).signIn(phone, "Pass1234")
-        driver.until("no hub connection after sign-in") { hub(phone).isNotEmpty() }
+        driver.waitUntil("no hub connection after sign-in", 30000) { hub(phone).isNotEmpty() }
         BackendStandIn.seed("notifications", mapOf("phone" to phone, "title" to "Shift starts at nine", "body" to "Be ready", "notificationType" to 1))
         BackendStandIn.seed("expire", mapOf("phone" to phone))
         // The notifications list is asked for with the expired token: 401, refresh, the same call again.
         driver.run("wait:1100;click:ibNotification")
         assertEquals("NotificationsActivity", driver.activity.javaClass.simpleName)
-        driver.until("the notification did not reach the list") { driver.roots().flatMap { listed(it) }.contains(1) }
+        driver.waitUntil("the notification did not reach the list", 30000) { driver.roots().flatMap { listed(it) }.contains(1) }
         val s = sessions(phone)
         assertEquals(s.toString(), 1, s.get("refreshed").asInt)
         assertEquals(s.toString(), 1, s.get("live").asInt)

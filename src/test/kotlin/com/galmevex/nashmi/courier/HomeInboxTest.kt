@@ -3,8 +3,6 @@ package com.galmevex.nashmi.courier
 import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
-import android.location.Location
-import android.location.LocationManager
 import android.os.Bundle
 import androidx.test.core.app.ApplicationProvider
 import com.galmevex.nashmi.courier.notifications.huawei.FCMService
@@ -28,10 +26,6 @@ import stubs.backend.BackendStandIn
 class HomeInboxTest {
     private fun inbox(phone: String) = BackendStandIn.call("GET", "notifications?phone=$phone", null)
         .getAsJsonArray("response").map { it.asJsonObject }
-    private fun AppDriver.waitUntil(what: String, timeoutMs: Long = 15000, ok: () -> Boolean) {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (!ok()) { check(System.currentTimeMillis() < end) { "$what: ${texts()}" }; settle(100) }
-    }
 
     @Test
     fun notificationsInboxShowsAndMarksRead_pushShowsItsNotification() {
@@ -40,19 +34,10 @@ class HomeInboxTest {
         BackendStandIn.seed("couriers", mapOf("phone" to phone, "password" to "Pass1234", "name" to "Hana Home"))
         BackendStandIn.seed("notifications", mapOf("phone" to phone, "title" to "Wallet charged", "body" to "50 SAR were added", "notificationType" to 10))
         val app0 = ApplicationProvider.getApplicationContext<Application>()
-        app0.getSharedPreferences("NASHMI_STATE", Context.MODE_PRIVATE).edit().putString("tutorialState", "displayed").commit()
-        shadowOf(app0).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
-            android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_BACKGROUND_LOCATION,
-            android.Manifest.permission.POST_NOTIFICATIONS)
-        val lm = app0.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        shadowOf(lm).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 24.7140; longitude = 46.6750; accuracy = 5f; time = System.currentTimeMillis()
-            elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos() })
+        AppDriver.tutorialSeen()
+        AppDriver.located()
         val app = AppDriver.start().signIn(phone, "Pass1234")
-        app.run("wait:toggleSwitch;wait:3000")
-        while (app.find("btnConfirm") != null) app.run("click:btnConfirm;wait:300")
-        if (app.find("Battery body") != null) app.run("dialog:negative")
+        app.home()
         assertTrue(inbox(phone).none { it.get("isRead")?.asBoolean == true })
 
         // The inbox: the seeded notification shows as a row; opening the list marks it read on the server.

@@ -1,16 +1,10 @@
 package com.galmevex.nashmi.courier
 
-import android.app.Application
-import android.content.Context
-import android.location.Location
-import android.location.LocationManager
-import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import stubs.backend.BackendStandIn
 
@@ -27,16 +21,6 @@ class HomeMoreTest {
         .map { it.asJsonObject }.first { it.get("id").asString == id }
     /** A row of the queue shows the offer (an empty queue holds one placeholder row). */
     private fun AppDriver.offerInQueue() = find("rvListQueue") != null && find(string("paid_with_cash2")) != null
-    private fun AppDriver.string(name: String) =
-        activity.getString(activity.resources.getIdentifier(name, "string", activity.packageName))
-    private fun AppDriver.waitUntil(what: String, timeoutMs: Long = 15000, ok: () -> Boolean) {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (!ok()) { check(System.currentTimeMillis() < end) { "$what: ${texts()}" }; settle(100) }
-    }
-    private fun AppDriver.popUps() {
-        while (find("btnConfirm") != null) run("click:btnConfirm;wait:300")
-        if (find("Battery body") != null) run("dialog:negative")
-    }
 
     @Test
     fun lowWalletBalance_acceptIsRefusedWithTheWalletDialog_thenTheOfferIsDeclined() {
@@ -44,20 +28,11 @@ class HomeMoreTest {
         BackendStandIn.start().call("POST", "reset", "{}")
         BackendStandIn.seed("config", mapOf("courierBalanceLimitToAcceptOrder" to "10", "OneToOneTimerAcceptance" to 30))
         BackendStandIn.seed("couriers", mapOf("phone" to phone, "password" to "Pass1234", "name" to "Hana Home", "balance" to 5))
-        val app0 = ApplicationProvider.getApplicationContext<Application>()
-        app0.getSharedPreferences("NASHMI_STATE", Context.MODE_PRIVATE).edit().putString("tutorialState", "displayed").commit()
-        shadowOf(app0).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
-            android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_BACKGROUND_LOCATION,
-            android.Manifest.permission.POST_NOTIFICATIONS)
-        val lm = app0.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        shadowOf(lm).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 24.7140; longitude = 46.6750; accuracy = 5f; time = System.currentTimeMillis()
-            elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos() })
+        AppDriver.tutorialSeen()
+        AppDriver.located()
         val log = mutableListOf<String>()
         val app = AppDriver.start { log += it; println("APP: $it") }.signIn(phone, "Pass1234")
-        app.run("wait:toggleSwitch;wait:3000")
-        app.popUps()
+        app.home()
 
         // The order waits for a courier; going online brings it into the queue.
         val id = BackendStandIn.seed("orders", mapOf("price" to 50, "deliveryFee" to 12)).getAsJsonObject("response").get("id").asString

@@ -1,17 +1,11 @@
 package com.galmevex.nashmi.courier
 
-import android.app.Application
-import android.content.Context
-import android.location.Location
-import android.location.LocationManager
-import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import stubs.backend.BackendStandIn
 
@@ -25,47 +19,18 @@ import stubs.backend.BackendStandIn
 class HomeTest {
     private val log = mutableListOf<String>()
 
-    /** The courier allowed location and the device has a fix near the stand-in's default pickup point. */
-    private fun atPickup(lat: Double = 24.7140, lng: Double = 46.6750) {
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
-            android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_BACKGROUND_LOCATION,
-            android.Manifest.permission.POST_NOTIFICATIONS)
-        val lm = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        shadowOf(lm).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = lat; longitude = lng; accuracy = 5f; time = System.currentTimeMillis()
-            elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos() })
-    }
-
     /** A seeded courier (tutorial seen, location on) signs in and closes the welcome pop-ups on the home screen. */
     private fun signedIn(phone: String, vararg extra: Pair<String, Any>): AppDriver {
         BackendStandIn.start().call("POST", "reset", "{}")
         BackendStandIn.seed("couriers", mapOf("phone" to phone, "password" to "Pass1234", "name" to "Hana Home") + extra)
-        ApplicationProvider.getApplicationContext<Application>().getSharedPreferences("NASHMI_STATE", Context.MODE_PRIVATE)
-            .edit().putString("tutorialState", "displayed").commit()
-        atPickup()
-        return AppDriver.start { log += it; println("APP: $it") }.signIn(phone, "Pass1234").apply {
-            run("wait:toggleSwitch;wait:3000")
-            popUps()
-        }
-    }
-
-    private fun AppDriver.popUps() {
-        while (find("btnConfirm") != null) run("click:btnConfirm;wait:300")
-        if (find("Battery body") != null) run("dialog:negative")
+        AppDriver.tutorialSeen()
+        AppDriver.located()
+        return AppDriver.start { log += it; println("APP: $it") }.signIn(phone, "Pass1234").home()
     }
 
     private fun courier(phone: String) = BackendStandIn.call("GET", "couriers", null).getAsJsonArray("response")
         .map { it.asJsonObject }.first { it.get("phone").asString == phone }
     private fun orders() = BackendStandIn.call("GET", "orders", null).getAsJsonArray("response").map { it.asJsonObject }
-    private fun AppDriver.string(name: String) =
-        activity.getString(activity.resources.getIdentifier(name, "string", activity.packageName))
-
-    private fun AppDriver.waitUntil(what: String, timeoutMs: Long = 15000, ok: () -> Boolean) {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (!ok()) { check(System.currentTimeMillis() < end) { "$what: ${texts()}" }; settle(100) }
-    }
 
     @Test
     fun goingOnlineAndOffline_offerShowsInTheQueue_acceptedLeadsIntoTheOrder() {

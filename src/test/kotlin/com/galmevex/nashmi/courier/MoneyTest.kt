@@ -1,10 +1,7 @@
 package com.galmevex.nashmi.courier
 
-import android.app.Application
-import android.content.Context
 import android.widget.EditText
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,8 +26,7 @@ class MoneyTest {
         BackendStandIn.start().seed("reset", emptyMap<String, Any>())
         BackendStandIn.seed("couriers", mapOf("phone" to phone, "password" to "Pass1234", "name" to "Mona Money", "balance" to balance))
         seed()
-        ApplicationProvider.getApplicationContext<Application>().getSharedPreferences("NASHMI_STATE", Context.MODE_PRIVATE)
-            .edit().putString("tutorialState", "displayed").commit()
+        AppDriver.tutorialSeen()
         return AppDriver.start().signIn(phone, "Pass1234")
     }
 
@@ -41,15 +37,7 @@ class MoneyTest {
         run("wait:$row;click:$row")
     }
 
-    private fun AppDriver.string(name: String) =
-        activity.getString(activity.resources.getIdentifier(name, "string", activity.packageName))
-
     private fun AppDriver.text(id: String) = (view(id) as TextView).text.toString()
-
-    private fun AppDriver.onScreen(name: String) {
-        val end = System.currentTimeMillis() + 15000
-        while (activity.javaClass.simpleName != name) { check(System.currentTimeMillis() < end) { "still on ${activity.javaClass.simpleName}" }; settle(100) }
-    }
 
     private fun money(phone: String) = BackendStandIn.call("GET", "money?phone=$phone", null).getAsJsonObject("response")
 

@@ -1,11 +1,8 @@
 package com.galmevex.nashmi.courier
 
-import android.app.Application
-import android.content.Context
 import android.widget.RatingBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -36,8 +33,7 @@ class OrderHistoryTest {
             "storeInfo" to mapOf("id" to "store-1", "name" to "Corner Store"), "deliveryFee" to 12.0))
             .getAsJsonObject("response").get("id").asString
         assertEquals(6, stored(id).get("orderStatus").asInt)
-        ApplicationProvider.getApplicationContext<Application>().getSharedPreferences("NASHMI_STATE", Context.MODE_PRIVATE)
-            .edit().putString("tutorialState", "displayed").commit()
+        AppDriver.tutorialSeen()
         val app = AppDriver.start().signIn("0511000901", "Pass1234")
 
         // Back on home the last unrated order asks to be rated; the courier closes the sheet for now.

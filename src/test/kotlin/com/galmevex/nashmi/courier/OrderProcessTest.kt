@@ -1,21 +1,11 @@
 package com.galmevex.nashmi.courier
 
-import android.app.Activity
-import android.app.Application
-import android.content.Context
-import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Color
-import android.net.Uri
-import androidx.test.core.app.ApplicationProvider
-import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import stubs.backend.BackendStandIn
@@ -40,22 +30,8 @@ class OrderProcessTest {
         .map { it.asJsonObject }.first { it.get("id").asString == id }
     private fun status(id: String) = stored(id).get("orderStatus").asInt
 
-    private fun AppDriver.string(name: String) =
-        activity.getString(activity.resources.getIdentifier(name, "string", activity.packageName))
-
-    /** Picks a picture in the system's document picker (an app outside this one): the picker answers with a file. */
-    private fun AppDriver.pickImage(button: String) {
-        run("wait:1100;click:$button;wait:view_gallery;click:view_gallery")
-        val file = File(activity.cacheDir, "invoice-${System.nanoTime()}.png")
-        file.outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        val request = Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType("image/*")
-        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        settle(200)
-    }
-
     private fun start(phone: String): AppDriver {
-        ApplicationProvider.getApplicationContext<Application>().getSharedPreferences("NASHMI_STATE", Context.MODE_PRIVATE)
-            .edit().putString("tutorialState", "displayed").commit()
+        AppDriver.tutorialSeen()
         return AppDriver.start { log += it; println("APP: $it") }.signIn(phone, "Pass1234")
     }
 
@@ -63,12 +39,6 @@ class OrderProcessTest {
         is android.view.ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
         is android.widget.TextView -> listOf(v.text.toString())
         else -> emptyList()
-    }
-
-    /** Lets the app run until the stand-in's state shows what the step sent (15 s at most). */
-    private fun AppDriver.until(what: String, cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15000
-        while (!cond()) { check(System.currentTimeMillis() < end) { "the stand-in never saw $what" }; settle(200) }
     }
 
     /** Opens the running order with this number from the home screen's running orders tab (the cards don't show the number). */
@@ -123,7 +93,7 @@ class OrderProcessTest {
         app.run("wait:1100;click:chat;wait:message_text")
         assertEquals("CourierChatActivity", app.activity.javaClass.simpleName)
         app.run("type:message_text=On my way with your order;wait:1100;click:btn_send_message")
-        app.until("the courier's message") { stored(id).getAsJsonArray("chat").size() > 0 }
+        app.waitUntil("the courier's message") { stored(id).getAsJsonArray("chat").size() > 0 }
         stored(id).getAsJsonArray("chat").map { it.asJsonObject }.single().let { m ->
             assertEquals("On my way with your order", m.get("messageBody").asString); assertTrue(m.get("isDriver").asBoolean)
         }

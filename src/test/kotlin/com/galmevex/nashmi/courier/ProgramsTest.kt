@@ -1,13 +1,10 @@
 package com.galmevex.nashmi.courier
 
 import android.app.Activity
-import android.app.Application
-import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
-import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,13 +27,9 @@ class ProgramsTest {
 
     private fun startSignedIn(phone: String): AppDriver {
         BackendStandIn.start().seed("couriers", mapOf("phone" to phone, "password" to "Pass1234", "name" to "Sami Programs"))
-        ApplicationProvider.getApplicationContext<Application>().getSharedPreferences("NASHMI_STATE", Context.MODE_PRIVATE)
-            .edit().putString("tutorialState", "displayed").commit()
+        AppDriver.tutorialSeen()
         return AppDriver.start().signIn(phone, "Pass1234").apply { run("wait:profileImageIV=30000;wait:1100;click:profileImageIV;wait:1100") }
     }
-
-    private fun AppDriver.string(name: String) =
-        activity.getString(activity.resources.getIdentifier(name, "string", activity.packageName))
 
     /** Answers the image picker's request (the system's document picker here) with a PNG file, as the host would. */
     private fun AppDriver.answerPick() {

@@ -1,8 +1,5 @@
 package com.galmevex.nashmi.courier
 
-import android.app.Application
-import android.content.Context
-import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,16 +23,12 @@ class SignInTest {
 
     /** A courier who has seen the tutorial starts the app: the splash leads to the sign-in screen. */
     private fun startAtSignIn(): AppDriver {
-        ApplicationProvider.getApplicationContext<Application>().getSharedPreferences("NASHMI_STATE", Context.MODE_PRIVATE)
-            .edit().putString("tutorialState", "displayed").commit()
+        AppDriver.tutorialSeen()
         return AppDriver.start { log += it; println("APP: $it") }.apply {
             run("wait:etCurrentNumber=30000")
             assertEquals("CourierLoginAndSignupActivity", activity.javaClass.simpleName)
         }
     }
-
-    private fun AppDriver.string(name: String) =
-        activity.getString(activity.resources.getIdentifier(name, "string", activity.packageName))
 
     @Test
     fun seededCourierSignsInWithPassword() {

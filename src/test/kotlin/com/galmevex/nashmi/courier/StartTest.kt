@@ -26,15 +26,6 @@ class StartTest {
 
     private fun AppDriver.screen() = activity.javaClass.simpleName
 
-    /** Lets the app run until the top activity is [name]. */
-    private fun AppDriver.waitScreen(name: String, timeoutMs: Long = 30000) {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (screen() != name) {
-            check(System.currentTimeMillis() < end) { "still on ${screen()}, expected $name" }
-            settle(100)
-        }
-    }
-
     @Test
     fun firstStartShowsTutorialThenSignIn_secondStartSkipsTutorial() {
         val log = mutableListOf<String>()
@@ -49,13 +40,13 @@ class StartTest {
             assertTrue("$page not shown: ${first.texts()}", first.texts().contains(page))
         }
         first.run("click:btnNext")  // past the last page: the tutorial is done
-        first.waitScreen("CourierLoginAndSignupActivity")
+        first.onScreen("CourierLoginAndSignupActivity")
         assertTrue(log.toString(), log.contains("start SplashActivity") && log.lastIndexOf("start SplashActivity") > 0)
         first.close()
 
         log.clear()
         val second = AppDriver.start { log += it; println("APP: $it") }
-        second.waitScreen("CourierLoginAndSignupActivity")
+        second.onScreen("CourierLoginAndSignupActivity")
         assertEquals("start SplashActivity", log.first())
         assertFalse(log.toString(), log.any { it == "start TutorialActivity" })
     }

@@ -1,12 +1,9 @@
 package com.galmevex.nashmi.courier
 
-import android.app.Application
-import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,8 +28,7 @@ class SupportTest {
     fun supportMessageReachesTheHubAndTheAnswerShows() {
         val phone = "0512000201"
         BackendStandIn.start().seed("couriers", mapOf("phone" to phone, "password" to "Pass1234", "name" to "Sami Support"))
-        ApplicationProvider.getApplicationContext<Application>().getSharedPreferences("NASHMI_STATE", Context.MODE_PRIVATE)
-            .edit().putString("tutorialState", "displayed").commit()
+        AppDriver.tutorialSeen()
         val app = AppDriver.start().signIn(phone, "Pass1234")
         app.run("wait:profileImageIV=30000;wait:1100;click:profileImageIV;wait:1100;click:cl_support;wait:500;click:tv_side_supportt")
         app.run("wait:btnCreateSession;wait:1100;click:btnCreateSession;wait:message_text;wait:1100")
