@@ -57,8 +57,12 @@ class Orders(private val s: BackendStandIn) {
         o.preferred = body.str("courierPhone", "courierId")?.let { s.byRef(it)?.id }
         listOf("courierPhone", "courierId", "force").forEach { o.json.remove(it) }
         all[o.id] = o
+        // A new open order is demand: the online couriers' heat maps get its pickup point (hub AddToHitMap).
+        if (o.open) s.couriers.values.filter { it.isOnline }.forEach { s.hub.push(it.id, "AddToHitMap", hitPoint(o)) }
         return o
     }
+    fun hitPoint(o: Order) = mapOf("orderId" to o.id, "latitude" to o.json.getAsJsonObject("pickupLocation")?.num("latitude"),
+        "longitude" to o.json.getAsJsonObject("pickupLocation")?.num("longitude"))
 
     /** Offers an open order to one online courier (the preferred one first) that has not declined it: hub event RecievedOrder. */
     fun offer(o: Order) {
@@ -214,9 +218,11 @@ class Orders(private val s: BackendStandIn) {
             val today = mine(me.id).filter { it.json.str("createdAt")?.startsWith(LocalDate.now().toString()) == true }
             s.ok(mapOf("orders" to today.map { row(it) }, "ordersCount" to today.size, "deliveredCount" to today.count { it.status == 6 },
                 "totalProfit" to today.filter { it.status == 6 }.sumOf { it.json.num("driverProfit") ?: 0.0 })) }
-        a("GET ordering/Orders/OrdersHitMap") { _, _ ->
-            s.ok(all.values.filter { it.open }.map { mapOf("orderId" to it.id, "latitude" to it.json.getAsJsonObject("pickupLocation")?.num("latitude"),
-                "longitude" to it.json.getAsJsonObject("pickupLocation")?.num("longitude")) }) }
+        a("GET ordering/Orders/OrdersHitMap") { _, _ -> s.ok(all.values.filter { it.open }.map { hitPoint(it) }) }
+        // The work areas drawn on the heat map: one geometry per zone that has an outline (rings of [latitude, longitude]).
+        a("GET location/SupportedLocation/AllPolygonsGeometry") { _, _ ->
+            s.ok(mapOf("geometries" to s.programs.zones.filter { it["polygon"] != null }.map { z ->
+                mapOf("id" to z["id"], "name" to (z["name"] as Map<*, *>)["en"], "areaId" to z["cityId"], "type" to "Polygon", "coordinates" to listOf(z["polygon"])) })) }
         a("GET ordering/CancellationReason/CancelationReasons") { _, _ ->
             s.ok(reasons("cancellationReasons", "Customer is not answering", "Store is closed", "Other", "Vehicle problem")) }
         a("GET ordering/GeneralReason/GeneralReasonDriver,ordering/GeneralReason/GeneralReasonList") { _, _ ->

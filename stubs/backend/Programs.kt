@@ -17,7 +17,8 @@ class Programs(private val s: BackendStandIn) {
     val governorates = mutableListOf(mapOf("id" to 1, "name" to name("Riyadh Region")), mapOf("id" to 2, "name" to name("Makkah Region")))
     val cities = mutableListOf(mapOf("id" to 11, "governorateId" to 1, "name" to name("Riyadh")), mapOf("id" to 21, "governorateId" to 2, "name" to name("Jeddah")))
     val zones = mutableListOf(
-        mapOf("id" to 111, "cityId" to 11, "name" to name("Olaya"), "minHours" to 4, "maxHours" to 10, "hourPrice" to 15.0, "mapImage" to ""),
+        mapOf("id" to 111, "cityId" to 11, "name" to name("Olaya"), "minHours" to 4, "maxHours" to 10, "hourPrice" to 15.0, "mapImage" to "",
+            "polygon" to listOf(listOf(24.70, 46.66), listOf(24.70, 46.69), listOf(24.73, 46.69), listOf(24.73, 46.66))),
         mapOf("id" to 112, "cityId" to 11, "name" to name("Malaz"), "minHours" to 4, "maxHours" to 8, "hourPrice" to 12.0, "mapImage" to ""),
         mapOf("id" to 211, "cityId" to 21, "name" to name("Al Hamra"), "minHours" to 4, "maxHours" to 10, "hourPrice" to 14.0, "mapImage" to ""))
     val shifts = ConcurrentHashMap<Int, JsonObject>()                       // driver shift id -> shift (courierId, driverStatus, days...)

@@ -92,7 +92,7 @@ class HeatMapFragment : Hilt_HeatMapFragment<FragmentHeatMapBinding>() {
     private fun initMap() {
         val mapFragment = childFragmentManager.findFragmentById(R.id.fragmentMapHomeFragment)
 
-        (mapFragment as? TelbetiaMapFragment)?.getMapAsync(object : TelbetiaOnMapReadyCallback {
+        (mapFragment as? TelbetiaMapFragment)?.setonMapReadyCallback(object : TelbetiaOnMapReadyCallback {
             override fun onMapReady(iMyMap: ITelbetiaMap) {
                 initOnMapReady(iMyMap)
             }
