@@ -34,7 +34,6 @@ class HomeMapTest {
 
     /** The driver status shows on the orders panel tab: the courier opens it and switches to online. */
     private fun goOnline(app: AppDriver) {
-        println("APP: selected tab " + (app.view("tabLayout") as com.google.android.material.tabs.TabLayout).selectedTabPosition)
         if (app.find("toggleSwitch") == null) app.run("wait:1100;click:tab_id_one;wait:toggleSwitch")
         app.run("wait:1100;click:toggleSwitch;wait:${app.string("ready_for_receive_orders")}")
     }
