@@ -67,7 +67,8 @@ object BackendStandIn {
     const val PORT = 443
     val HOSTS = listOf("api.service.example", "api-dev.service.example", "api-stage.service.example",
         "dev.cdn.service.example", "stage.cdn.service.example", "identity.cdn.service.example", "ordering.cdn.service.example",
-        "permit.delivery-platform.example", "permit-dev.delivery-platform.example", "permit-staging.delivery-platform.example")
+        "permit.delivery-platform.example", "permit-dev.delivery-platform.example", "permit-staging.delivery-platform.example",
+        "config.cdn.app-host.example", "dev.cdn.app-host.example", "stage.cdn.app-host.example")
     const val STORE_PASSWORD = "changeit"
     val gson: Gson = GsonBuilder().create()
     private val JSON = "application/json; charset=utf-8"

@@ -14,8 +14,19 @@ class Money(private val s: BackendStandIn) {
     val accounts = ConcurrentHashMap<String, MutableList<JsonObject>>()   // courier id -> bank accounts
     val cards = ConcurrentHashMap<String, MutableList<JsonObject>>()      // courier id -> saved cards
     val checkouts = ConcurrentHashMap<String, JsonObject>()               // checkout id -> checkout (courierId, amount, paymentType, ...)
+    val donations = ConcurrentHashMap<String, MutableList<JsonObject>>()  // courier id -> donations paid
+    val partner = JsonObject()                                            // the donation partner file (DonationJson_*.json) the CDN serves
 
-    fun reset() { accounts.clear(); cards.clear(); checkouts.clear() }
+    fun reset() { accounts.clear(); cards.clear(); checkouts.clear(); donations.clear()
+        partner.entrySet().map { it.key }.forEach { partner.remove(it) }
+        // default partner; POST /__standin/donationPartner changes any of its fields
+        s.gson.toJsonTree(mapOf("partnerId" to "partner-1", "name" to mapOf("en" to "Food Bank", "ar" to "بنك الطعام"),
+            "title" to mapOf("en" to "Donate a meal", "ar" to "تبرع بوجبة"), "description" to mapOf("en" to "Meals for families in need", "ar" to "وجبات للأسر المحتاجة"),
+            "logoUrl" to mapOf("en" to "partners/food-bank.png", "ar" to "partners/food-bank.png"),
+            "bannerUrl" to mapOf("en" to "partners/banner.png", "ar" to "partners/banner.png"),
+            "coverUrl" to mapOf("en" to "partners/cover.png", "ar" to "partners/cover.png"), "minAmount" to 1, "maxAmount" to 1000))
+            .asJsonObject.entrySet().forEach { partner.add(it.key, it.value) }
+    }
     fun accountsOf(id: String) = accounts.getOrPut(id) { mutableListOf() }
     fun cardsOf(id: String) = cards.getOrPut(id) { mutableListOf() }
     fun cfg(key: String, def: Double) = s.config.num(key) ?: def
@@ -38,6 +49,9 @@ class Money(private val s: BackendStandIn) {
             6 -> if (co.str("donationPartnerId") == null) s.credit(me, amount, "Wallet charged online", null)
             4 -> s.credit(me, -amount, if (co.str("donationPartnerId") != null) "Donation" else "Paid from wallet", co.str("orderId"))
         }
+        co.str("donationPartnerId")?.let { p -> donations.getOrPut(me.id) { mutableListOf() }.add(JsonObject().apply {
+            addProperty("partnerId", p); addProperty("amount", amount); addProperty("checkoutId", co.str("checkoutId"))
+            addProperty("paidFrom", if ((co.num("paymentType") ?: 0.0).toInt() == 4) "wallet" else "online") }) }
         co.addProperty("paid", true)
     }
 
@@ -67,7 +81,7 @@ class Money(private val s: BackendStandIn) {
         s.route("GET /__standin/money") { c ->  // inspection: balance, accounts, cards of a courier
             val who = s.byRef(c.q("phone")) ?: return@route s.fail("unknown courier")
             s.ok(mapOf("balance" to who.balance, "bankAccounts" to accountsOf(who.id), "cards" to cardsOf(who.id),
-                "transactions" to s.transactions[who.id].orEmpty(), "checkouts" to checkouts.values.filter { it.str("courierId") == who.id })) }
+                "transactions" to s.transactions[who.id].orEmpty(), "donations" to donations[who.id].orEmpty(), "checkouts" to checkouts.values.filter { it.str("courierId") == who.id })) }
 
         // ---- wallet charging and payments (npay) ----
         s.authed("GET npay/WalletChargingConfigurations/UserType") { _, _ ->
@@ -77,6 +91,9 @@ class Money(private val s: BackendStandIn) {
             val amount = c.body.num("amount") ?: 0.0
             val type = (c.body.num("paymentType") ?: 0.0).toInt()
             if (amount <= 0) return@authed s.fail("The amount must be more than zero")
+            c.str("donationPartnerId")?.let { p -> if (p != partner.str("partnerId")) return@authed s.fail("This donation partner is not available")
+                if (amount < (partner.num("minAmount") ?: 0.0) || amount > (partner.num("maxAmount") ?: Double.MAX_VALUE))
+                    return@authed s.fail("The donation must be between ${partner.str("minAmount")} and ${partner.str("maxAmount")}") }
             val id = "co-" + UUID.randomUUID()
             val co = c.body.deepCopy().apply { addProperty("checkoutId", id); addProperty("courierId", me.id) }
             checkouts[id] = co
@@ -158,16 +175,16 @@ class Money(private val s: BackendStandIn) {
         }
 
         // ---- donation ----
-        s.route("GET identity/Account/DonationPartners") { _ -> s.ok(listOf(mapOf("partnerId" to "partner-1", "name" to "Food Bank",
-            "description" to "Meals for families in need", "logoUrl" to "partners/food-bank.png"))) }
+        s.route("POST /__standin/donationPartner") { c -> c.body.entrySet().forEach { partner.add(it.key, it.value) }; s.ok(partner) }
+        s.route("GET identity/Account/DonationPartners") { _ -> s.ok(listOf(mapOf("partnerId" to partner.str("partnerId"),
+            "name" to partner.getAsJsonObject("name")?.str("en"), "description" to partner.getAsJsonObject("description")?.str("en"),
+            "logoUrl" to partner.getAsJsonObject("logoUrl")?.str("en")))) }
         s.authed("POST payments/PaymentSetting/ValidateDonationAmount") { c, _ ->
-            val amount = c.body.num("amount") ?: c.q("amount")?.toDoubleOrNull() ?: 0.0
-            if (amount < cfg("donationMin", 1.0)) s.fail("The donation must be at least ${cfg("donationMin", 1.0)}") else s.ok(mapOf("isValid" to true)) }
+            val amount = c.q("Amount")?.toDoubleOrNull() ?: c.body.num("amount") ?: 0.0
+            val (min, max) = (partner.num("minAmount") ?: 0.0) to (partner.num("maxAmount") ?: Double.MAX_VALUE)
+            s.ok(mapOf("minAmount" to min, "maxAmount" to max, "availability" to (c.q("PartnerId") == partner.str("partnerId") && amount in min..max))) }
+        // the CDN's partner file (production, dev and stage names)
         s.route("GET donation/DonationJson_Production.json,GET Config/donation/DonationJson_dev.json,GET Config/donation/DonationJson_stage.json") { _ ->
-            s.reply(200, mapOf("partnerId" to "partner-1", "name" to mapOf("en" to "Food Bank", "ar" to "بنك الطعام"),
-                "title" to mapOf("en" to "Donate a meal", "ar" to "تبرع بوجبة"), "description" to mapOf("en" to "Meals for families in need", "ar" to "وجبات للأسر المحتاجة"),
-                "logoUrl" to mapOf("en" to "partners/food-bank.png", "ar" to "partners/food-bank.png"),
-                "bannerUrl" to mapOf("en" to "partners/banner.png", "ar" to "partners/banner.png"),
-                "coverUrl" to mapOf("en" to "partners/cover.png", "ar" to "partners/cover.png"), "minAmount" to 1, "maxAmount" to 1000)) }
+            s.reply(200, partner) }
     }
 }

@@ -49,8 +49,9 @@ class WalletTransactionFragment : Hilt_WalletTransactionFragment<FragmentWalletM
             // Collection runs only while the fragment is resumed and suspends otherwise.
             lifecycleScope.launchWhenResumed {
                 userWalletViewModel.transactionsResponse.collect { transactionResponseLiveData ->
-                    allTransactionAdapter.submitData(transactionResponseLiveData)
+                    // submitData suspends while the pager's data is shown, so the list gets its adapter first.
                     binding.rcTransactions.adapter = allTransactionAdapter
+                    allTransactionAdapter.submitData(transactionResponseLiveData)
                 }
             }
         }

@@ -79,6 +79,13 @@ class MoneyTest {
             assertEquals(-100.0, withdrawal["amount"].asDouble, 0.001)
             run("click:btnConfirmClaim")
             onScreen("WalletCourierActivity")
+
+            // The withdrawal shows in the transactions by month; its row opens the details with its number.
+            run("wait:1100;click:tvTransactions")
+            onScreen("WalletTransactionActivity")
+            waitText("-100")
+            run("item:rcTransactions=0;wait:tvTransactionNumber")
+            assertTrue(text("tvTransactionNumber"), text("tvTransactionNumber").contains(withdrawal["transactionNumber"].asString))
         }
         app.close()
     }
@@ -124,6 +131,7 @@ class MoneyTest {
             // Badges: the category reached (150 earned: Silver); the loyalty FAQ.
             run("wait:1100;click:tvBadges;wait:rcBadges;wait:1500")
             assertEquals(3, (view("rcBadges") as androidx.recyclerview.widget.RecyclerView).adapter!!.itemCount)
+            waitText("Silver")
             run("back;wait:tvFaq;wait:1100;click:tvFaq")
             waitText("How do I earn points?")
         }
@@ -167,6 +175,41 @@ class MoneyTest {
             onScreen("WalletCourierActivity")
             assertEquals(90.0, money(phone)["balance"].asDouble, 0.001)
             assertEquals(90.0, text("tvWalletAmount").toDouble(), 0.001)
+        }
+        app.close()
+    }
+
+    @Test
+    fun donationFromTheSideMenu() {
+        val phone = "0512000008"
+        val app = signedIn(phone, 20.0) {
+            BackendStandIn.seed("config", mapOf("showDonationSectionForCourier" to true))
+            BackendStandIn.seed("donationPartner", mapOf("partnerId" to "partner-7", "name" to mapOf("en" to "Water Wells", "ar" to "آبار"), "minAmount" to 5, "maxAmount" to 500))
+        }
+        app.dumping {
+            // The side menu's donation bar shows once the partner file is read; donating opens the partner's donation screen.
+            run("wait:profileImageIV=30000;wait:1100;click:profileImageIV;wait:btnDonate=20000;wait:1100;click:btnDonate")
+            onScreen("DonationActivity")
+            run("wait:rb_30;wait:2000")
+            waitText("Water Wells")
+
+            // 30 from a wallet holding 20: the too-low-balance sheet shows both values and its top-up leads to charging.
+            view("rb_30").performClick()
+            run("wait:500;click:wallet_card;wait:1100;click:donate_confirm;wait:topup")
+            assertEquals(20.0, text("walletValue").toDouble(), 0.001)
+            assertEquals(30.0, text("finalTotal").substringBefore(' ').toDouble(), 0.001)
+            run("wait:1100;click:topup;wait:2000")
+            onScreen("ChargeWalletActivity")
+            run("back;wait:1500")
+            onScreen("DonationActivity")
+
+            // 10 from the wallet: paid at once, the stand-in's balance drops and it keeps the donation.
+            view("rb_10").performClick()
+            run("wait:500;click:wallet_card;wait:1100;click:donate_confirm;wait:btnOk=20000")
+            assertEquals(10.0, money(phone)["balance"].asDouble, 0.001)
+            val donation = money(phone).getAsJsonArray("donations").single().asJsonObject
+            assertEquals("partner-7", donation["partnerId"].asString)
+            assertEquals("wallet", donation["paidFrom"].asString)
         }
         app.close()
     }

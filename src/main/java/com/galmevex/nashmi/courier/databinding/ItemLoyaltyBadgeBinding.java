@@ -3,17 +3,48 @@ package com.galmevex.nashmi.courier.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.galmevex.nashmi.courier.R;
+import com.galmevex.nashmi.courier.domain.finance.loyalty.entity.badges.BadgeItemModel;
+import java.lang.Deprecated;
+import java.lang.Object;
 
 public abstract class ItemLoyaltyBadgeBinding extends ViewDataBinding {
-  protected ItemLoyaltyBadgeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView ivBadge;
+
+  @NonNull
+  public final ImageView ivBadgeSelected;
+
+  @NonNull
+  public final TextView tvBadgeDescription;
+
+  @NonNull
+  public final TextView tvBadgeName;
+
+  @Bindable
+  protected BadgeItemModel mUiState;
+
+  protected ItemLoyaltyBadgeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivBadge, ImageView ivBadgeSelected, TextView tvBadgeDescription, TextView tvBadgeName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivBadge = ivBadge;
+    this.ivBadgeSelected = ivBadgeSelected;
+    this.tvBadgeDescription = tvBadgeDescription;
+    this.tvBadgeName = tvBadgeName;
+  }
+
+  public abstract void setUiState(@Nullable BadgeItemModel uiState);
+
+  @Nullable
+  public BadgeItemModel getUiState() {
+    return mUiState;
   }
 
   @NonNull

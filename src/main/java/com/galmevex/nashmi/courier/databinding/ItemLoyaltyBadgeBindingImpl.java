@@ -25,13 +25,21 @@ public class ItemLoyaltyBadgeBindingImpl extends ItemLoyaltyBadgeBinding {
     // Inverse Binding Event Handlers
 
     public ItemLoyaltyBadgeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemLoyaltyBadgeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.ivBadge.setTag(null);
+        this.tvBadgeName.setTag(null);
+        this.tvBadgeDescription.setTag(null);
+        this.ivBadgeSelected.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -40,7 +48,7 @@ public class ItemLoyaltyBadgeBindingImpl extends ItemLoyaltyBadgeBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -58,7 +66,22 @@ public class ItemLoyaltyBadgeBindingImpl extends ItemLoyaltyBadgeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (com.galmevex.nashmi.courier.BR.uiState == variableId) {
+            setUiState((com.galmevex.nashmi.courier.domain.finance.loyalty.entity.badges.BadgeItemModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setUiState(@Nullable com.galmevex.nashmi.courier.domain.finance.loyalty.entity.badges.BadgeItemModel UiState) {
+        this.mUiState = UiState;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.galmevex.nashmi.courier.BR.uiState);
+        super.requestRebind();
     }
 
 
@@ -74,13 +97,31 @@ public class ItemLoyaltyBadgeBindingImpl extends ItemLoyaltyBadgeBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.galmevex.nashmi.courier.domain.finance.loyalty.entity.badges.BadgeItemModel uiState = mUiState;
+        java.lang.String uiStateName = null;
+        java.lang.String uiStateDescription = null;
+        java.lang.String uiStateBadgeImage = null;
+        boolean uiStateSelected = false;
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (uiState != null) {
+                    uiStateName = uiState.getName();
+                    uiStateDescription = uiState.getDescription();
+                    uiStateBadgeImage = uiState.updateBadgeImage();
+                    uiStateSelected = uiState.getSelected();
+                }
+            com.galmevex.nashmi.courier.presentation.utiles.BindingKt.setImageUrl(this.ivBadge, uiStateBadgeImage, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBadgeName, uiStateName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBadgeDescription, uiStateDescription);
+            com.galmevex.nashmi.courier.presentation.utiles.BindingKt.setViewVisibility(this.ivBadgeSelected, uiStateSelected);
+        }
 
         // batch finished
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): uiState
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }
