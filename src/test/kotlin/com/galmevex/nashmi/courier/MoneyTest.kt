@@ -203,9 +203,9 @@ class MoneyTest {
             run("back;wait:1500")
             onScreen("DonationActivity")
 
-            // 10 from the wallet: paid at once, the stand-in's balance drops and it keeps the donation.
+            // 10 from the wallet: the payment screen asks to confirm the wallet payment; then the stand-in's balance drops and it keeps the donation.
             view("rb_10").performClick()
-            run("wait:500;click:wallet_card;wait:1100;click:donate_confirm;wait:btnOk=20000")
+            run("wait:500;click:wallet_card;wait:1100;click:donate_confirm;wait:confirm_recieved;wait:1100;click:confirm_recieved;wait:btnOk=20000")
             assertEquals(10.0, money(phone)["balance"].asDouble, 0.001)
             val donation = money(phone).getAsJsonArray("donations").single().asJsonObject
             assertEquals("partner-7", donation["partnerId"].asString)
