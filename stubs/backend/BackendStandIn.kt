@@ -467,7 +467,7 @@ object BackendStandIn {
             c.q("fcmDeviceToken")?.takeIf { it.isNotEmpty() && it == me.fcmToken }?.let { me.fcmToken = null }; ok(true) }
         authed("DELETE identity/Account/DeleteFcmToken") { _, me -> me.fcmToken = null; ok(true) }
         authed("POST identity/Account/UpdateNotificationToken") { c, me -> me.fcmToken = c.str("token", "fcmToken", "notificationToken"); ok(true) }
-        authed("POST identity/Account/Language") { c, me -> me.language = c.str("language", "lang") ?: me.language; ok(true) }
+        authed("POST identity/Account/Language") { c, me -> me.language = c.str("language", "lang") ?: me.language; ok(tokens(me, newSession(me))) }  // tokens for the new language
         authed("PUT identity/Account/ChangeIsWatchedIntro") { c, me -> me.watchedIntro = c.body.pick("isWatched", "isWatchedIntro", "watchedIntro")?.asBoolean ?: true; ok(true) }
         authed("POST identity/RemoveUserAccount/RemoveAccount") { _, me ->
             couriers.remove(me.id); sessions.values.filter { it.courierId == me.id }.forEach { endSession(it) }; ok(true) }
@@ -497,7 +497,7 @@ object BackendStandIn {
         authed("PUT notifications/Notification/SetReadedNotificationsMessage,PUT notifications/Notification/SetReadedInboxMessage") { c, me ->
             val inboxList = c.url.encodedPath.endsWith("SetReadedInboxMessage")  // each marks its own list read
             inbox(me.id).filter { (it.pick("pushNotificationType")?.asInt == 99) == inboxList }.forEach { it.addProperty("isRead", true) }; ok(true) }
-        authed("GET nwallet/NWallet") { _, me -> ok(mapOf("balance" to "%.2f".format(me.balance), "value" to me.balance, "currency" to "SAR")) }
+        authed("GET nwallet/NWallet") { _, me -> ok(mapOf("balance" to "%.2f".format(java.util.Locale.ROOT, me.balance), "value" to me.balance, "currency" to "SAR")) }
         authed("GET nwallet/NWallet/TransactionsByYearMonth") { c, me ->  // newest first, grouped as year -> month -> day rows
             val rows = (page(transactions[me.id].orEmpty().reversed(), c)["items"] as List<*>).map { it as JsonObject }
             ok(rows.groupBy { it.str("createdAt")!!.take(4).toInt() }.map { (y, ys) -> mapOf("year" to y,

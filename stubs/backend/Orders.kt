@@ -259,8 +259,14 @@ class Orders(private val s: BackendStandIn) {
             s.ok(ids.mapNotNull { all[it]?.takeIf { o -> o.courierId == me.id } }.map { mapOf("orderId" to it.id, "count" to row(it).num("unReadMessageCount")?.toInt()) }) }
 
         // ---- stand-in's own order requests ----
-        s.route("POST /__standin/orders") { c -> val o = create(c.body); if (c.body.pick("force")?.asBoolean == true && o.preferred != null) {
+        s.route("POST /__standin/orders") { c -> val o = create(c.body)
+            o.json.remove("invoicePicture")?.asString?.let { o.invoicePicture = it; o.json.addProperty("invoiceImageUrl", "invoices/${o.id}.jpg") }  // an invoice photo taken earlier
+            if (c.body.pick("force")?.asBoolean == true && o.preferred != null) {
             assign(o, s.couriers[o.preferred]!!, true); if (c.body.num("orderStatus")?.toInt() == 6) deliver(o, s.couriers[o.preferred]!!) } else offer(o); s.ok(o.json) }
+        // the ordering CDN's invoice photos (imageOrderingURL + invoiceImageUrl): the picture the courier sent with IssueInvoice
+        s.route("GET invoices/*") { c -> all[c.url.pathSegments.last().substringBefore('.')]?.invoicePicture
+            ?.let { MockResponse().setHeader("Content-Type", "image/jpeg").setBody(okio.Buffer().write(java.util.Base64.getMimeDecoder().decode(it))) }
+            ?: s.fail("No invoice photo at ${c.url.encodedPath}", 404) }
         s.route("GET /__standin/orders") { _ -> s.ok(all.values.map { o -> o.json.deepCopy().apply { addProperty("courierId", o.courierId)
             addProperty("offeredTo", o.offeredTo); add("declinedBy", s.gson.toJsonTree(o.declined)); add("chat", s.gson.toJsonTree(o.chat))
             addProperty("invoicePictureLength", o.invoicePicture?.length ?: 0); addProperty("reassignStatus", o.reassignStatus); add("reassignRequest", o.reassignRequest) } }) }

@@ -26,15 +26,15 @@ class SettingViewModel @Inject constructor(
 
     ) : BaseViewModel2<BaseUiState, SettingsEvent>() {
     fun changeServerLanguage(context:Context){
+        // The app's language changes first, so the server is told the new one.
+        LocalizationUtils.changeAppLang(context)
         // This scope is not tied to the ViewModel, so clearing it does not cancel the call;
         // nothing below waits for it.
         CoroutineScope(Dispatchers.Default).launch {
            val lang = getAppLanguage()
             changeLanguageUseCase.invoke(lang)
         }
-        // The local language change and the restart event fire immediately, whether or not the
-        // server call has finished.
-        LocalizationUtils.changeAppLang(context)
+        // The restart event fires immediately, whether or not the server call has finished.
         triggerEvent(SettingsEvent.RestartTheApp)
     }
 

@@ -40,6 +40,8 @@ import com.galmevex.nashmi.courier.presentation.home.orderpanel.DriverStatusUiSt
 import com.galmevex.nashmi.courier.presentation.home.orderpanel.OrderPanelFragment
 import com.galmevex.nashmi.courier.presentation.premiumProgram.single.RunningShiftSingle
 import com.galmevex.nashmi.courier.presentation.settings.SettingViewModel
+import com.galmevex.nashmi.courier.presentation.settings.SettingsEvent
+import com.galmevex.nashmi.courier.presentation.utiles.restartApplication
 import com.galmevex.nashmi.courier.presentation.updatelocation.premiumprogram.ProgramShiftAdapter
 import com.galmevex.nashmi.courier.presentation.utiles.DELIVERY_FEE_ORDER_INTEGRATION
 import com.galmevex.nashmi.courier.presentation.utiles.ORDER_ID_LIST_QUEUE
@@ -196,6 +198,10 @@ class MainActivity : Hilt_MainActivity<CourierActivityMainBinding>() {
     private fun observeSettings() {
         lifecycleScope.launch { observeSettingsLoading() }
         lifecycleScope.launch { observeSettingsErrors() }
+        // A language change asks for a restart, so every screen is built again in the new locale.
+        settingViewModel.event.observe(this) {
+            if (it.getContentIfNotHandled() is SettingsEvent.RestartTheApp) restartApplication(this)
+        }
     }
 
     fun observeWalletValue() {

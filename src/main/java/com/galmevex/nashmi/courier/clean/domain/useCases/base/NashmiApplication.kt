@@ -306,7 +306,7 @@ class NashmiApplication : Hilt_NashmiApplication(), SocketApp, AppNetwork, Polyg
 
     /**
      * Readies the network/socket/notification logger before anything logs: the notification
-     * handler logs in every build; APIConfig adds its network interceptor only in debug builds.
+     * handler logs and APIConfig adds its network interceptor only in debug builds.
      */
     private fun initTelbetiaLogger() {
         TelbetiaLoggerHandler.getInstance().initHandler(this)
