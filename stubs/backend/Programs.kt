@@ -10,7 +10,7 @@ import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 
 /** Programs routes of the stand-in. Regions, requirements, questions and FAQ are reference data (seedable through
- *  /__standin/programs); shifts, compensations and support sessions are made only by the app's requests. */
+ *  /__standin/programs); shifts are made by the app's requests or set up by the operator (/__standin/shifts); compensations and support sessions only by the app's requests. */
 class Programs(private val s: BackendStandIn) {
     private fun name(en: String, ar: String = en) = mapOf("en" to en, "ar" to ar)
     // governorate -> cities -> zones (hourly price, min/max hours)
@@ -76,6 +76,14 @@ class Programs(private val s: BackendStandIn) {
             val sh = shifts[c.body.num("id")?.toInt()] ?: return@route s.fail("unknown shift")
             sh.addProperty("driverStatus", c.body.num("driverStatus")?.toInt() ?: 1); c.str("rejectDescription")?.let { sh.addProperty("rejectDescription", it) }
             s.ok(shiftJson(sh)) }
+        s.route("POST /__standin/shifts") { c ->  // a shift the operator set up for a courier: {phone, zoneId, timeFrom, timeTo, startDate, driverStatus (1 approved)}
+            val who = s.byRef(c.str("phone", "id")) ?: return@route s.fail("unknown courier")
+            zone(c.body.num("zoneId")?.toInt()) ?: return@route s.fail("Unknown zone")
+            val id = nextShift++
+            val item = JsonObject().apply { addProperty("zoneId", c.body.num("zoneId")?.toInt()); addProperty("timeFrom", c.str("timeFrom")); addProperty("timeTo", c.str("timeTo")) }
+            s.ok(shiftJson(item.deepCopy().apply { addProperty("id", id); addProperty("courierId", who.id); addProperty("driverStatus", c.body.num("driverStatus")?.toInt() ?: 1)
+                addProperty("amount", price(JsonArray().apply { add(item) })); addProperty("createdAt", LocalDateTime.now().toString())
+                addProperty("startDate", c.str("startDate") ?: LocalDate.now().toString()) }.also { shifts[id] = it })) }
         s.route("GET /__standin/programs") { c ->  // inspection: shifts, compensations, support sessions and ratings of a courier
             val who = s.byRef(c.q("phone")) ?: return@route s.fail("unknown courier")
             s.ok(mapOf("shifts" to mine(who.id).map { shiftJson(it) }, "compensations" to compensations[who.id].orEmpty(),

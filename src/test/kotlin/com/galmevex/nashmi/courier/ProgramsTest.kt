@@ -89,4 +89,28 @@ class ProgramsTest {
         assertTrue(photo.get("bytes").asInt > 0)
         app.close()
     }
+
+    @Test
+    fun premiumShiftDaysDayStatisticsAndTheRunningShiftOnHome() {
+        BackendStandIn.start().seed("config", mapOf("IsPremiumProgramAvailable" to true))
+        BackendStandIn.seed("couriers", mapOf("phone" to "0512000103", "password" to "Pass1234", "name" to "Sami Shifts"))
+        // An approved shift in Olaya, 08:00 to 12:00, that began yesterday: today is its running day.
+        BackendStandIn.seed("shifts", mapOf("phone" to "0512000103", "zoneId" to 111, "timeFrom" to "08:00", "timeTo" to "12:00", "startDate" to java.time.LocalDate.now().minusDays(1).toString(), "driverStatus" to 1))
+        AppDriver.tutorialSeen(); AppDriver.located()
+        val app = AppDriver.start().signIn("0512000103", "Pass1234").home()
+        // Online, the home screen shows the running shift's progress panel (the stand-in's running shift of this courier).
+        app.run("wait:1100;click:toggleSwitch;wait:${app.string("ready_for_receive_orders")};wait:premiumProgramContainer;wait:premiumProgressbar")
+        // My shifts -> the shift's days -> the first day's statistics.
+        app.run("wait:1100;click:profileImageIV;wait:1100;click:cl_premium_program;wait:tvShiftId;click:btnDetails")
+        app.onScreen("ShiftDetailsActivity")
+        app.run("wait:tvDayNum")
+        assertEquals(7, (app.view("rv") as androidx.recyclerview.widget.RecyclerView).adapter!!.itemCount)
+        app.run("item:rv=0")
+        app.onScreen("DayShiftDetailsActivity")
+        // A day's share of the 4-hour shift at 15 SAR an hour for 7 days (420 SAR), no orders yet.
+        app.run("wait:60.0")
+        val texts = app.texts()
+        assertTrue(texts.toString(), "0/0" in texts && "Day  1" in texts)
+        app.close()
+    }
 }
