@@ -17,9 +17,9 @@ class Programs(private val s: BackendStandIn) {
     val governorates = mutableListOf(mapOf("id" to 1, "name" to name("Riyadh Region")), mapOf("id" to 2, "name" to name("Makkah Region")))
     val cities = mutableListOf(mapOf("id" to 11, "governorateId" to 1, "name" to name("Riyadh")), mapOf("id" to 21, "governorateId" to 2, "name" to name("Jeddah")))
     val zones = mutableListOf(
-        mapOf("id" to 111, "cityId" to 11, "name" to name("Olaya"), "minHours" to 4, "maxHours" to 10, "hourPrice" to 15.0, "mapImage" to ""),
-        mapOf("id" to 112, "cityId" to 11, "name" to name("Malaz"), "minHours" to 4, "maxHours" to 8, "hourPrice" to 12.0, "mapImage" to ""),
-        mapOf("id" to 211, "cityId" to 21, "name" to name("Al Hamra"), "minHours" to 4, "maxHours" to 10, "hourPrice" to 14.0, "mapImage" to ""))
+        mapOf("id" to 111, "cityId" to 11, "name" to name("Olaya"), "minHours" to 4, "maxHours" to 10, "hourPrice" to 15.0, "mapImage" to "", "center" to listOf(24.714, 46.675)),
+        mapOf("id" to 112, "cityId" to 11, "name" to name("Malaz"), "minHours" to 4, "maxHours" to 8, "hourPrice" to 12.0, "mapImage" to "", "center" to listOf(24.660, 46.730)),
+        mapOf("id" to 211, "cityId" to 21, "name" to name("Al Hamra"), "minHours" to 4, "maxHours" to 10, "hourPrice" to 14.0, "mapImage" to "", "center" to listOf(21.550, 39.170)))
     val shifts = ConcurrentHashMap<Int, JsonObject>()                       // driver shift id -> shift (courierId, driverStatus, days...)
     val compensations = ConcurrentHashMap<String, MutableList<JsonObject>>() // courier id -> compensation requests
     val sessions = ConcurrentHashMap<String, MutableList<JsonObject>>()      // courier id -> support chat sessions
@@ -157,7 +157,12 @@ class Programs(private val s: BackendStandIn) {
                     "totalOrder" to 0, "totalAcceptedOrder" to 0, "percentageAcceptedOrder" to 0.0, "isRunning" to !start.isAfter(today)) }
             s.ok(if (c.url.encodedPath.contains("GetRunningShift", true)) running.firstOrNull() else running) }
         s.authed("GET logistics/Zone/ZoneDetails") { _, me ->
-            s.ok(mine(me.id).filter { it.num("driverStatus")?.toInt() == 1 }.map { mapOf("id" to it.num("zoneId")?.toInt(), "polygon" to null) }) }
+            s.ok(mine(me.id).filter { it.num("driverStatus")?.toInt() == 1 }.map { sh ->
+                // the zone's area: a square of about 2 km around its center, as a GeoJSON ring of [lng, lat]
+                val z = zone(sh.num("zoneId")?.toInt()); val (lat, lng) = (z?.get("center") as? List<*>)?.map { it as Double } ?: listOf(0.0, 0.0)
+                val ring = listOf(listOf(lng - 0.01, lat - 0.01), listOf(lng + 0.01, lat - 0.01), listOf(lng + 0.01, lat + 0.01), listOf(lng - 0.01, lat + 0.01), listOf(lng - 0.01, lat - 0.01))
+                mapOf("id" to z?.get("id"), "polygon" to mapOf("type" to "Feature", "properties" to null,
+                    "geometry" to mapOf("id" to z?.get("id"), "name" to (z?.get("name") as? Map<*, *>)?.get("en"), "type" to "Polygon", "coordinates" to listOf(ring)))) }) }
 
         // ---- talqa program: none is run by this stand-in, so the app shows its no-program state ----
         s.authed("GET logistics/TalqaDriverProgram/GetRuningTalqaProgramForDriver,GET logistics/TalqaDriverProgram/GetRuningTalqaProgramSHift") { _, _ -> s.ok(null) }

@@ -98,8 +98,9 @@ class ProgramsTest {
         BackendStandIn.seed("shifts", mapOf("phone" to "0512000103", "zoneId" to 111, "timeFrom" to "08:00", "timeTo" to "12:00", "startDate" to java.time.LocalDate.now().minusDays(1).toString(), "driverStatus" to 1))
         AppDriver.tutorialSeen(); AppDriver.located()
         val app = AppDriver.start().signIn("0512000103", "Pass1234").home()
-        // Online, the home screen shows the running shift's progress panel (the stand-in's running shift of this courier).
-        app.run("wait:1100;click:toggleSwitch;wait:${app.string("ready_for_receive_orders")};wait:premiumProgramContainer;wait:premiumProgressbar")
+        // Online, the home screen shows the running shift's progress in its zone (the stand-in's running shift of this courier).
+        app.run("wait:1100;click:toggleSwitch;wait:${app.string("ready_for_receive_orders")};wait:tvZone")
+        app.waitUntil("the running shift on home") { (app.view("tvZone") as android.widget.TextView).text.contains("Olaya") }
         // My shifts -> the shift's days -> the first day's statistics.
         app.run("wait:1100;click:profileImageIV;wait:1100;click:cl_premium_program;wait:tvShiftId;click:btnDetails")
         app.onScreen("ShiftDetailsActivity")
