@@ -1,11 +1,26 @@
 package com.galmevex.nashmi.courier
 
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import android.provider.MediaStore
+import android.widget.ImageView
+import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import stubs.backend.BackendStandIn
@@ -113,6 +128,52 @@ class OrderProcessTest {
         app.run("wait:3000;dump")
         assertEquals(6, status(id))
         assertEquals("MainActivity", app.activity.javaClass.simpleName)
+        app.close()
+    }
+
+    /** The device's camera app (the host's): registered for ACTION_IMAGE_CAPTURE, outside this app. */
+    private fun cameraInstalled() {
+        val pm = shadowOf(ApplicationProvider.getApplicationContext<Application>().packageManager)
+        val camera = ComponentName("com.android.camera2", "com.android.camera.CaptureActivity")
+        pm.addActivityIfNotPresent(camera)
+        pm.addIntentFilterForActivity(camera, IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE).apply { addCategory(Intent.CATEGORY_DEFAULT) })
+    }
+
+    @Test
+    fun invoicePhotoIsTakenWithTheCamera() {
+        BackendStandIn.start().seed("couriers", mapOf("phone" to "0511000803", "password" to "Pass1234", "name" to "Omar Orders"))
+        val id = order("0511000803", "8003", 2)
+        cameraInstalled()
+        val app = start("0511000803")
+        app.run("click:tab_id_two;wait:tvClientNameRunningOrder;wait:1100;item:rvRunningOrders=0;wait:8003")
+        app.run("wait:1100;click:four;wait:etPrice;type:etPrice=30")
+        assertEquals("AttachInvoiceActivity", app.activity.javaClass.simpleName)
+
+        // Camera: the app asks for the camera permission first; granted, it starts the camera with a FileProvider output Uri.
+        app.run("wait:1100;click:ibUpload;wait:view_camera;click:view_camera;wait:300")
+        val asked = shadowOf(app.activity).lastRequestedPermission
+        assertTrue(asked.requestedPermissions.contains(Manifest.permission.CAMERA))
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(*asked.requestedPermissions)
+        app.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+            IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+        app.settle(300)
+        val capture = shadowOf(app.activity).nextStartedActivityForResult.intent
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.action)
+        @Suppress("DEPRECATION") val output = capture.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        assertEquals("${app.activity.packageName}.fileprovider", output.authority)
+        // The camera writes its picture into the Uri it was given and answers RESULT_OK.
+        app.activity.contentResolver.openOutputStream(output)!!.use {
+            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GREEN) }.compress(Bitmap.CompressFormat.JPEG, 90, it)
+        }
+        shadowOf(app.activity).receiveResult(capture, Activity.RESULT_OK, null)
+        app.settle(300)
+        assertNotNull((app.view("ivInvoicePhoto") as ImageView).drawable)
+
+        app.run("wait:1100;click:btnSend;wait:3000")
+        assertEquals("NewOrderProcessActivity", app.activity.javaClass.simpleName)
+        stored(id).let { o ->
+            assertEquals(30.0, o.get("price").asDouble, 0.001); assertTrue(o.get("invoicePictureLength").asInt > 0)
+        }
         app.close()
     }
 
