@@ -60,16 +60,24 @@ object RunApp {
     }
 }
 
-/** Writes the stand-in's trust store first, and keeps the app's shared preferences between runs of the start command (-Dapp.state=<dir>), as a device would. */
+/** Writes the stand-in's trust store first; keeps the app's shared preferences between runs of the start command (-Dapp.state=<dir>), as a device would. */
 class AppState : TestEnvironmentLifecyclePlugin {
     override fun onSetupApplicationState() {
         BackendStandIn.certificate() // the trust store exists before the app builds its first TLS client
-        val state = System.getProperty("app.state") ?: return
-        val from = File(state, "shared_prefs")
-        if (from.isDirectory) from.copyRecursively(File(dataDir(), "shared_prefs"), overwrite = true)
     }
 
     companion object {
+        /** Puts the kept preferences into the app's data directory (Robolectric makes that directory after the plugins
+         *  ran, so this runs from AppDriver.start); MODE_MULTI_PROCESS reloads a file the app had already read. */
+        fun restore() {
+            val from = File(System.getProperty("app.state") ?: return, "shared_prefs")
+            if (!from.isDirectory) return
+            from.copyRecursively(File(dataDir(), "shared_prefs"), overwrite = true)
+            val app = ApplicationProvider.getApplicationContext<Application>()
+            @Suppress("DEPRECATION")
+            from.listFiles()!!.forEach { app.getSharedPreferences(it.name.removeSuffix(".xml"), android.content.Context.MODE_MULTI_PROCESS) }
+        }
+
         fun dataDir(): File =
             RuntimeEnvironment.getTempDirectory().createIfNotExists("com.galmevex.nashmi.courier-dataDir").toFile()
     }
@@ -83,6 +91,7 @@ class AppDriver private constructor(private val log: (String) -> Unit) {
     companion object {
         fun start(log: (String) -> Unit = { println("APP: $it") }): AppDriver {
             BackendStandIn.start()
+            AppState.restore()
             // A new process would start with these click guards at 0; Robolectric keeps the statics of
             // the previous test while it restarts the clock, so the guards are reset here.
             com.telbetia.basecore.presentation.utils.ClickUtils.setMLastClickTime(0)
