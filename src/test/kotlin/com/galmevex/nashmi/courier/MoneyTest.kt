@@ -6,7 +6,16 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import android.app.Application
+import android.app.NotificationManager
+import android.content.Context
+import android.os.Bundle
+import androidx.test.core.app.ApplicationProvider
+import com.galmevex.nashmi.courier.notifications.huawei.FCMService
+import com.google.firebase.messaging.RemoteMessage
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import com.google.android.material.tabs.TabLayout
@@ -175,6 +184,22 @@ class MoneyTest {
             onScreen("WalletCourierActivity")
             assertEquals(90.0, money(phone)["balance"].asDouble, 0.001)
             assertEquals(90.0, text("tvWalletAmount").toDouble(), 0.001)
+            run("back")
+            onScreen("MainActivity")
+
+            // The wallet push (type 10) as Firebase delivers it: its notification opens the wallet with the stand-in's balance.
+            val context = ApplicationProvider.getApplicationContext<Application>()
+            shadowOf(context).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+            Robolectric.buildService(FCMService::class.java).create().get().onMessageReceived(RemoteMessage(Bundle().apply {
+                putString("gcm.n.e", "1"); putString("gcm.n.title", "Wallet charged"); putString("gcm.n.body", "50 SAR were added")
+                putString("notificationType", "10")
+            }))
+            settle(500)
+            val nm = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+            shadowOf(nm).allNotifications.single { it.extras.getCharSequence("android.title")?.toString() == "Wallet charged" }.contentIntent.send()
+            onScreen("WalletCourierActivity")
+            run("wait:2000")
+            assertEquals(90.0, text("tvWalletAmount").toDouble(), 0.001)
         }
         app.close()
     }
@@ -203,11 +228,45 @@ class MoneyTest {
             run("back;wait:1500")
             onScreen("DonationActivity")
 
+            // 10 online: a card is picked in the sheet and the payment screen opens the provider the server names (HyperPay);
+            // its gateway answers unpaid, so the payment screen's failure path shows its message and no donation is stored.
+            val online = {
+                view("rb_10").performClick()
+                run("wait:500;click:online_card;wait:1100;click:donate_confirm;wait:visaFL")
+                (view("visaFL").parent as android.view.View).performClick()
+                run("click:confirmBtn")
+            }
+            ShadowToast.reset()
+            online()
+            val end = System.currentTimeMillis() + 15000
+            while (ShadowToast.getTextOfLatestToast() == null) { check(System.currentTimeMillis() < end) { "no toast" }; settle(100) }
+            assertEquals("Card payments are not available in this build (no payment provider).", ShadowToast.getTextOfLatestToast())
+            onScreen("DonationActivity")
+            assertEquals(0, money(phone).getAsJsonArray("donations").size())
+            assertEquals(6, money(phone).getAsJsonArray("checkouts").single().asJsonObject["paymentType"].asInt)
+
+            // Paid (the test's own call): the payment notify settles the checkout, the success dialog shows and the donation
+            // is stored as paid online; the wallet keeps its balance.
+            CheckoutActivity.payNextCheckoutForTest("/v1/checkouts/paid/payment")
+            run("wait:1100")
+            online()
+            run("wait:btnOk=20000")
+            val paidOnline = money(phone).getAsJsonArray("donations").single().asJsonObject
+            assertEquals("online", paidOnline["paidFrom"].asString)
+            assertEquals(10.0, paidOnline["amount"].asDouble, 0.001)
+            assertEquals(20.0, money(phone)["balance"].asDouble, 0.001)
+            run("wait:1100;click:btnOk")
+            onScreen("MainActivity")
+
             // 10 from the wallet: the payment screen asks to confirm the wallet payment; then the stand-in's balance drops and it keeps the donation.
+            if (find("btnDonate") == null) run("wait:1100;click:profileImageIV")
+            run("wait:btnDonate=20000;wait:1100;click:btnDonate")
+            onScreen("DonationActivity")
+            run("wait:rb_10;wait:2000")
             view("rb_10").performClick()
             run("wait:500;click:wallet_card;wait:1100;click:donate_confirm;wait:confirm_recieved;wait:1100;click:confirm_recieved;wait:btnOk=20000")
             assertEquals(10.0, money(phone)["balance"].asDouble, 0.001)
-            val donation = money(phone).getAsJsonArray("donations").single().asJsonObject
+            val donation = money(phone).getAsJsonArray("donations").last().asJsonObject
             assertEquals("partner-7", donation["partnerId"].asString)
             assertEquals("wallet", donation["paidFrom"].asString)
         }
@@ -272,12 +331,18 @@ class MoneyTest {
     @Test
     fun rewardsList() {
         val phone = "0512000005"
-        val app = signedIn(phone, 0.0) { BackendStandIn.seed("rewards", mapOf("phone" to phone, "delivered" to 3)) }
+        val app = signedIn(phone, 0.0) { BackendStandIn.seed("rewards", mapOf("phone" to phone, "delivered" to 3)); AppDriver.located() }
         app.dumping {
+            // Online, the home screen's rewards progress shows and its new-reward pop-up names the running welcome reward as
+            // the stand-in computes it (its last segment's orders, its valid period, its amount).
+            home()
+            run("wait:1100;click:toggleSwitch;wait:${string("ready_for_receive_orders")}")
+            run("wait:${string("order_reward_message_title").format(6, 7, 25.0)}=30000;click:btnConfirm")
             run("wait:ibReward=30000;wait:1100;click:ibReward;wait:rvRewards;wait:2000")
             val list = view("rvRewards") as androidx.recyclerview.widget.RecyclerView
             assertEquals(1, list.adapter!!.itemCount)
             assertTrue(list.childCount > 0)
+            waitText("25.0 ${string("SAR")}")
         }
         app.close()
     }
