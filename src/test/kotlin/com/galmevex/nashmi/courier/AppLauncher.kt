@@ -78,6 +78,7 @@ class AppState : TestEnvironmentLifecyclePlugin {
 class AppDriver private constructor(private val log: (String) -> Unit) {
     private val stack = ArrayDeque<ActivityController<out Activity>>()
     private val callers = HashMap<ActivityController<out Activity>, Pair<Activity, android.content.Intent>>()  // started -> (starter, intent)
+    private val paused = HashSet<ActivityController<out Activity>>()  // covered by the one started over it
     val activity: Activity get() = stack.last().get()
 
     companion object {
@@ -163,6 +164,8 @@ class AppDriver private constructor(private val log: (String) -> Unit) {
         val cls = Class.forName(component.className) as Class<out Activity>
         log("start ${cls.simpleName}")
         val caller = stack.lastOrNull()?.get()
+        // As the system does, the screen below pauses when another starts over it (and resumes when it is on top again).
+        stack.lastOrNull()?.let { if (paused.add(it)) runCatching { it.pause() } }
         stack.addLast(Robolectric.buildActivity(cls, intent).setup())
         if (caller != null) callers[stack.last()] = caller to intent
     }
@@ -180,12 +183,14 @@ class AppDriver private constructor(private val log: (String) -> Unit) {
             for (c in stack.filter { it.get().isFinishing }) {  // the top one, or one below that finished itself
                 log("finish ${c.get().javaClass.simpleName}")
                 stack.remove(c)
-                runCatching { c.pause() }; c.stop().destroy()
+                if (!paused.remove(c)) runCatching { c.pause() }
+                c.stop().destroy()
                 // A result goes back to the activity that started this one for a result (as the system would).
                 callers.remove(c)?.let { (caller, intent) ->
                     if (!caller.isFinishing) runCatching { shadowOf(caller).receiveResult(intent, shadowOf(c.get()).resultCode, shadowOf(c.get()).resultIntent) }
                 }
             }
+            stack.lastOrNull()?.let { if (paused.remove(it)) runCatching { it.resume() } }
             if (stack.isNotEmpty() && !stack.last().get().hasWindowFocus()) stack.last().visible()
             left -= 50
         } while (left > 0)
@@ -311,7 +316,7 @@ class AppDriver private constructor(private val log: (String) -> Unit) {
         while (stack.isNotEmpty()) {
             val c = stack.removeLast()
             log("close ${c.get().javaClass.simpleName}")
-            runCatching { c.pause().stop().destroy() }
+            runCatching { (if (paused.remove(c)) c else c.pause()).stop().destroy() }
         }
         val app = ApplicationProvider.getApplicationContext<Application>()
         while (shadowOf(app).nextStartedActivity != null) Unit

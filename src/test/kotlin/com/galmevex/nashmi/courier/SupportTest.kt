@@ -3,17 +3,23 @@ package com.galmevex.nashmi.courier
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.RatingBar
+import androidx.recyclerview.widget.RecyclerView
 import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
 import stubs.backend.BackendStandIn
 
 /**
  * Support chat from the side menu of the home screen, against the backend stand-in: a new session's
- * message reaches the stand-in's support hub, and the support agent's answer shows in the chat.
+ * message reaches the stand-in's support hub, and the support agent's answer shows in the chat; the
+ * agent closes the session and the courier rates it; the sessions list and a session's messages; the
+ * unread bubble on the home screen. Intercom (when the general config selects it) and the complaint
+ * e-mail from the side menu.
  */
 @RunWith(RobolectricTestRunner::class)
 class SupportTest {
@@ -27,6 +33,7 @@ class SupportTest {
     @Test
     fun supportMessageReachesTheHubAndTheAnswerShows() {
         val phone = "0512000201"
+        BackendStandIn.start().call("POST", "reset", "{}")
         BackendStandIn.start().seed("couriers", mapOf("phone" to phone, "password" to "Pass1234", "name" to "Sami Support"))
         AppDriver.tutorialSeen()
         val app = AppDriver.start().signIn(phone, "Pass1234")
@@ -41,6 +48,61 @@ class SupportTest {
         app.run("wait:We are on it=10000")
         val shown = texts(app.view("rv_chat_messages"))
         assertTrue(shown.toString(), "My order is late" in shown && "We are on it" in shown)
+
+        // the support agent closes the session: the app asks for a rating; two stars need a comment
+        BackendStandIn.call("POST", "support", mapOf("phone" to phone, "close" to true))
+        app.run("wait:chatRateBar=10000")
+        (app.view("chatRateBar") as RatingBar).rating = 2f
+        app.run("wait:1100;click:confirm;wait:${app.string("invalid_chat_comment")}")
+        app.run("type:etComment=The answer came late;wait:1100;click:confirm")
+        app.onScreen("ChatSessionsListActivity")
+        val state = BackendStandIn.call("GET", "programs?phone=$phone", null).getAsJsonObject("response")
+        val closed = state.getAsJsonArray("sessions").single().asJsonObject
+        val rating = state.getAsJsonArray("ratings").single().asJsonObject
+        assertEquals(closed.get("id").asString, rating.get("sessionId").asString)
+        assertEquals(2.0, rating.get("value").asDouble, 0.0)
+        assertEquals("The answer came late", rating.get("comment").asString)
+
+        // a second session: the list shows the open one and the closed one; the closed one opens with its messages
+        app.run("wait:1100;click:btnCreateSession;wait:message_text;wait:1100;type:message_text=Where is my payout?;click:btn_send_message;wait:2000;back")
+        app.onScreen("ChatSessionsListActivity")
+        app.waitUntil("both sessions listed") { (app.find("rv_sessions") as RecyclerView?)?.adapter?.itemCount == 2 }
+        val rows = texts(app.view("rv_sessions"))
+        assertTrue(rows.toString(), "Open" in rows && "Closed" in rows)
+        app.run("wait:1100;item:rv_sessions=1;wait:We are on it")
+        assertEquals("ChatSupportActivity", app.activity.javaClass.simpleName)
+        assertTrue(texts(app.view("rv_chat_messages")).toString(), "My order is late" in texts(app.view("rv_chat_messages")))
+
+        // back on the home screen, an answer on the open session shows the unread bubble; it opens the sessions list
+        app.run("back;wait:1100;back")
+        app.onScreen("MainActivity")
+        BackendStandIn.call("POST", "support", mapOf("phone" to phone, "message" to "Tomorrow"))
+        fun bubble() = app.activity.findViewById<ViewGroup>(android.R.id.content).findViewWithTag<TextView>("floatingSupportMessageView")
+        app.waitUntil("the unread bubble") { bubble()?.isShown == true && bubble().text.toString() == "1" }
+        app.run("wait:1100")
+        bubble().performClick()
+        app.onScreen("ChatSessionsListActivity")
+        app.close()
+    }
+
+    @Test
+    fun intercomAndComplaintEmailFromTheSideMenu() {
+        val phone = "0512000202"
+        BackendStandIn.start().call("POST", "reset", "{}")
+        BackendStandIn.start().seed("couriers", mapOf("phone" to phone, "password" to "Pass1234", "name" to "Sami Intercom"))
+        BackendStandIn.call("POST", "config", mapOf("useIntercomeChat" to true, "complaintSuggestionEmail" to "care@courier.example"))
+        AppDriver.tutorialSeen()
+        val log = mutableListOf<String>()
+        val app = AppDriver.start { log.add(it); println("APP: $it") }.signIn(phone, "Pass1234")
+        app.run("wait:profileImageIV=30000;wait:1100;click:profileImageIV;wait:1100;click:cl_support;wait:500;click:tv_side_supportt;wait:500")
+        assertEquals("MainActivity", app.activity.javaClass.simpleName)
+        assertTrue(ShadowLog.getLogsForTag("Intercom").joinToString { it.msg }, ShadowLog.getLogsForTag("Intercom").any { it.msg.startsWith("displayMessenger: no Intercom messenger in this build (user Driver_") })
+        app.run("wait:1100;click:cl_complaints;wait:rb_suggestion")
+        app.view("rb_suggestion").performClick()
+        app.run("wait:1100;click:btn_complaint;wait:500")
+        assertTrue(app.texts().toString(), app.string("suggestion_popup") in app.texts())
+        app.run("dialog:positive;wait:500")
+        assertTrue(log.toString(), log.contains("intent android.intent.action.SENDTO mailto:"))
         app.close()
     }
 }

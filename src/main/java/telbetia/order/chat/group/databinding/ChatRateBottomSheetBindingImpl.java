@@ -29,6 +29,17 @@ public class ChatRateBottomSheetBindingImpl extends ChatRateBottomSheetBinding i
     @Nullable
     private final android.view.View.OnClickListener mCallback2;
     // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener etCommentandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        // The typed comment goes into the rating request (request.comment), which the validation reads.
+        @Override
+        public void onChange() {
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etComment);
+            telbetia.order.chat.support.domain.entity.ChatReviewRequest request = mRequest;
+            if ((request) != (null)) {
+                request.setComment(callbackArg_0);
+            }
+        }
+    };
 
     public ChatRateBottomSheetBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -134,6 +145,7 @@ public class ChatRateBottomSheetBindingImpl extends ChatRateBottomSheetBinding i
 
             this.ivClose.setOnClickListener(mCallback1);
             this.confirm.setOnClickListener(mCallback2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etComment, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etCommentandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // api target 1
