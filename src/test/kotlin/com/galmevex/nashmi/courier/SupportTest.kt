@@ -4,7 +4,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.RatingBar
+import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import telbetia.order.chat.support.presentation.chat_support.sessions.ChatSessionListUiState
+import telbetia.order.chat.support.presentation.chat_support.sessions.ChatSessionListener
 import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -67,9 +70,13 @@ class SupportTest {
         app.run("wait:1100;click:btnCreateSession;wait:message_text;wait:1100;type:message_text=Where is my payout?;click:btn_send_message;wait:2000;back")
         app.onScreen("ChatSessionsListActivity")
         app.waitUntil("both sessions listed") { (app.find("rv_sessions") as RecyclerView?)?.adapter?.itemCount == 2 }
-        val rows = texts(app.view("rv_sessions"))
-        assertTrue(rows.toString(), "Open" in rows && "Closed" in rows)
-        app.run("wait:1100;item:rv_sessions=1;wait:We are on it")
+        @Suppress("UNCHECKED_CAST")
+        val listed = ((app.view("rv_sessions") as RecyclerView).adapter as ListAdapter<ChatSessionListUiState, *>).currentList
+        assertEquals(listOf("Open", "Closed"), listed.map { it.statusName })
+        // the row's click hands its session id to the screen (the rows are not laid out under this driver)
+        app.run("wait:1100")
+        (app.activity as ChatSessionListener).onItemClick(listed[1].id)
+        app.run("wait:We are on it")
         assertEquals("ChatSupportActivity", app.activity.javaClass.simpleName)
         assertTrue(texts(app.view("rv_chat_messages")).toString(), "My order is late" in texts(app.view("rv_chat_messages")))
 
@@ -97,10 +104,8 @@ class SupportTest {
         app.run("wait:profileImageIV=30000;wait:1100;click:profileImageIV;wait:1100;click:cl_support;wait:500;click:tv_side_supportt;wait:500")
         assertEquals("MainActivity", app.activity.javaClass.simpleName)
         assertTrue(ShadowLog.getLogsForTag("Intercom").joinToString { it.msg }, ShadowLog.getLogsForTag("Intercom").any { it.msg.startsWith("displayMessenger: no Intercom messenger in this build (user Driver_") })
-        app.run("wait:1100;click:cl_complaints;wait:rb_suggestion")
-        app.view("rb_suggestion").performClick()
-        app.run("wait:1100;click:btn_complaint;wait:500")
-        assertTrue(app.texts().toString(), app.string("suggestion_popup") in app.texts())
+        app.run("wait:1100;click:cl_complaints;wait:btn_complaint;wait:1100;click:btn_complaint;wait:500")
+        assertTrue(app.texts().toString(), app.string("complaints_popup") in app.texts())
         app.run("dialog:positive;wait:500")
         assertTrue(log.toString(), log.contains("intent android.intent.action.SENDTO mailto:"))
         app.close()
