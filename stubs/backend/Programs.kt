@@ -1,4 +1,4 @@
-// Backend stand-in, programs part: premium shifts (regions, requirements, price, apply, days), talqa, compensations, FAQ, support sessions and rating; state in memory.
+// Backend stand-in, programs part: premium shifts (regions, requirements, price, apply, days), talqa program (shifts, statistics), re-uploaded profile documents, compensations, FAQ, support sessions and rating; state in memory.
 package stubs.backend
 
 import com.google.gson.JsonArray
@@ -10,7 +10,7 @@ import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 
 /** Programs routes of the stand-in. Regions, requirements, questions and FAQ are reference data (seedable through
- *  /__standin/programs); shifts are made by the app's requests or set up by the operator (/__standin/shifts); compensations and support sessions only by the app's requests. */
+ *  /__standin/programs); shifts are made by the app's requests or set up by the operator (/__standin/shifts), a talqa program only by the operator (/__standin/talqa); compensations and support sessions only by the app's requests. */
 class Programs(private val s: BackendStandIn) {
     private fun name(en: String, ar: String = en) = mapOf("en" to en, "ar" to ar)
     // governorate -> cities -> zones (hourly price, min/max hours)
@@ -32,9 +32,12 @@ class Programs(private val s: BackendStandIn) {
     val faqs = mutableListOf(
         mapOf("question" to mapOf("title" to "How do I go online?", "answers" to listOf("Open the home screen and switch the status to online."))),
         mapOf("question" to mapOf("title" to "When is my wallet paid?", "answers" to listOf("Withdraw from the wallet screen to your bank account."))))
-    private var nextShift = 1; private var nextCompensation = 1001
+    val talqa = ConcurrentHashMap<String, JsonObject>()                      // courier id -> talqa program (its shifts)
+    val documents = ConcurrentHashMap<String, MutableList<JsonObject>>()     // courier id -> re-uploaded documents waiting for review
+    val documentFiles = ConcurrentHashMap<String, ByteArray>()               // document id -> image bytes
+    private var nextShift = 1; private var nextCompensation = 1001; private var nextTalqa = 1
 
-    fun reset() { shifts.clear(); compensations.clear(); sessions.clear(); ratings.clear(); nextShift = 1; nextCompensation = 1001 }
+    fun reset() { shifts.clear(); compensations.clear(); sessions.clear(); ratings.clear(); talqa.clear(); documents.clear(); documentFiles.clear(); nextShift = 1; nextCompensation = 1001; nextTalqa = 1 }
     fun cfg(key: String, def: Double) = s.config.num(key) ?: def
     fun zone(id: Int?) = zones.firstOrNull { it["id"] == id }
     fun city(id: Any?) = cities.firstOrNull { it["id"] == id }
@@ -60,6 +63,44 @@ class Programs(private val s: BackendStandIn) {
                 mapOf("day" to day.toString(), "isActive" to (approved && !day.isAfter(today)),
                     "status" to when { !approved || day.isAfter(today) -> 4; day == today -> 5; else -> 3 }, "actualAmount" to 0.0) })
     }
+    // talqa: dates as epoch millis (the app's models read Long times); a day's price is the monthly salary over 30 days
+    class Window(val timeFrom: Long, val timeTo: Long)
+    private fun JsonObject.isDayOff() = pick("dayOff")?.asBoolean == true
+    private fun millis(v: String?): Long = runCatching { java.time.Instant.parse(v).toEpochMilli() }
+        .getOrElse { LocalDate.parse(v!!.take(10)).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli() }
+    fun dayPrice(p: JsonObject) = (p.num("monthlySalary") ?: 0.0) / 30
+    fun talqaShifts(p: JsonObject) = p.getAsJsonArray("shifts")?.map { it.asJsonObject }.orEmpty().map { it to Window(millis(it.str("timeFrom")), millis(it.str("timeTo"))) }
+    fun talqaRunning(p: JsonObject) = System.currentTimeMillis().let { now -> millis(p.str("startDate")) <= now && now < millis(p.str("endDate")) + 86_400_000L }
+    fun talqaProgramJson(p: JsonObject): Map<String, Any?> {
+        val start = millis(p.str("startDate")); val end = millis(p.str("endDate"))
+        val months = ((end - start) / 86_400_000L + 1) / 30.0
+        return mapOf("programId" to p.num("programId")?.toLong(), "monthlySalary" to p.num("monthlySalary"), "startDate" to start, "endDate" to end,
+            "totalProgramSalary" to Math.round((p.num("monthlySalary") ?: 0.0) * months * 100) / 100.0)
+    }
+    /** ShiftStatus: 1 ended, 2 running, 3 coming, 4 day off. */
+    fun talqaStatus(sh: JsonObject, w: Window) = System.currentTimeMillis().let { now ->
+        when { sh.isDayOff() -> 4; now > w.timeTo -> 1; now >= w.timeFrom -> 2; else -> 3 } }
+    fun zoneRing(z: Map<String, Any?>): List<List<Double>> = (z["polygon"] as? List<*>)?.map { (it as List<*>).map { v -> v as Double } }
+        ?: (z["center"] as List<*>).map { it as Double }.let { (lat, lng) -> listOf(listOf(lat - 0.01, lng - 0.01), listOf(lat - 0.01, lng + 0.01), listOf(lat + 0.01, lng + 0.01), listOf(lat + 0.01, lng - 0.01)) }
+    /** A started shift's statistics from the courier's orders of its time window: the day's price earned for the part of the shift
+     *  gone by, the delivery fees of the orders delivered in it (kept by the program, so the rest is what is transferred). */
+    fun talqaStatistics(me: Courier, p: JsonObject, w: Window): Map<String, Any?>? {
+        val now = System.currentTimeMillis(); if (now < w.timeFrom) return null
+        val inShift = s.orders.all.values.filter { o -> (o.courierId == me.id || me.id in o.declined) &&
+            runCatching { java.time.Instant.parse(o.json.str("createdAt")).toEpochMilli() }.getOrDefault(0L) in w.timeFrom..w.timeTo }
+        val accepted = inShift.filter { it.courierId == me.id }
+        val fees = accepted.filter { it.status >= 6 }.sumOf { it.json.num("deliveryFee") ?: 0.0 }
+        val stayed = (minOf(now, w.timeTo) - w.timeFrom).toDouble(); val length = (w.timeTo - w.timeFrom).coerceAtLeast(1L)
+        val earned = Math.round(dayPrice(p) * stayed / length * 100) / 100.0
+        return mapOf("acceptedOrders" to accepted.size, "totalOrder" to inShift.size, "actualAchievementInDay" to earned,
+            "actualStayInTimeHours" to Math.round(stayed / 36_000.0) / 100.0, "percentageOfStainingTime" to 100.0 * stayed / length,
+            "rewards" to 0.0, "dayPrice" to dayPrice(p), "deliveryFees" to fees, "timeFrom" to w.timeFrom,
+            "deductionsCount" to 0, "deductionsAmount" to 0.0, "deductionsPercentage" to 0.0, "remainingAmountToTransfer" to Math.max(0.0, earned - fees))
+    }
+    /** RequestUpdateDocumentResponse: the courier's updates with their review status (1 pending, 2 approved, 3 rejected). */
+    fun documentsJson(me: Courier) = documents[me.id].orEmpty().let { list -> mapOf("isComplete" to list.none { it.num("status")?.toInt() == 1 },
+        "images" to list.map { d -> mapOf("id" to d.str("id"), "imageType" to d.num("imageType")?.toInt(), "status" to d.num("status")?.toInt(),
+            "url" to d.str("url"), "currentUrl" to d.str("url"), "rejectReason" to mapOf("en" to (d.str("reason") ?: ""), "ar" to (d.str("reason") ?: ""))) }) }
     fun mine(id: String) = shifts.values.filter { it.str("courierId") == id }.sortedByDescending { it.num("id") }
     fun sessionsOf(id: String) = sessions.getOrPut(id) { mutableListOf() }
     fun supportMessage(me: Courier, session: JsonObject, text: String?, senderType: Int, sender: String) = JsonObject().apply {
@@ -165,10 +206,39 @@ class Programs(private val s: BackendStandIn) {
                 mapOf("id" to z?.get("id"), "polygon" to mapOf("type" to "Feature", "properties" to null,
                     "geometry" to mapOf("id" to z?.get("id"), "name" to (z?.get("name") as? Map<*, *>)?.get("en"), "type" to "Polygon", "coordinates" to listOf(ring)))) }) }
 
-        // ---- talqa program: none is run by this stand-in, so the app shows its no-program state ----
-        s.authed("GET logistics/TalqaDriverProgram/GetRuningTalqaProgramForDriver,GET logistics/TalqaDriverProgram/GetRuningTalqaProgramSHift") { _, _ -> s.ok(null) }
-        s.authed("GET logistics/TalqaDriverProgram/GetTalqaDriverProgramDetails") { _, _ -> s.ok(emptyList<Any>()) }
-        s.authed("GET logistics/TalqaDriverProgram/GetTalqaProgramShiftStatistics") { c, _ -> s.fail("The shift ${c.q("shiftId")} has no statistics") }
+        // ---- talqa program: a monthly-salary program the operator sets up for a courier (/__standin/talqa) ----
+        s.route("POST /__standin/talqa") { c ->  // {phone, monthlySalary, zoneId, startDate, endDate (yyyy-MM-dd), shifts:[{timeFrom, timeTo (ISO instants), dayOff?}]}
+            val who = s.byRef(c.str("phone", "id")) ?: return@route s.fail("unknown courier")
+            zone(c.body.num("zoneId")?.toInt()) ?: return@route s.fail("Unknown zone")
+            val id = nextTalqa++
+            val program = c.body.deepCopy().apply { remove("phone"); addProperty("programId", id); addProperty("courierId", who.id)
+                getAsJsonArray("shifts")?.forEachIndexed { i, sh -> sh.asJsonObject.addProperty("shiftId", id * 100 + i + 1) } }
+            talqa[who.id] = program
+            who.stakeholdersFeature = 1  // the courier is a talqa stakeholder now (StackHolderFeature.TALQA)
+            s.ok(talqaProgramJson(program)) }
+
+        s.authed("GET logistics/TalqaDriverProgram/GetRuningTalqaProgramForDriver") { _, me ->
+            s.ok(talqa[me.id]?.takeIf { talqaRunning(it) }?.let { talqaProgramJson(it) }) }
+        s.authed("GET logistics/TalqaDriverProgram/GetRuningTalqaProgramSHift") { _, me ->
+            val p = talqa[me.id]?.takeIf { talqaRunning(it) } ?: return@authed s.ok(null)
+            val now = System.currentTimeMillis()
+            // the shift running now, else the next one of the program
+            val sh = talqaShifts(p).filter { !it.first.isDayOff() && it.second.timeTo >= now }.minByOrNull { it.second.timeFrom } ?: return@authed s.ok(null)
+            val z = zone(p.num("zoneId")?.toInt())!!
+            s.ok(mapOf("programId" to p.num("programId")?.toLong(), "shiftId" to sh.first.num("shiftId")?.toLong(), "monthlySalary" to p.num("monthlySalary"),
+                "dayPrice" to dayPrice(p), "timeFrom" to sh.second.timeFrom, "timeTo" to sh.second.timeTo, "zoneId" to z["id"],
+                "zoneName" to (z["name"] as Map<*, *>)["en"], "polygonReversed" to zoneRing(z))) }
+        s.authed("GET logistics/TalqaDriverProgram/GetTalqaDriverProgramDetails") { c, me ->
+            val p = talqa[me.id]?.takeIf { it.num("programId")?.toInt().toString() == c.q("id") } ?: return@authed s.fail("The program is not yours")
+            s.ok(talqaProgramJson(p) + mapOf("talqaDriverProgramShifts" to talqaShifts(p).map { (sh, w) -> val stats = talqaStatistics(me, p, w)
+                mapOf("shiftId" to sh.num("shiftId")?.toInt(), "timeFrom" to w.timeFrom, "timeTo" to w.timeTo, "programShiftStatus" to talqaStatus(sh, w),
+                    "isStatisticsCalculated" to (!sh.isDayOff() && w.timeFrom <= System.currentTimeMillis()),
+                    "actualAchievementInDay" to stats?.get("actualAchievementInDay")) })) }
+        s.authed("GET logistics/TalqaDriverProgram/GetTalqaProgramShiftStatistics") { c, me ->
+            val p = talqa[me.id] ?: return@authed s.fail("You are not in a talqa program")
+            val (sh, w) = talqaShifts(p).firstOrNull { it.first.num("shiftId")?.toInt().toString() == c.q("id") } ?: return@authed s.fail("The shift is not yours")
+            if (sh.isDayOff()) return@authed s.fail("The shift ${c.q("id")} is a day off")
+            talqaStatistics(me, p, w)?.let { s.ok(it) } ?: s.fail("The shift ${c.q("id")} has not started") }
 
         // ---- compensations (complaint) ----
         s.authed("GET complaint/CompensationQuestion/GetAll") { c, _ ->
@@ -206,6 +276,40 @@ class Programs(private val s: BackendStandIn) {
         s.authed("GET complaint/Compensation/*") { c, me ->
             val id = c.url.pathSegments.last { it.isNotEmpty() }
             compensations[me.id]?.firstOrNull { it.str("id") == id }?.let { s.ok(it) } ?: s.fail("The compensation request is not yours") }
+
+        // ---- my profile: re-upload of documents (a new image of a document waits for review, ChangeProfileImage) ----
+        s.authed("GET identity/Account/ChangeProfileImage") { _, me -> s.ok(documentsJson(me)) }
+        s.authed("PUT identity/Account/ChangeProfileImage") { c, me ->
+            val boundary = c.req.getHeader("Content-Type")?.substringAfter("boundary=", "")?.trim('"').orEmpty()
+            if (boundary.isEmpty()) return@authed s.fail("The documents must be sent as multipart/form-data")
+            val types = HashMap<String, Int>(); val files = HashMap<String, ByteArray>()  // model[i] -> image type / image bytes
+            okhttp3.MultipartReader(c.req.body.clone(), boundary).use { r ->
+                while (true) { val part = r.nextPart() ?: break
+                    val name = Regex("name=\"([^\"]*)\"").find(part.headers["Content-Disposition"].orEmpty())?.groupValues?.get(1) ?: continue
+                    when (name.substringAfterLast('.').lowercase()) {
+                        "imagetype" -> part.body.readUtf8().trim().toIntOrNull()?.let { types[name.substringBeforeLast('.')] = it }
+                        "image" -> files[name.substringBeforeLast('.')] = part.body.readByteArray() } }
+            }
+            if (types.isEmpty()) return@authed s.fail("Choose a document to update")
+            types.forEach { (model, type) -> if (files[model]?.isNotEmpty() != true) return@authed s.fail("The image of document $type is missing") }
+            types.forEach { (model, type) -> val id = UUID.randomUUID().toString()
+                documentFiles[id] = files[model]!!
+                documents.getOrPut(me.id) { mutableListOf() }.apply { removeAll { it.num("imageType")?.toInt() == type } }
+                    .add(JsonObject().apply { addProperty("id", id); addProperty("imageType", type); addProperty("status", 1)
+                        addProperty("url", "documents/$id.jpg"); addProperty("bytes", files[model]!!.size) }) }
+            s.ok(documentsJson(me)) }
+        // the identity CDN's images (imageIdentityURL + url): the documents the courier re-uploaded
+        s.route("GET documents/*,GET identity/documents/*") { c -> documentFiles[c.url.pathSegments.last().substringBefore('.')]
+            ?.let { okhttp3.mockwebserver.MockResponse().setHeader("Content-Type", "image/png").setBody(okio.Buffer().write(it)) }
+            ?: s.fail("No document at ${c.url.encodedPath}", 404) }
+        s.route("POST /__standin/documents") { c ->  // the reviewer's decision on a re-uploaded document: {phone, imageType, status (2 approved, 3 rejected), reason}
+            val who = s.byRef(c.str("phone", "id")) ?: return@route s.fail("unknown courier")
+            val doc = documents[who.id]?.firstOrNull { it.num("imageType")?.toInt() == c.body.num("imageType")?.toInt() } ?: return@route s.fail("no such document update")
+            doc.addProperty("status", c.body.num("status")?.toInt() ?: 2); c.str("reason")?.let { doc.addProperty("reason", it) }
+            s.ok(documentsJson(who)) }
+        s.route("GET /__standin/documents") { c ->  // inspection: a courier's re-uploaded documents
+            val who = s.byRef(c.q("phone")) ?: return@route s.fail("unknown courier")
+            s.ok(documents[who.id].orEmpty()) }
 
         // ---- FAQ, area ----
         s.route("GET common/Faq/driver/faqs") { s.ok(faqs) }

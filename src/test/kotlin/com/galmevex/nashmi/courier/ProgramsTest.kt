@@ -114,4 +114,64 @@ class ProgramsTest {
         assertTrue(texts.toString(), "0/0" in texts && "Day  1" in texts)
         app.close()
     }
+    @Test
+    fun talqaProgramItsShiftsAndAShiftsStatistics() {
+        BackendStandIn.start().seed("couriers", mapOf("phone" to "0512000104", "password" to "Pass1234", "name" to "Sami Talqa"))
+        // The operator's talqa program: 4500 SAR a month in Olaya; yesterday's shift ended, one runs now, tomorrow is a day off.
+        val now = java.time.Instant.now(); val hour = java.time.Duration.ofHours(1)
+        val today = java.time.LocalDate.now(java.time.ZoneOffset.UTC)
+        val program = BackendStandIn.seed("talqa", mapOf("phone" to "0512000104", "monthlySalary" to 4500, "zoneId" to 111,
+            "startDate" to today.minusDays(1).toString(), "endDate" to today.plusDays(28).toString(), "shifts" to listOf(
+                mapOf("timeFrom" to now.minus(hour.multipliedBy(26)).toString(), "timeTo" to now.minus(hour.multipliedBy(22)).toString()),
+                mapOf("timeFrom" to now.minus(hour.multipliedBy(2)).toString(), "timeTo" to now.plus(hour.multipliedBy(2)).toString()),
+                mapOf("timeFrom" to now.plus(hour.multipliedBy(22)).toString(), "timeTo" to now.plus(hour.multipliedBy(26)).toString(), "dayOff" to true))))
+            .getAsJsonObject("response")
+        // An order delivered now, in the running shift (12 SAR delivery fee).
+        BackendStandIn.seed("delivered", mapOf("phone" to "0512000104", "orderNumber" to "5601", "deliveryFee" to 12))
+        AppDriver.tutorialSeen(); AppDriver.located()
+        val app = AppDriver.start().signIn("0512000104", "Pass1234").home()
+        // Home: the running-shift panel of the talqa courier.
+        app.run("wait:tvSalary=30000")
+        assertEquals("4500.0", (app.view("tvSalary") as android.widget.TextView).text.toString())
+        // Side menu -> the talqa program: its salary and dates.
+        app.run("wait:1100;click:profileImageIV;wait:1100;click:cl_talqa_program;wait:cl_program_shifts")
+        app.onScreen("TalqaProgramActivity")
+        app.waitUntil("the program") { (app.view("textView2") as android.widget.TextView).text.toString() == "4500.0" }
+        val day = java.text.SimpleDateFormat("dd MMMM, yyyy", java.util.Locale.ENGLISH)
+        assertEquals(day.format(java.util.Date(program.get("endDate").asLong)), (app.view("tv_end_date") as android.widget.TextView).text.toString())
+        // Its shifts: ended, running, day off.
+        app.run("wait:1100;click:cl_program_shifts;wait:shiftItem")
+        val shifts = app.view("rv_shifts") as androidx.recyclerview.widget.RecyclerView
+        app.waitUntil("three shifts") { shifts.adapter?.itemCount == 3 }
+        val texts = app.texts()
+        assertTrue(texts.toString(), app.string("ended_shift") in texts && app.string("running_shifts") in texts && app.string("days_off") in texts)
+        // The running shift's statistics: one order accepted and delivered, its fee, the day's price (4500 / 30).
+        app.run("wait:1100;item:rv_shifts=1;wait:deliveryFeeNum")
+        app.waitUntil("the statistics") { "12.0" in app.texts() }
+        val stats = app.texts()
+        assertTrue(stats.toString(), "150.0" in stats)
+        assertEquals("1", (app.view("noOfAcceptedOrdersTextDigit") as android.widget.TextView).text.toString())
+        app.close()
+    }
+    @Test
+    fun myProfileAndAReUploadedDocumentWaitingForReview() {
+        BackendStandIn.start().seed("config", mapOf("EditDocuments" to true))
+        BackendStandIn.seed("couriers", mapOf("phone" to "0512000105", "password" to "Pass1234", "name" to "Sami Profile", "nationalId" to "1012345678"))
+        val app = startSignedIn("0512000105")
+        // Side menu's picture -> my profile.
+        app.run("wait:1100;click:ciCourierBorder;wait:cardImagesValid")
+        app.waitUntil("my profile") { (app.view("etFullName") as android.widget.TextView).text.toString() == "Sami Profile" }
+        assertEquals("1012345678", (app.view("tvIdNumber") as android.widget.TextView).text.toString())
+        // My documents: a new photo with the ID from the gallery, saved and confirmed.
+        app.run("wait:1100;click:cardImagesValid;wait:ivEditIDCard;wait:1100;click:ivEditIDCard")
+        app.pickImage("ivEditedIdCard")
+        app.run("wait:1100;click:btnSave;wait:btnConfirmClaim;click:btnConfirmClaim;wait:${app.string("update_will_review")}")
+        app.run("wait:1100;click:btnConfirmClaim;wait:${app.string("document_pending")}")
+        val docs = BackendStandIn.call("GET", "documents?phone=0512000105", null).getAsJsonArray("response")
+        val doc = docs.single().asJsonObject
+        assertEquals(1, doc.get("imageType").asInt)  // the photo with the national ID
+        assertEquals(1, doc.get("status").asInt)     // waiting for review
+        assertTrue(doc.get("bytes").asInt > 0)
+        app.close()
+    }
 }
