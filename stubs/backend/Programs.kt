@@ -313,7 +313,10 @@ class Programs(private val s: BackendStandIn) {
 
         // ---- FAQ, area ----
         s.route("GET common/Faq/driver/faqs") { s.ok(faqs) }
-        s.authed("GET location/DriverLocation/DriverAreaCity") { _, _ -> s.ok(mapOf("area" to name("Olaya"), "city" to name("Riyadh"))) }
+        s.authed("GET location/DriverLocation/DriverAreaCity") { _, me ->  // DriverAreaCity reads names (strings) in the courier's language
+            val c = city(me.cityId) ?: cities.first(); val z = zones.firstOrNull { it["id"] == me.areaId } ?: zones.first { it["cityId"] == c["id"] }
+            fun of(n: Any?) = (n as Map<*, *>).let { it[me.language.take(2)] ?: it["en"] }
+            s.ok(mapOf("area" to of(z["name"]), "city" to of(c["name"]), "driverId" to me.id, "cityId" to c["id"], "areaId" to z["id"])) }
 
         // ---- support chat sessions (the chat hub's SendMessage opens one when none is open) ----
         s.authed("GET complaint/ChatSupport/newsessions") { _, me -> s.ok(sessionsOf(me.id).reversed()) }

@@ -130,8 +130,8 @@ class ProgramsTest {
         BackendStandIn.seed("delivered", mapOf("phone" to "0512000104", "orderNumber" to "5601", "deliveryFee" to 12))
         AppDriver.tutorialSeen(); AppDriver.located()
         val app = AppDriver.start().signIn("0512000104", "Pass1234").home()
-        // Home: the running-shift panel of the talqa courier.
-        app.run("wait:tvSalary=30000")
+        // Home's map tab: the running-shift panel of the talqa courier.
+        app.run("wait:1100;click:tab_id_three;wait:tvSalary=30000")
         assertEquals("4500.0", (app.view("tvSalary") as android.widget.TextView).text.toString())
         // Side menu -> the talqa program: its salary and dates.
         app.run("wait:1100;click:profileImageIV;wait:1100;click:cl_talqa_program;wait:cl_program_shifts")
@@ -157,11 +157,13 @@ class ProgramsTest {
     fun myProfileAndAReUploadedDocumentWaitingForReview() {
         BackendStandIn.start().seed("config", mapOf("EditDocuments" to true))
         BackendStandIn.seed("couriers", mapOf("phone" to "0512000105", "password" to "Pass1234", "name" to "Sami Profile", "nationalId" to "1012345678"))
-        val app = startSignedIn("0512000105")
+        AppDriver.tutorialSeen()
+        val app = AppDriver.start().signIn("0512000105", "Pass1234").apply { run("wait:profileImageIV=30000;wait:1100;click:profileImageIV;wait:1100") }
         // Side menu's picture -> my profile.
         app.run("wait:1100;click:ciCourierBorder;wait:cardImagesValid")
         app.waitUntil("my profile") { (app.view("etFullName") as android.widget.TextView).text.toString() == "Sami Profile" }
         assertEquals("1012345678", (app.view("tvIdNumber") as android.widget.TextView).text.toString())
+        assertTrue(app.texts().toString(), "${app.string("ksa")}, Riyadh, Olaya" in app.texts())
         // My documents: a new photo with the ID from the gallery, saved and confirmed.
         app.run("wait:1100;click:cardImagesValid;wait:ivEditIDCard;wait:1100;click:ivEditIDCard")
         app.pickImage("ivEditedIdCard")
