@@ -131,8 +131,8 @@ class ProgramsTest {
         AppDriver.tutorialSeen(); AppDriver.located()
         val app = AppDriver.start().signIn("0512000104", "Pass1234").home()
         // Home's map tab: the running-shift panel of the talqa courier.
-        app.run("wait:1100;click:tab_id_three;wait:tvSalary=30000")
-        assertEquals("4500.0", (app.view("tvSalary") as android.widget.TextView).text.toString())
+        app.run("wait:1100;click:tab_id_three;wait:runningView=30000")
+        app.waitUntil("the running shift's salary") { "4500.0" in app.texts() }
         // Side menu -> the talqa program: its salary and dates.
         app.run("wait:1100;click:profileImageIV;wait:1100;click:cl_talqa_program;wait:cl_program_shifts")
         app.onScreen("TalqaProgramActivity")
