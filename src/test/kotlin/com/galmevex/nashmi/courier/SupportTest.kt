@@ -7,7 +7,6 @@ import android.widget.RatingBar
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import telbetia.order.chat.support.presentation.chat_support.sessions.ChatSessionListUiState
-import telbetia.order.chat.support.presentation.chat_support.sessions.ChatSessionListener
 import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -73,9 +72,9 @@ class SupportTest {
         @Suppress("UNCHECKED_CAST")
         val listed = ((app.view("rv_sessions") as RecyclerView).adapter as ListAdapter<ChatSessionListUiState, *>).currentList
         assertEquals(listOf("Open", "Closed"), listed.map { it.statusName })
-        // the row's click hands its session id to the screen (the rows are not laid out under this driver)
         app.run("wait:1100")
-        (app.activity as ChatSessionListener).onItemClick(listed[1].id)
+        (app.view("rv_sessions") as RecyclerView).findViewHolderForAdapterPosition(1)!!.itemView
+            .findViewById<android.view.View>(app.activity.resources.getIdentifier("viewItem", "id", app.activity.packageName)).performClick()
         app.run("wait:We are on it")
         assertEquals("ChatSupportActivity", app.activity.javaClass.simpleName)
         assertTrue(texts(app.view("rv_chat_messages")).toString(), "My order is late" in texts(app.view("rv_chat_messages")))
@@ -108,6 +107,9 @@ class SupportTest {
         assertTrue(app.texts().toString(), app.string("complaints_popup") in app.texts())
         app.run("dialog:positive;wait:500")
         assertTrue(log.toString(), log.contains("intent android.intent.action.SENDTO mailto:"))
+        // a suggestion instead: its own notice
+        app.run("wait:1100;click:cl_complaints;wait:rb_suggestion;click:rb_suggestion;wait:1100;click:btn_complaint;wait:500")
+        assertTrue(app.texts().toString(), app.string("suggestion_popup") in app.texts())
         app.close()
     }
 }
