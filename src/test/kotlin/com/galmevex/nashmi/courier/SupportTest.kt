@@ -75,9 +75,8 @@ class SupportTest {
         app.run("wait:1100")
         (app.view("rv_sessions") as RecyclerView).findViewHolderForAdapterPosition(1)!!.itemView
             .findViewById<android.view.View>(app.activity.resources.getIdentifier("viewItem", "id", app.activity.packageName)).performClick()
-        app.run("wait:We are on it")
-        assertEquals("ChatSupportActivity", app.activity.javaClass.simpleName)
-        assertTrue(texts(app.view("rv_chat_messages")).toString(), "My order is late" in texts(app.view("rv_chat_messages")))
+        app.onScreen("ChatSupportActivity")
+        app.waitUntil("the closed session's messages") { app.find("rv_chat_messages")?.let { "My order is late" in texts(it) && "We are on it" in texts(it) } == true }
 
         // back on the home screen, an answer on the open session shows the unread bubble; it opens the sessions list
         app.run("back;wait:1100;back")
@@ -108,7 +107,9 @@ class SupportTest {
         app.run("dialog:positive;wait:500")
         assertTrue(log.toString(), log.contains("intent android.intent.action.SENDTO mailto:"))
         // a suggestion instead: its own notice
-        app.run("wait:1100;click:cl_complaints;wait:rb_suggestion;click:rb_suggestion;wait:1100;click:btn_complaint;wait:500")
+        app.run("wait:1100;click:cl_complaints;wait:rb_suggestion")
+        (app.view("rb_suggestion") as android.widget.RadioButton).isChecked = true
+        app.run("wait:1100;click:btn_complaint;wait:500")
         assertTrue(app.texts().toString(), app.string("suggestion_popup") in app.texts())
         app.close()
     }
