@@ -190,7 +190,7 @@ class OrderPanelFragment : Hilt_OrderPanelFragment<FragmentOrderPanelBinding>(),
         // open from the background.
         lifecycleScope.launch {
             runningOrders.currentOrdersState.collectLatest { resource ->
-                if (resource?.data?.isEmpty() == true) return@collectLatest
+                if (resource?.data.isNullOrEmpty()) return@collectLatest
                 mainFragmentViewModel.openRunningOrders()
 
             }
