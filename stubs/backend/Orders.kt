@@ -22,7 +22,7 @@ class Order(val id: String, val json: JsonObject) {
     var rated = false; var invoicePicture: String? = null
     /** The courier's reassign request: 0 none, 1 new (under review), 2 approved, 3 rejected. */
     var reassignStatus = 0; var reassignBy: String? = null; var reassignRequest: JsonObject? = null
-    val declined = mutableSetOf<String>(); val chat = mutableListOf<JsonObject>()
+    val declined = mutableSetOf<String>(); val chat = mutableListOf<JsonObject>(); val complaints = mutableListOf<JsonObject>()
     var status: Int get() = json.num("orderStatus")?.toInt() ?: 1
         set(v) { json.addProperty("orderStatus", v); json.addProperty("updatedAt", Instant.now().toString()) }
     val open get() = status <= 2 && courierId == null
@@ -120,6 +120,22 @@ class Orders(private val s: BackendStandIn) {
         val userRate = o.json.getAsJsonObject("courierRating")?.getAsJsonArray("ratedUsers")?.map { it.asJsonObject }
             ?.firstOrNull { it.str("ratedUserId") == o.json.str("buyerId") }?.num("value")
         add("orderRate", s.gson.toJsonTree(mapOf("orderUserRate" to userRate)))
+    }
+
+    /** Every rating given to this user on an order, in the fields both review lists read. */
+    fun reviewsOf(userId: String): List<JsonObject> = all.values.flatMap { o ->
+        val byCourier = o.json.getAsJsonObject("courierRating")?.getAsJsonArray("ratedUsers")?.map { it.asJsonObject }
+            ?.filter { it.str("ratedUserId") == userId }?.map { Triple(it, o.courierId?.let { id -> s.couriers[id]?.fullName }, o.courierId) }.orEmpty()
+        val byCustomer = o.json.getAsJsonObject("customerRating")?.takeIf { o.courierId == userId }
+            ?.let { listOf(Triple(it, o.json.getAsJsonObject("buyerInfo")?.str("fullName", "name"), o.json.str("buyerId"))) }.orEmpty()
+        (byCourier + byCustomer).map { (r, rater, raterId) -> JsonObject().apply {
+            val value = r.num("value", "ratedValue") ?: 0.0; val comment = r.str("comment", "comments") ?: ""
+            val at = o.json.str("deliveredAt", "createdAt") ?: Instant.now().toString()
+            addProperty("id", "${o.id}-$userId"); addProperty("orderId", o.id); addProperty("orderNumber", o.json.str("orderNumber"))
+            addProperty("raterName", rater ?: ""); addProperty("raterUserName", rater ?: ""); addProperty("raterUserId", raterId ?: "")
+            addProperty("ratedValue", value); addProperty("ratingValue", value); addProperty("comments", comment); addProperty("ratingComment", comment)
+            addProperty("createDate", at); addProperty("orderTime", at)
+        } }
     }
 
     fun chatMessage(o: Order, fromDriver: Boolean, name: String, a: JsonObject) = JsonObject().apply {
@@ -258,12 +274,33 @@ class Orders(private val s: BackendStandIn) {
             val ids = runCatching { JsonParser.parseString(c.raw).asJsonArray.map { it.asString } }.getOrDefault(emptyList())
             s.ok(ids.mapNotNull { all[it]?.takeIf { o -> o.courierId == me.id } }.map { mapOf("orderId" to it.id, "count" to row(it).num("unReadMessageCount")?.toInt()) }) }
 
+        // ---- complaints about an order ----
+        a("GET complaint/ComplaintTypes/GetAllLight") { c, _ ->
+            s.ok(reasons("complaintTypes", "Wrong address", "Customer is not answering", "Store delay", "Other").asJsonArray
+                .map { it.asJsonObject }.map { mapOf("id" to it.num("id")?.toInt(), "name" to it.str("name")) }) }
+        a("POST complaint/Complaints") { c, me ->
+            val o = mineOrFail(me, c.body); if (o is Res) return@a s.fail(o.message)
+            val type = c.str("complaintTypeId")?.toIntOrNull() ?: return@a s.fail("Choose the complaint type")
+            if (reasons("complaintTypes", "Wrong address", "Customer is not answering", "Store delay", "Other").asJsonArray.none { it.asJsonObject.num("id")?.toInt() == type })
+                return@a s.fail("Unknown complaint type $type")
+            if ((c.str("description") ?: "").trim().isEmpty()) return@a s.fail("Describe the complaint")
+            val complaint = c.body.deepCopy().apply { addProperty("id", UUID.randomUUID().toString()); addProperty("userId", me.id); addProperty("createdAt", Instant.now().toString()) }
+            (o as Order).complaints += complaint; s.ok(complaint) }
+
+        // ---- reviews: the courier's ratings of customers (orderrate) and the customers' ratings of the courier (an order's "customerRating") ----
+        a("GET rating/OrderRating/rating,rating/OrderRating/GetOrderRatingReviews") { c, _ ->
+            s.ok(s.page(reviewsOf(c.q("RatedUserId") ?: ""), c)) }
+        a("GET rating/OrderRating/userrating") { c, _ ->
+            val r = reviewsOf(c.q("userId") ?: "")
+            s.ok(mapOf("id" to c.q("userId"), "totalOrders" to r.size, "totalComments" to r.count { !it.str("comments").isNullOrEmpty() },
+                "calculatedRate" to if (r.isEmpty()) 0.0 else r.sumOf { it.num("ratedValue") ?: 0.0 } / r.size)) }
+
         // ---- stand-in's own order requests ----
         s.route("POST /__standin/orders") { c -> val o = create(c.body); if (c.body.pick("force")?.asBoolean == true && o.preferred != null) {
             assign(o, s.couriers[o.preferred]!!, true); if (c.body.num("orderStatus")?.toInt() == 6) deliver(o, s.couriers[o.preferred]!!) } else offer(o); s.ok(o.json) }
         s.route("GET /__standin/orders") { _ -> s.ok(all.values.map { o -> o.json.deepCopy().apply { addProperty("courierId", o.courierId)
             addProperty("offeredTo", o.offeredTo); add("declinedBy", s.gson.toJsonTree(o.declined)); add("chat", s.gson.toJsonTree(o.chat))
-            addProperty("invoicePictureLength", o.invoicePicture?.length ?: 0); addProperty("reassignStatus", o.reassignStatus); add("reassignRequest", o.reassignRequest) } }) }
+            addProperty("invoicePictureLength", o.invoicePicture?.length ?: 0); add("complaints", s.gson.toJsonTree(o.complaints)); addProperty("reassignStatus", o.reassignStatus); add("reassignRequest", o.reassignRequest) } }) }
         s.route("POST /__standin/orders/*/*") { c ->
             val (id, action) = c.url.pathSegments.takeLast(2)
             val o = all[id] ?: return@route s.fail("No order $id", 404)

@@ -138,4 +138,63 @@ class OrderProcessTest {
 
         app.close()
     }
+
+    private fun AppDriver.dialogs() = (activity as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.map { it.javaClass.simpleName }
+
+    @Test
+    fun runningOrderDetailsProfileComplaintAndReassign() {
+        BackendStandIn.start().seed("couriers", mapOf("phone" to "0511000803", "password" to "Pass1234", "name" to "Omar Orders"))
+        val id = order("0511000803", "8003", 1)
+        // A past order of the same customer: the customer rated the courier (my reviews), the courier rated the customer (their profile).
+        BackendStandIn.seed("orders", mapOf("price" to 20.0, "courierPhone" to "0511000803", "force" to true, "orderStatus" to 6, "orderNumber" to "8004",
+            "buyerId" to "buyer-8003", "buyerInfo" to mapOf("id" to "buyer-8003", "fullName" to "Huda Customer"),
+            "customerRating" to mapOf("value" to 4, "comment" to "Fast and polite"),
+            "courierRating" to mapOf("ratedUsers" to listOf(mapOf("ratedUserId" to "buyer-8003", "value" to 5, "comment" to "Kind customer")))))
+        val app = start("0511000803")
+        app.run("wait:orderNumberr=30000;wait:1100;click:ivClose;wait:1000")  // the last unrated order's sheet, closed for now
+
+        // My own reviews, from the side menu.
+        app.run("wait:profileImageIV=30000;wait:1100;click:profileImageIV;wait:clReviews;wait:1100;click:clReviews;wait:Fast and polite=15000;dump")
+        assertEquals("UserReviewsActivity", app.activity.javaClass.simpleName)
+        app.run("wait:1100;back;wait:1100;back;wait:1000")
+
+        app.openRunningOrder("8003")
+        // The order's details and invoice breakdown.
+        app.run("wait:1100"); app.clickTitled(app.string("order_detais"))
+        app.onScreen("OrderDetailsRunningActivity", 15000); app.run("wait:2000;dump")
+        app.run("wait:1100;back;wait:tvUpdateOrderStatus")
+        // The customer's profile and reviews.
+        app.run("wait:1100;click:tvUserProfile")
+        app.onScreen("CustomerProfileActivity", 15000); app.run("wait:Kind customer=15000;dump")
+        app.run("wait:1100;back;wait:tvUpdateOrderStatus")
+
+        // Complaint: a reason and a description too short -> the code's message; then sent and stored.
+        app.run("wait:1100"); app.clickTitled(app.string("make_a_complaint"))
+        app.onScreen("ComplaintActivity", 15000); app.run("wait:Store delay=15000;dump")
+        app.run("wait:1100;click:Store delay;type:etComment=Late;wait:1100;click:btnSend")
+        assertEquals(app.string("minimum_destrcition"), ShadowToast.getTextOfLatestToast())
+        app.run("type:etComment=The store kept me waiting for forty minutes;wait:1100;click:btnSend;wait:3000;dump")
+        stored(id).getAsJsonArray("complaints").single().asJsonObject.let { c ->
+            assertEquals("3", c.get("complaintTypeId").asString); assertEquals("The store kept me waiting for forty minutes", c.get("description").asString)
+        }
+        app.run("wait:1100;back;wait:1000;back;wait:tvUpdateOrderStatus")
+
+        // Reassign: before submit -> the reasons -> submitted (stored, under processing); rejected; approved (the order leaves the courier).
+        app.run("wait:1100"); app.clickTitled(app.string("rassign_order"))
+        app.run("wait:btnYes;dump"); assertTrue(app.dialogs().contains("BeforeSubmitReassignRequestDialogFragment"))
+        app.run("wait:1100;click:btnYes;wait:Emergency=15000;dump")
+        app.run("wait:1100;click:Emergency;wait:1100;click:btnConfirm;wait:2500;dump")
+        assertEquals(1, stored(id).get("reassignStatus").asInt)
+        assertEquals("2", stored(id).getAsJsonObject("reassignRequest").get("generalReasonId").asString)
+        assertTrue(app.dialogs().contains("RequestUnderProcessingDialogFragment"))
+        app.run("wait:1100;click:startIcon;wait:1000")
+        BackendStandIn.seed("orders/$id/reject-reassign", emptyMap<String, Any>())
+        app.run("wait:1100"); app.clickTitled(app.string("rassign_order")); app.run("wait:2500;dump")
+        assertTrue(app.dialogs().contains("RequestRejectedDialogFragment"))
+        app.run("wait:1100;click:startIcon;wait:1000")
+        BackendStandIn.seed("orders/$id/approve-reassign", emptyMap<String, Any>())
+        app.run("wait:3000;dump")
+        assertEquals(null, stored(id).get("courierId").takeIf { !it.isJsonNull })
+        app.close()
+    }
 }
