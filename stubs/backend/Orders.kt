@@ -135,6 +135,7 @@ class Orders(private val s: BackendStandIn) {
             addProperty("raterName", rater ?: ""); addProperty("raterUserName", rater ?: ""); addProperty("raterUserId", raterId ?: "")
             addProperty("ratedValue", value); addProperty("ratingValue", value); addProperty("comments", comment); addProperty("ratingComment", comment)
             addProperty("createDate", at); addProperty("orderTime", at)
+            add("tags", com.google.gson.JsonArray()); add("commentWithProperties", s.gson.toJsonTree(mapOf("ar" to comment, "en" to comment)))
         } }
     }
 

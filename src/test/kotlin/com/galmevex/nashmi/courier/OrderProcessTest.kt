@@ -154,7 +154,7 @@ class OrderProcessTest {
         app.run("wait:orderNumberr=30000;wait:1100;click:ivClose;wait:1000")  // the last unrated order's sheet, closed for now
 
         // My own reviews, from the side menu.
-        app.run("wait:profileImageIV=30000;wait:1100;click:profileImageIV;wait:clReviews;wait:1100;click:clReviews;wait:Fast and polite=15000;dump")
+        app.run("wait:profileImageIV=30000;wait:1100;click:profileImageIV;wait:cl_reviews;wait:1100;click:cl_reviews;wait:Fast and polite=15000;dump")
         assertEquals("UserReviewsActivity", app.activity.javaClass.simpleName)
         app.run("wait:1100;back;wait:1100;back;wait:1000")
 

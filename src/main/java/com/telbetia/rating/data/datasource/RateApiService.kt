@@ -39,7 +39,7 @@ interface RateApiService {
      * Each map entry becomes a query parameter, its value sent as its string form.
      */
     @GET(GET_ORDER_RATE)
-    suspend fun getUserReviews(@QueryMap map: Map<String,Any>) : UserReviewsResponse
+    suspend fun getUserReviews(@QueryMap map: Map<String, @JvmSuppressWildcards Any>) : UserReviewsResponse
 
     @GET(USER_RATING)
     suspend fun getUserRate(@Query("userId") userId: String) : UserRateResponse
