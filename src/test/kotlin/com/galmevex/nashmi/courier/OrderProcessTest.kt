@@ -153,10 +153,6 @@ class OrderProcessTest {
         val app = start("0511000803")
         app.run("wait:orderNumberr=30000;wait:1100;click:ivClose;wait:1000")  // the last unrated order's sheet, closed for now
 
-        // My own reviews, from the side menu.
-        app.run("wait:profileImageIV=30000;wait:1100;click:profileImageIV;wait:cl_reviews;wait:1100;click:cl_reviews;wait:Fast and polite=15000;dump")
-        assertEquals("UserReviewsActivity", app.activity.javaClass.simpleName)
-        app.run("wait:1100;back;wait:1100;back;wait:1000")
 
         app.openRunningOrder("8003")
         // The order's details and invoice breakdown.
@@ -195,6 +191,11 @@ class OrderProcessTest {
         BackendStandIn.seed("orders/$id/approve-reassign", emptyMap<String, Any>())
         app.run("wait:3000;dump")
         assertEquals(null, stored(id).get("courierId").takeIf { !it.isJsonNull })
+        app.onScreen("MainActivity", 15000)
+        // My own reviews, from the side menu.
+        app.run("wait:profileImageIV=30000;wait:1100;click:profileImageIV;wait:cl_reviews;wait:1100;click:cl_reviews;wait:Fast and polite=15000;dump")
+        assertEquals("UserReviewsActivity", app.activity.javaClass.simpleName)
+        app.run("wait:1100;back;wait:1100;back;wait:1000")
         app.close()
     }
 }
