@@ -10,16 +10,17 @@ import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 
 /** Programs routes of the stand-in. Regions, requirements, questions and FAQ are reference data (seedable through
- *  /__standin/programs); shifts, compensations and support sessions are made only by the app's requests. */
+ *  /__standin/programs); shifts are made by the app's requests or set up by the operator (/__standin/shifts); compensations and support sessions only by the app's requests. */
 class Programs(private val s: BackendStandIn) {
     private fun name(en: String, ar: String = en) = mapOf("en" to en, "ar" to ar)
     // governorate -> cities -> zones (hourly price, min/max hours)
     val governorates = mutableListOf(mapOf("id" to 1, "name" to name("Riyadh Region")), mapOf("id" to 2, "name" to name("Makkah Region")))
     val cities = mutableListOf(mapOf("id" to 11, "governorateId" to 1, "name" to name("Riyadh")), mapOf("id" to 21, "governorateId" to 2, "name" to name("Jeddah")))
     val zones = mutableListOf(
-        mapOf("id" to 111, "cityId" to 11, "name" to name("Olaya"), "minHours" to 4, "maxHours" to 10, "hourPrice" to 15.0, "mapImage" to ""),
-        mapOf("id" to 112, "cityId" to 11, "name" to name("Malaz"), "minHours" to 4, "maxHours" to 8, "hourPrice" to 12.0, "mapImage" to ""),
-        mapOf("id" to 211, "cityId" to 21, "name" to name("Al Hamra"), "minHours" to 4, "maxHours" to 10, "hourPrice" to 14.0, "mapImage" to ""))
+        mapOf("id" to 111, "cityId" to 11, "name" to name("Olaya"), "minHours" to 4, "maxHours" to 10, "hourPrice" to 15.0, "mapImage" to "", "center" to listOf(24.714, 46.675),
+            "polygon" to listOf(listOf(24.70, 46.66), listOf(24.70, 46.69), listOf(24.73, 46.69), listOf(24.73, 46.66))),
+        mapOf("id" to 112, "cityId" to 11, "name" to name("Malaz"), "minHours" to 4, "maxHours" to 8, "hourPrice" to 12.0, "mapImage" to "", "center" to listOf(24.660, 46.730)),
+        mapOf("id" to 211, "cityId" to 21, "name" to name("Al Hamra"), "minHours" to 4, "maxHours" to 10, "hourPrice" to 14.0, "mapImage" to "", "center" to listOf(21.550, 39.170)))
     val shifts = ConcurrentHashMap<Int, JsonObject>()                       // driver shift id -> shift (courierId, driverStatus, days...)
     val compensations = ConcurrentHashMap<String, MutableList<JsonObject>>() // courier id -> compensation requests
     val sessions = ConcurrentHashMap<String, MutableList<JsonObject>>()      // courier id -> support chat sessions
@@ -76,6 +77,14 @@ class Programs(private val s: BackendStandIn) {
             val sh = shifts[c.body.num("id")?.toInt()] ?: return@route s.fail("unknown shift")
             sh.addProperty("driverStatus", c.body.num("driverStatus")?.toInt() ?: 1); c.str("rejectDescription")?.let { sh.addProperty("rejectDescription", it) }
             s.ok(shiftJson(sh)) }
+        s.route("POST /__standin/shifts") { c ->  // a shift the operator set up for a courier: {phone, zoneId, timeFrom, timeTo, startDate, driverStatus (1 approved)}
+            val who = s.byRef(c.str("phone", "id")) ?: return@route s.fail("unknown courier")
+            zone(c.body.num("zoneId")?.toInt()) ?: return@route s.fail("Unknown zone")
+            val id = nextShift++
+            val item = JsonObject().apply { addProperty("zoneId", c.body.num("zoneId")?.toInt()); addProperty("timeFrom", c.str("timeFrom")); addProperty("timeTo", c.str("timeTo")) }
+            s.ok(shiftJson(item.deepCopy().apply { addProperty("id", id); addProperty("courierId", who.id); addProperty("driverStatus", c.body.num("driverStatus")?.toInt() ?: 1)
+                addProperty("amount", price(JsonArray().apply { add(item) })); addProperty("createdAt", LocalDateTime.now().toString())
+                addProperty("startDate", c.str("startDate") ?: LocalDate.now().toString()) }.also { shifts[id] = it })) }
         s.route("GET /__standin/programs") { c ->  // inspection: shifts, compensations, support sessions and ratings of a courier
             val who = s.byRef(c.q("phone")) ?: return@route s.fail("unknown courier")
             s.ok(mapOf("shifts" to mine(who.id).map { shiftJson(it) }, "compensations" to compensations[who.id].orEmpty(),
@@ -149,7 +158,12 @@ class Programs(private val s: BackendStandIn) {
                     "totalOrder" to 0, "totalAcceptedOrder" to 0, "percentageAcceptedOrder" to 0.0, "isRunning" to !start.isAfter(today)) }
             s.ok(if (c.url.encodedPath.contains("GetRunningShift", true)) running.firstOrNull() else running) }
         s.authed("GET logistics/Zone/ZoneDetails") { _, me ->
-            s.ok(mine(me.id).filter { it.num("driverStatus")?.toInt() == 1 }.map { mapOf("id" to it.num("zoneId")?.toInt(), "polygon" to null) }) }
+            s.ok(mine(me.id).filter { it.num("driverStatus")?.toInt() == 1 }.map { sh ->
+                // the zone's area: a square of about 2 km around its center, as a GeoJSON ring of [lng, lat]
+                val z = zone(sh.num("zoneId")?.toInt()); val (lat, lng) = (z?.get("center") as? List<*>)?.map { it as Double } ?: listOf(0.0, 0.0)
+                val ring = listOf(listOf(lng - 0.01, lat - 0.01), listOf(lng + 0.01, lat - 0.01), listOf(lng + 0.01, lat + 0.01), listOf(lng - 0.01, lat + 0.01), listOf(lng - 0.01, lat - 0.01))
+                mapOf("id" to z?.get("id"), "polygon" to mapOf("type" to "Feature", "properties" to null,
+                    "geometry" to mapOf("id" to z?.get("id"), "name" to (z?.get("name") as? Map<*, *>)?.get("en"), "type" to "Polygon", "coordinates" to listOf(ring)))) }) }
 
         // ---- talqa program: none is run by this stand-in, so the app shows its no-program state ----
         s.authed("GET logistics/TalqaDriverProgram/GetRuningTalqaProgramForDriver,GET logistics/TalqaDriverProgram/GetRuningTalqaProgramSHift") { _, _ -> s.ok(null) }
