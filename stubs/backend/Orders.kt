@@ -163,6 +163,10 @@ class Orders(private val s: BackendStandIn) {
     private fun reasons(key: String, vararg names: String) = s.config.pick(key)
         ?: s.gson.toJsonTree(names.mapIndexed { i, n -> mapOf("id" to i + 1, "name" to n, "nameEn" to n, "nameAr" to n, "reason" to n) })
 
+    /** The driver's general (reassign) reasons in DriverGeneralReasonsResponse.Reason's form: string ids, active, of the driver's reason type (3). */
+    private fun generalReasons() = s.config.pick("generalReasons") ?: s.gson.toJsonTree(listOf("Vehicle problem", "Emergency", "Order is too far", "Other")
+        .mapIndexed { i, n -> mapOf("id" to "${i + 1}", "name" to n, "nameEn" to n, "nameAr" to n, "isActive" to true, "generalType" to "Driver", "generalTypeValue" to 3) })
+
     private fun a(spec: String, h: (Call, Courier) -> MockResponse) = s.authed(spec, h)
 
     fun install() {
@@ -243,12 +247,12 @@ class Orders(private val s: BackendStandIn) {
         a("GET ordering/CancellationReason/CancelationReasons") { _, _ ->
             s.ok(reasons("cancellationReasons", "Customer is not answering", "Store is closed", "Other", "Vehicle problem")) }
         a("GET ordering/GeneralReason/GeneralReasonDriver,ordering/GeneralReason/GeneralReasonList") { _, _ ->
-            s.ok(reasons("generalReasons", "Vehicle problem", "Emergency", "Order is too far", "Other")) }
+            s.ok(generalReasons()) }
         a("POST ordering/GeneralRequest/Save") { c, me ->
             val o = mineOrFail(me, c.body); if (o is Res) return@a s.fail(o.message)
             if ((o as Order).reassignStatus == 1) return@a s.fail("A reassign request for order #${o.json.str("orderNumber")} is already under review")
             val rid = c.body.num("generalReasonId", "reasonId") ?: return@a s.fail("Choose a reason")
-            val reason = reasons("generalReasons", "Vehicle problem", "Emergency", "Order is too far", "Other").asJsonArray.map { it.asJsonObject }
+            val reason = generalReasons().asJsonArray.map { it.asJsonObject }
                 .firstOrNull { it.num("id") == rid } ?: return@a s.fail("Unknown reason $rid")
             o.reassignStatus = 1; o.reassignBy = me.id
             o.reassignRequest = JsonObject().apply {

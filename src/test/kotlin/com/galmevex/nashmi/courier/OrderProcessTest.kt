@@ -142,44 +142,17 @@ class OrderProcessTest {
     private fun AppDriver.dialogs() = (activity as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.map { it.javaClass.simpleName }
 
     @Test
-    fun runningOrderDetailsProfileComplaintAndReassign() {
-        BackendStandIn.start().seed("couriers", mapOf("phone" to "0511000803", "password" to "Pass1234", "name" to "Omar Orders"))
-        val id = order("0511000803", "8003", 1)
-        // A past order of the same customer: the customer rated the courier (my reviews), the courier rated the customer (their profile).
-        BackendStandIn.seed("orders", mapOf("price" to 20.0, "courierPhone" to "0511000803", "force" to true, "orderStatus" to 6, "orderNumber" to "8004",
-            "buyerId" to "buyer-8003", "buyerInfo" to mapOf("id" to "buyer-8003", "fullName" to "Huda Customer"),
-            "customerRating" to mapOf("value" to 4, "comment" to "Fast and polite"),
-            "courierRating" to mapOf("ratedUsers" to listOf(mapOf("ratedUserId" to "buyer-8003", "value" to 5, "comment" to "Kind customer")))))
-        val app = start("0511000803")
-        app.run("wait:orderNumberr=30000;wait:1100;click:ivClose;wait:1000")  // the last unrated order's sheet, closed for now
+    fun runningOrderReassignRequest() {
+        BackendStandIn.start().seed("couriers", mapOf("phone" to "0511000805", "password" to "Pass1234", "name" to "Omar Orders"))
+        val id = order("0511000805", "8005", 1)
+        val app = start("0511000805")
+        app.openRunningOrder("8005")
 
-
-        app.openRunningOrder("8003")
-        // The order's details and invoice breakdown.
-        app.run("wait:1100"); app.clickTitled(app.string("order_detais"))
-        app.onScreen("OrderDetailsRunningActivity", 15000); app.run("wait:2000;dump")
-        app.run("wait:1100;back;wait:tvUpdateOrderStatus")
-        // The customer's profile and reviews.
-        app.run("wait:1100;click:tvUserProfile")
-        app.onScreen("CustomerProfileActivity", 15000); app.run("wait:Kind customer=15000;dump")
-        app.run("wait:1100;back;wait:tvUpdateOrderStatus")
-
-        // Complaint: a reason and a description too short -> the code's message; then sent and stored.
-        app.run("wait:1100"); app.clickTitled(app.string("make_a_complaint"))
-        app.onScreen("ComplaintActivity", 15000); app.run("wait:Store delay=15000;dump")
-        app.run("wait:1100;click:Store delay;type:etComment=Late;wait:1100;click:btnSend")
-        assertEquals(app.string("minimum_destrcition"), ShadowToast.getTextOfLatestToast())
-        app.run("type:etComment=The store kept me waiting for forty minutes;wait:1100;click:btnSend;wait:3000;dump")
-        stored(id).getAsJsonArray("complaints").single().asJsonObject.let { c ->
-            assertEquals("3", c.get("complaintTypeId").asString); assertEquals("The store kept me waiting for forty minutes", c.get("description").asString)
-        }
-        app.run("wait:1100;back;wait:1000;back;wait:tvUpdateOrderStatus")
-
-        // Reassign: before submit -> the reasons -> submitted (stored, under processing); rejected; approved (the order leaves the courier).
+        // Before submit -> the server's reasons -> submitted (stored, under processing); rejected; approved (the order leaves the courier).
         app.run("wait:1100"); app.clickTitled(app.string("rassign_order"))
         app.run("wait:btnYes;dump"); assertTrue(app.dialogs().contains("BeforeSubmitReassignRequestDialogFragment"))
         app.run("wait:1100;click:btnYes;wait:Emergency=15000;dump")
-        app.run("wait:1100;click:Emergency;wait:1100;click:btnConfirm;wait:2500;dump")
+        app.run("wait:1100"); app.clickTitled("Emergency"); app.run("wait:1100;click:btnConfirm;wait:2500;dump")
         assertEquals(1, stored(id).get("reassignStatus").asInt)
         assertEquals("2", stored(id).getAsJsonObject("reassignRequest").get("generalReasonId").asString)
         assertTrue(app.dialogs().contains("RequestUnderProcessingDialogFragment"))
@@ -190,10 +163,53 @@ class OrderProcessTest {
         app.run("wait:1100;click:startIcon;wait:1000")
         BackendStandIn.seed("orders/$id/approve-reassign", emptyMap<String, Any>())
         app.run("wait:3000;dump")
-        assertEquals(null, stored(id).get("courierId").takeIf { !it.isJsonNull })
+        assertFalse(stored(id).has("courierId"))  // unassigned: the stand-in stores no courier
         app.onScreen("MainActivity", 15000)
+        app.close()
+    }
+
+    @Test
+    fun runningOrderDetailsProfileComplaintAndReviews() {
+        BackendStandIn.start().seed("couriers", mapOf("phone" to "0511000803", "password" to "Pass1234", "name" to "Omar Orders"))
+        val id = order("0511000803", "8003", 1)
+        // A past order of the same customer: the customer rated the courier (my reviews), the courier rated the customer (their profile).
+        BackendStandIn.seed("orders", mapOf("price" to 20.0, "courierPhone" to "0511000803", "force" to true, "orderStatus" to 6, "orderNumber" to "8004",
+            "buyerId" to "buyer-8003", "buyerInfo" to mapOf("id" to "buyer-8003", "fullName" to "Huda Customer"),
+            "customerRating" to mapOf("value" to 4, "comment" to "Fast and polite"),
+            "courierRating" to mapOf("ratedUsers" to listOf(mapOf("ratedUserId" to "buyer-8003", "value" to 5, "comment" to "Kind customer")))))
+        val app = start("0511000803")
+        app.run("wait:orderNumberr=30000;wait:1100;click:ivClose;wait:1000")  // the last unrated order's sheet, closed for now
+
+        app.openRunningOrder("8003")
+        // The order's details and invoice breakdown.
+        app.run("wait:1100"); app.clickTitled(app.string("order_detais"))
+        app.onScreen("OrderDetailsRunningActivity", 15000); app.run("wait:tvDeliveryFee;wait:2000;dump")
+        assertEquals("12.0 ${app.string("sar")}", (app.view("tvDeliveryFee") as android.widget.TextView).text.toString())
+        app.run("wait:1100;back;wait:tvUpdateOrderStatus")
+        // The customer's profile and reviews.
+        app.run("wait:1100;click:tvUserProfile")
+        app.onScreen("CustomerProfileActivity", 15000); app.run("wait:Kind customer=15000;dump")
+        app.run("wait:1100;back;wait:tvUpdateOrderStatus")
+
+        // Complaint: a reason and a description too short -> the code's message; then sent and stored.
+        app.run("wait:1100"); app.clickTitled(app.string("make_a_complaint"))
+        app.onScreen("ComplaintActivity", 15000); app.run("wait:Store delay=15000;dump")
+        app.run("wait:1100"); app.clickTitled("Store delay"); app.run("type:etComment=Late;wait:1100;click:btnSend")
+        assertEquals(app.string("minimum_destrcition"), ShadowToast.getTextOfLatestToast())
+        app.run("type:etComment=The store kept me waiting for forty minutes;wait:1100;click:btnSend;wait:3000;dump")
+        stored(id).getAsJsonArray("complaints").single().asJsonObject.let { c ->
+            assertEquals("3", c.get("complaintTypeId").asString); assertEquals("The store kept me waiting for forty minutes", c.get("description").asString)
+        }
+        app.run("wait:1100;back;wait:1000;back;wait:tvUpdateOrderStatus")
+        app.run("wait:1100;back;wait:1000")
+        app.onScreen("MainActivity", 15000)
+
         // My own reviews, from the side menu.
-        app.run("wait:profileImageIV=30000;wait:1100;click:profileImageIV;wait:cl_reviews;wait:1100;click:cl_reviews;wait:Fast and polite=15000;dump")
+        app.run("wait:profileImageIV=30000;wait:1100;click:profileImageIV;wait:cl_reviews;wait:1100;click:cl_reviews;wait:4000;dump")
+        (app.activity.findViewById<android.view.View>(app.activity.resources.getIdentifier("list", "id", app.activity.packageName)) as androidx.recyclerview.widget.RecyclerView).let { l ->
+            var p: android.view.View? = l; while (p != null) { println("DBG ${p.javaClass.simpleName} vis=${p.visibility} h=${p.height} w=${p.width} top=${p.top}"); p = p.parent as? android.view.View }
+            println("DBG items=${l.adapter?.itemCount} children=${l.childCount} lm=${l.layoutManager}") }
+        app.run("wait:Fast and polite=15000;dump")
         assertEquals("UserReviewsActivity", app.activity.javaClass.simpleName)
         app.run("wait:1100;back;wait:1100;back;wait:1000")
         app.close()
