@@ -205,11 +205,7 @@ class OrderProcessTest {
         app.onScreen("MainActivity", 15000)
 
         // My own reviews, from the side menu.
-        app.run("wait:profileImageIV=30000;wait:1100;click:profileImageIV;wait:cl_reviews;wait:1100;click:cl_reviews;wait:4000;dump")
-        (app.activity.findViewById<android.view.View>(app.activity.resources.getIdentifier("list", "id", app.activity.packageName)) as androidx.recyclerview.widget.RecyclerView).let { l ->
-            var p: android.view.View? = l; while (p != null) { println("DBG ${p.javaClass.simpleName} vis=${p.visibility} h=${p.height} w=${p.width} top=${p.top}"); p = p.parent as? android.view.View }
-            println("DBG items=${l.adapter?.itemCount} children=${l.childCount} lm=${l.layoutManager}") }
-        app.run("wait:Fast and polite=15000;dump")
+        app.run("wait:profileImageIV=30000;wait:1100;click:profileImageIV;wait:cl_reviews;wait:1100;click:cl_reviews;wait:Fast and polite=15000;dump")
         assertEquals("UserReviewsActivity", app.activity.javaClass.simpleName)
         app.run("wait:1100;back;wait:1100;back;wait:1000")
         app.close()
