@@ -22,7 +22,7 @@ class Order(val id: String, val json: JsonObject) {
     var rated = false; var invoicePicture: String? = null
     /** The courier's reassign request: 0 none, 1 new (under review), 2 approved, 3 rejected. */
     var reassignStatus = 0; var reassignBy: String? = null; var reassignRequest: JsonObject? = null
-    val declined = mutableSetOf<String>(); val chat = mutableListOf<JsonObject>()
+    val declined = mutableSetOf<String>(); val chat = mutableListOf<JsonObject>(); val complaints = mutableListOf<JsonObject>()
     var status: Int get() = json.num("orderStatus")?.toInt() ?: 1
         set(v) { json.addProperty("orderStatus", v); json.addProperty("updatedAt", Instant.now().toString()) }
     val open get() = status <= 2 && courierId == null
@@ -126,6 +126,23 @@ class Orders(private val s: BackendStandIn) {
         add("orderRate", s.gson.toJsonTree(mapOf("orderUserRate" to userRate)))
     }
 
+    /** Every rating given to this user on an order, in the fields both review lists read. */
+    fun reviewsOf(userId: String): List<JsonObject> = all.values.flatMap { o ->
+        val byCourier = o.json.getAsJsonObject("courierRating")?.getAsJsonArray("ratedUsers")?.map { it.asJsonObject }
+            ?.filter { it.str("ratedUserId") == userId }?.map { Triple(it, o.courierId?.let { id -> s.couriers[id]?.fullName }, o.courierId) }.orEmpty()
+        val byCustomer = o.json.getAsJsonObject("customerRating")?.takeIf { o.courierId == userId }
+            ?.let { listOf(Triple(it, o.json.getAsJsonObject("buyerInfo")?.str("fullName", "name"), o.json.str("buyerId"))) }.orEmpty()
+        (byCourier + byCustomer).map { (r, rater, raterId) -> JsonObject().apply {
+            val value = r.num("value", "ratedValue") ?: 0.0; val comment = r.str("comment", "comments") ?: ""
+            val at = o.json.str("deliveredAt", "createdAt") ?: Instant.now().toString()
+            addProperty("id", "${o.id}-$userId"); addProperty("orderId", o.id); addProperty("orderNumber", o.json.str("orderNumber"))
+            addProperty("raterName", rater ?: ""); addProperty("raterUserName", rater ?: ""); addProperty("raterUserId", raterId ?: "")
+            addProperty("ratedValue", value); addProperty("ratingValue", value); addProperty("comments", comment); addProperty("ratingComment", comment)
+            addProperty("createDate", at); addProperty("orderTime", at)
+            add("tags", com.google.gson.JsonArray()); add("commentWithProperties", s.gson.toJsonTree(mapOf("ar" to comment, "en" to comment)))
+        } }
+    }
+
     fun chatMessage(o: Order, fromDriver: Boolean, name: String, a: JsonObject) = JsonObject().apply {
         addProperty("messageId", UUID.randomUUID().toString()); addProperty("id", get("messageId").asString); addProperty("orderId", o.id)
         addProperty("messageBody", a.str("message", "messageBody") ?: ""); addProperty("message", get("messageBody").asString); addProperty("type", a.num("type")?.toInt() ?: 1)
@@ -145,6 +162,10 @@ class Orders(private val s: BackendStandIn) {
     }
     private fun reasons(key: String, vararg names: String) = s.config.pick(key)
         ?: s.gson.toJsonTree(names.mapIndexed { i, n -> mapOf("id" to i + 1, "name" to n, "nameEn" to n, "nameAr" to n, "reason" to n) })
+
+    /** The driver's general (reassign) reasons in DriverGeneralReasonsResponse.Reason's form: string ids, active, of the driver's reason type (3). */
+    private fun generalReasons() = s.config.pick("generalReasons") ?: s.gson.toJsonTree(listOf("Vehicle problem", "Emergency", "Order is too far", "Other")
+        .mapIndexed { i, n -> mapOf("id" to "${i + 1}", "name" to n, "nameEn" to n, "nameAr" to n, "isActive" to true, "generalType" to "Driver", "generalTypeValue" to 3) })
 
     private fun a(spec: String, h: (Call, Courier) -> MockResponse) = s.authed(spec, h)
 
@@ -226,12 +247,12 @@ class Orders(private val s: BackendStandIn) {
         a("GET ordering/CancellationReason/CancelationReasons") { _, _ ->
             s.ok(reasons("cancellationReasons", "Customer is not answering", "Store is closed", "Other", "Vehicle problem")) }
         a("GET ordering/GeneralReason/GeneralReasonDriver,ordering/GeneralReason/GeneralReasonList") { _, _ ->
-            s.ok(reasons("generalReasons", "Vehicle problem", "Emergency", "Order is too far", "Other")) }
+            s.ok(generalReasons()) }
         a("POST ordering/GeneralRequest/Save") { c, me ->
             val o = mineOrFail(me, c.body); if (o is Res) return@a s.fail(o.message)
             if ((o as Order).reassignStatus == 1) return@a s.fail("A reassign request for order #${o.json.str("orderNumber")} is already under review")
             val rid = c.body.num("generalReasonId", "reasonId") ?: return@a s.fail("Choose a reason")
-            val reason = reasons("generalReasons", "Vehicle problem", "Emergency", "Order is too far", "Other").asJsonArray.map { it.asJsonObject }
+            val reason = generalReasons().asJsonArray.map { it.asJsonObject }
                 .firstOrNull { it.num("id") == rid } ?: return@a s.fail("Unknown reason $rid")
             o.reassignStatus = 1; o.reassignBy = me.id
             o.reassignRequest = JsonObject().apply {
@@ -264,6 +285,27 @@ class Orders(private val s: BackendStandIn) {
             val ids = runCatching { JsonParser.parseString(c.raw).asJsonArray.map { it.asString } }.getOrDefault(emptyList())
             s.ok(ids.mapNotNull { all[it]?.takeIf { o -> o.courierId == me.id } }.map { mapOf("orderId" to it.id, "count" to row(it).num("unReadMessageCount")?.toInt()) }) }
 
+        // ---- complaints about an order ----
+        a("GET complaint/ComplaintTypes/GetAllLight") { c, _ ->
+            s.ok(reasons("complaintTypes", "Wrong address", "Customer is not answering", "Store delay", "Other").asJsonArray
+                .map { it.asJsonObject }.map { mapOf("id" to it.num("id")?.toInt(), "name" to it.str("name")) }) }
+        a("POST complaint/Complaints") { c, me ->
+            val o = mineOrFail(me, c.body); if (o is Res) return@a s.fail(o.message)
+            val type = c.str("complaintTypeId")?.toIntOrNull() ?: return@a s.fail("Choose the complaint type")
+            if (reasons("complaintTypes", "Wrong address", "Customer is not answering", "Store delay", "Other").asJsonArray.none { it.asJsonObject.num("id")?.toInt() == type })
+                return@a s.fail("Unknown complaint type $type")
+            if ((c.str("description") ?: "").trim().isEmpty()) return@a s.fail("Describe the complaint")
+            val complaint = c.body.deepCopy().apply { addProperty("id", UUID.randomUUID().toString()); addProperty("userId", me.id); addProperty("createdAt", Instant.now().toString()) }
+            (o as Order).complaints += complaint; s.ok(complaint) }
+
+        // ---- reviews: the courier's ratings of customers (orderrate) and the customers' ratings of the courier (an order's "customerRating") ----
+        a("GET rating/OrderRating/rating,rating/OrderRating/GetOrderRatingReviews") { c, _ ->
+            s.ok(s.page(reviewsOf(c.q("RatedUserId") ?: ""), c)) }
+        a("GET rating/OrderRating/userrating") { c, _ ->
+            val r = reviewsOf(c.q("userId") ?: "")
+            s.ok(mapOf("id" to c.q("userId"), "totalOrders" to r.size, "totalComments" to r.count { !it.str("comments").isNullOrEmpty() },
+                "calculatedRate" to if (r.isEmpty()) 0.0 else r.sumOf { it.num("ratedValue") ?: 0.0 } / r.size)) }
+
         // ---- stand-in's own order requests ----
         s.route("POST /__standin/orders") { c -> val o = create(c.body)
             o.json.remove("invoicePicture")?.asString?.let { o.invoicePicture = it; o.json.addProperty("invoiceImageUrl", "invoices/${o.id}.jpg") }  // an invoice photo taken earlier
@@ -275,7 +317,7 @@ class Orders(private val s: BackendStandIn) {
             ?: s.fail("No invoice photo at ${c.url.encodedPath}", 404) }
         s.route("GET /__standin/orders") { _ -> s.ok(all.values.map { o -> o.json.deepCopy().apply { addProperty("courierId", o.courierId)
             addProperty("offeredTo", o.offeredTo); add("declinedBy", s.gson.toJsonTree(o.declined)); add("chat", s.gson.toJsonTree(o.chat))
-            addProperty("invoicePictureLength", o.invoicePicture?.length ?: 0); addProperty("reassignStatus", o.reassignStatus); add("reassignRequest", o.reassignRequest) } }) }
+            addProperty("invoicePictureLength", o.invoicePicture?.length ?: 0); add("complaints", s.gson.toJsonTree(o.complaints)); addProperty("reassignStatus", o.reassignStatus); add("reassignRequest", o.reassignRequest) } }) }
         s.route("POST /__standin/orders/*/*") { c ->
             val (id, action) = c.url.pathSegments.takeLast(2)
             val o = all[id] ?: return@route s.fail("No order $id", 404)
