@@ -141,11 +141,11 @@ class OrderProcessTest {
 
     @Test
     fun invoicePhotoIsTakenWithTheCamera() {
-        BackendStandIn.start().seed("couriers", mapOf("phone" to "0511000803", "password" to "Pass1234", "name" to "Omar Orders"))
-        val id = order("0511000803", "8003", 2)
+        BackendStandIn.start().seed("couriers", mapOf("phone" to "0511000806", "password" to "Pass1234", "name" to "Omar Orders"))
+        val id = order("0511000806", "8006", 2)
         cameraInstalled()
-        val app = start("0511000803")
-        app.run("click:tab_id_two;wait:tvClientNameRunningOrder;wait:1100;item:rvRunningOrders=0;wait:8003")
+        val app = start("0511000806")
+        app.run("click:tab_id_two;wait:tvClientNameRunningOrder;wait:1100;item:rvRunningOrders=0;wait:8006")
         app.run("wait:1100;click:four;wait:etPrice;type:etPrice=30")
         assertEquals("AttachInvoiceActivity", app.activity.javaClass.simpleName)
 
