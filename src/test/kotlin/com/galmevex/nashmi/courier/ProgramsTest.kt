@@ -94,8 +94,10 @@ class ProgramsTest {
     fun premiumShiftDaysDayStatisticsAndTheRunningShiftOnHome() {
         BackendStandIn.start().seed("config", mapOf("IsPremiumProgramAvailable" to true))
         BackendStandIn.seed("couriers", mapOf("phone" to "0512000103", "password" to "Pass1234", "name" to "Sami Shifts"))
-        // An approved shift in Olaya, 08:00 to 12:00, that began yesterday: today is its running day.
-        BackendStandIn.seed("shifts", mapOf("phone" to "0512000103", "zoneId" to 111, "timeFrom" to "08:00", "timeTo" to "12:00", "startDate" to java.time.LocalDate.now().minusDays(1).toString(), "driverStatus" to 1))
+        // An approved 4-hour shift in Olaya that runs now and began yesterday: today is its running day.
+        val from = (java.time.LocalTime.now().hour - 1).coerceIn(0, 19)
+        val to = if (from == 19) "23:59" else "%02d:00".format(from + 4)
+        BackendStandIn.seed("shifts", mapOf("phone" to "0512000103", "zoneId" to 111, "timeFrom" to "%02d:00".format(from), "timeTo" to to, "startDate" to java.time.LocalDate.now().minusDays(1).toString(), "driverStatus" to 1))
         AppDriver.tutorialSeen(); AppDriver.located()
         val app = AppDriver.start().signIn("0512000103", "Pass1234").home()
         // Online, the home screen shows the running shift's progress in its zone (the stand-in's running shift of this courier).
