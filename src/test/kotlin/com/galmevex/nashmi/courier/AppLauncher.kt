@@ -252,6 +252,9 @@ class AppDriver private constructor(private val log: (String) -> Unit) {
 
     fun texts(): List<String> = roots().flatMap { collectTexts(it) }
 
+    /** The shown texts under one view (a list's rows, say). */
+    fun texts(under: View): List<String> = collectTexts(under)
+
     private fun collectTexts(v: View): List<String> = when {
         !v.isShown -> emptyList()
         v is ViewGroup -> (0 until v.childCount).flatMap { collectTexts(v.getChildAt(it)) }

@@ -35,6 +35,8 @@ import stubs.backend.BackendStandIn
 class OrderProcessTest {
     private val log = mutableListOf<String>()
 
+    private fun courier(phone: String) = BackendStandIn.start().seed("couriers", mapOf("phone" to phone, "password" to "Pass1234", "name" to "Omar Orders"))
+
     private fun order(phone: String, number: String, paymentType: Int) = BackendStandIn.seed("orders", mapOf(
         "price" to -1.0, "courierPhone" to phone, "force" to true, "orderNumber" to number, "orderType" to 1, "paymentType" to paymentType,
         "buyerId" to "buyer-$number", "buyerInfo" to mapOf("id" to "buyer-$number", "fullName" to "Huda Customer", "phoneNumber" to "0555000111"),
@@ -50,11 +52,6 @@ class OrderProcessTest {
         return AppDriver.start { log += it; println("APP: $it") }.signIn(phone, "Pass1234")
     }
 
-    private fun texts(v: android.view.View): List<String> = when (v) {
-        is android.view.ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        is android.widget.TextView -> listOf(v.text.toString())
-        else -> emptyList()
-    }
 
     /** Opens the running order with this number from the home screen's running orders tab (the cards don't show the number). */
     private fun AppDriver.openRunningOrder(number: String) {
@@ -77,7 +74,7 @@ class OrderProcessTest {
 
     @Test
     fun assignedOrderIsWalkedFromStoreToCustomer() {
-        BackendStandIn.start().seed("couriers", mapOf("phone" to "0511000801", "password" to "Pass1234", "name" to "Omar Orders"))
+        courier("0511000801")
         val id = order("0511000801", "8001", 2)
         val app = start("0511000801")
         app.run("click:tab_id_two;wait:tvClientNameRunningOrder;wait:1100;item:rvRunningOrders=0;wait:8001")
@@ -114,7 +111,7 @@ class OrderProcessTest {
         }
         BackendStandIn.seed("orders/$id/chat", mapOf("message" to "Please ring the bell", "senderName" to "Huda Customer"))
         app.run("wait:Please ring the bell")
-        assertEquals(listOf("On my way with your order", "Please ring the bell"), texts(app.view("rv_chat_messages")).filter { it == "On my way with your order" || it == "Please ring the bell" })
+        assertEquals(listOf("On my way with your order", "Please ring the bell"), app.texts(app.view("rv_chat_messages")).filter { it == "On my way with your order" || it == "Please ring the bell" })
         app.run("wait:1100;click:ib_back_header_chat;wait:tvUpdateOrderStatus")
         assertEquals("NewOrderProcessActivity", app.activity.javaClass.simpleName)
 
@@ -141,7 +138,7 @@ class OrderProcessTest {
 
     @Test
     fun invoicePhotoIsTakenWithTheCamera() {
-        BackendStandIn.start().seed("couriers", mapOf("phone" to "0511000806", "password" to "Pass1234", "name" to "Omar Orders"))
+        courier("0511000806")
         val id = order("0511000806", "8006", 2)
         cameraInstalled()
         val app = start("0511000806")
@@ -179,7 +176,7 @@ class OrderProcessTest {
 
     @Test
     fun secondOrderIsCancelledWithAReason() {
-        BackendStandIn.start().seed("couriers", mapOf("phone" to "0511000802", "password" to "Pass1234", "name" to "Omar Orders"))
+        courier("0511000802")
         val cancelled = order("0511000802", "8002", 1)
         val app = start("0511000802")
 
@@ -204,7 +201,7 @@ class OrderProcessTest {
 
     @Test
     fun runningOrderReassignRequest() {
-        BackendStandIn.start().seed("couriers", mapOf("phone" to "0511000805", "password" to "Pass1234", "name" to "Omar Orders"))
+        courier("0511000805")
         val id = order("0511000805", "8005", 1)
         val app = start("0511000805")
         app.openRunningOrder("8005")
@@ -231,7 +228,7 @@ class OrderProcessTest {
 
     @Test
     fun runningOrderDetailsProfileComplaintAndReviews() {
-        BackendStandIn.start().seed("couriers", mapOf("phone" to "0511000803", "password" to "Pass1234", "name" to "Omar Orders"))
+        courier("0511000803")
         val id = order("0511000803", "8003", 1)
         // A past order of the same customer: the customer rated the courier (my reviews), the courier rated the customer (their profile).
         BackendStandIn.seed("orders", mapOf("price" to 20.0, "courierPhone" to "0511000803", "force" to true, "orderStatus" to 6, "orderNumber" to "8004",

@@ -26,11 +26,6 @@ import stubs.backend.BackendStandIn
 @RunWith(RobolectricTestRunner::class)
 class SupportTest {
 
-    private fun texts(v: View): List<String> = when (v) {
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        is TextView -> listOf(v.text.toString())
-        else -> emptyList()
-    }
 
     @Test
     fun supportMessageReachesTheHubAndTheAnswerShows() {
@@ -48,7 +43,7 @@ class SupportTest {
         assertEquals("My order is late", messages.single().asJsonObject.get("message").asString)
         BackendStandIn.call("POST", "support", mapOf("phone" to phone, "message" to "We are on it"))
         app.run("wait:We are on it=10000")
-        val shown = texts(app.view("rv_chat_messages"))
+        val shown = app.texts(app.view("rv_chat_messages"))
         assertTrue(shown.toString(), "My order is late" in shown && "We are on it" in shown)
 
         // the support agent closes the session: the app asks for a rating; two stars need a comment
@@ -74,9 +69,9 @@ class SupportTest {
         assertEquals(listOf("Open", "Closed"), listed.map { it.statusName })
         app.run("wait:1100")
         (app.view("rv_sessions") as RecyclerView).findViewHolderForAdapterPosition(1)!!.itemView
-            .findViewById<android.view.View>(app.activity.resources.getIdentifier("viewItem", "id", app.activity.packageName)).performClick()
+            .findViewById<View>(app.activity.resources.getIdentifier("viewItem", "id", app.activity.packageName)).performClick()
         app.onScreen("ChatSupportActivity")
-        app.waitUntil("the closed session's messages") { app.find("rv_chat_messages")?.let { "My order is late" in texts(it) && "We are on it" in texts(it) } == true }
+        app.waitUntil("the closed session's messages") { app.find("rv_chat_messages")?.let { "My order is late" in app.texts(it) && "We are on it" in app.texts(it) } == true }
 
         // back on the home screen, an answer on the open session shows the unread bubble; it opens the sessions list
         app.run("back;wait:1100;back")
