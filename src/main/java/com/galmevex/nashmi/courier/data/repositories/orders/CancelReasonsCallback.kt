@@ -10,13 +10,16 @@ import retrofit2.Response
 
 /**
  * With a null callback every result is dropped, though the request still runs.
+ * An object, not a class: the base starts the request from its init, and only an object's
+ * captured values are set before that (a class's own properties are still null then).
  */
-internal class CancelReasonsCallback(
-    private val callback: ((result: NetworkResource<List<OrderCancelReason>>) -> Unit)? = null,
-    private val repository: OrdersRepositoryImpl,
-    private val orderType: Int,
-    private val orderStatues: Int,
-) : CallDeferedDataLayer<CancellationReasonResponse>() {
+@Suppress("FunctionName")
+internal fun CancelReasonsCallback(
+    callback: ((result: NetworkResource<List<OrderCancelReason>>) -> Unit)? = null,
+    repository: OrdersRepositoryImpl,
+    orderType: Int,
+    orderStatues: Int,
+) = object : CallDeferedDataLayer<CancellationReasonResponse>() {
     override fun onError(messageError: DataLayerError) {
         callback?.invoke(NetworkResource.error(messageError))
     }
