@@ -3,6 +3,7 @@ package com.galmevex.nashmi.courier
 import android.widget.EditText
 import android.widget.TextView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,6 +21,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import com.google.android.material.tabs.TabLayout
 import com.oppwa.mobile.connect.checkout.dialog.CheckoutActivity
+import com.galmevex.nashmi.courier.presentation.reward.RewardCompleteDialog
 import stubs.backend.BackendStandIn
 
 /**
@@ -345,5 +347,15 @@ class MoneyTest {
             waitText("25.0 ${string("SAR")}")
         }
         app.close()
+
+        // Six delivered orders reach the reward: on the next start the home screen shows the achieved pop-up.
+        BackendStandIn.seed("rewards", mapOf("phone" to phone, "delivered" to 6))
+        AppDriver.start().dumping {
+            run("wait:toggleSwitch=30000")
+            waitUntil("achieved pop-up", 30000) { RewardCompleteDialog.dialog?.isShowing == true }
+            run("click:btnConfirm;wait:300")
+            assertFalse(RewardCompleteDialog.dialog!!.isShowing)
+            close()
+        }
     }
 }
