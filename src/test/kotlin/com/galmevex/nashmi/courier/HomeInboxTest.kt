@@ -6,6 +6,7 @@ import android.content.Context
 import android.os.Bundle
 import androidx.test.core.app.ApplicationProvider
 import com.galmevex.nashmi.courier.notifications.huawei.FCMService
+import com.galmevex.nashmi.courier.notifications.huawei.HCMService
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -57,6 +58,13 @@ class HomeInboxTest {
         val nm = app0.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         val shown = shadowOf(nm).allNotifications.map { it.extras.getCharSequence("android.title")?.toString() }
         assertTrue(shown.toString(), "Wallet updated" in shown)
+
+        // The same from Huawei's push, to its registered service (its data comes as a map).
+        Robolectric.buildService(HCMService::class.java).create().get().onMessageReceived(com.huawei.hms.push.RemoteMessage(
+            mapOf("notificationType" to "10"), com.huawei.hms.push.RemoteMessage.Notification("Points added", "Your points changed", null, null)))
+        app.settle(500)
+        val shownHms = shadowOf(nm).allNotifications.map { it.extras.getCharSequence("android.title")?.toString() }
+        assertTrue(shownHms.toString(), "Points added" in shownHms)
         app.close()
     }
 }
