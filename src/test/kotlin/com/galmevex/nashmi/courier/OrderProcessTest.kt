@@ -65,8 +65,9 @@ class OrderProcessTest {
         error("no running order $number")
     }
 
-    /** The item of the order screen's help bar with this title (the bars repeat their item ids). */
+    /** The item of the order screen's help bar with this title (the bars repeat their item ids), after the click guard's pause. */
     private fun AppDriver.clickTitled(title: String) {
+        run("wait:1100")
         var v: android.view.View = view(title)
         while (!v.hasOnClickListeners()) v = v.parent as android.view.View
         check(v.performClick()); settle()
@@ -182,7 +183,7 @@ class OrderProcessTest {
 
         // Cancel with one of the server's reasons: "other" (id 3) asks for the courier's own words first.
         app.openRunningOrder("8002")
-        app.run("wait:1100"); app.clickTitled(app.string("cancel_order"))
+        app.clickTitled(app.string("cancel_order"))
         app.run("wait:rvReasonsCancelOrder;wait:Store is closed")
         assertEquals("CancellationOrderActivity", app.activity.javaClass.simpleName)
         (app.view("Reason items") as android.widget.RadioButton).performClick()
@@ -207,16 +208,16 @@ class OrderProcessTest {
         app.openRunningOrder("8005")
 
         // Before submit -> the server's reasons -> submitted (stored, under processing); rejected; approved (the order leaves the courier).
-        app.run("wait:1100"); app.clickTitled(app.string("rassign_order"))
+        app.clickTitled(app.string("rassign_order"))
         app.run("wait:btnYes;dump"); assertTrue(app.dialogs().contains("BeforeSubmitReassignRequestDialogFragment"))
         app.run("wait:1100;click:btnYes;wait:Emergency=15000;dump")
-        app.run("wait:1100"); app.clickTitled("Emergency"); app.run("wait:1100;click:btnConfirm;wait:2500;dump")
+        app.clickTitled("Emergency"); app.run("wait:1100;click:btnConfirm;wait:2500;dump")
         assertEquals(1, stored(id).get("reassignStatus").asInt)
         assertEquals("2", stored(id).getAsJsonObject("reassignRequest").get("generalReasonId").asString)
         assertTrue(app.dialogs().contains("RequestUnderProcessingDialogFragment"))
         app.run("wait:1100;click:startIcon;wait:1000")
         BackendStandIn.seed("orders/$id/reject-reassign", emptyMap<String, Any>())
-        app.run("wait:1100"); app.clickTitled(app.string("rassign_order")); app.run("wait:2500;dump")
+        app.clickTitled(app.string("rassign_order")); app.run("wait:2500;dump")
         assertTrue(app.dialogs().contains("RequestRejectedDialogFragment"))
         app.run("wait:1100;click:startIcon;wait:1000")
         BackendStandIn.seed("orders/$id/approve-reassign", emptyMap<String, Any>())
@@ -240,7 +241,7 @@ class OrderProcessTest {
 
         app.openRunningOrder("8003")
         // The order's details and invoice breakdown.
-        app.run("wait:1100"); app.clickTitled(app.string("order_detais"))
+        app.clickTitled(app.string("order_detais"))
         app.onScreen("OrderDetailsRunningActivity", 15000); app.run("wait:tvDeliveryFee;wait:2000;dump")
         assertEquals("12.0 ${app.string("sar")}", (app.view("tvDeliveryFee") as android.widget.TextView).text.toString())
         app.run("wait:1100;back;wait:tvUpdateOrderStatus")
@@ -250,9 +251,9 @@ class OrderProcessTest {
         app.run("wait:1100;back;wait:tvUpdateOrderStatus")
 
         // Complaint: a reason and a description too short -> the code's message; then sent and stored.
-        app.run("wait:1100"); app.clickTitled(app.string("make_a_complaint"))
+        app.clickTitled(app.string("make_a_complaint"))
         app.onScreen("ComplaintActivity", 15000); app.run("wait:Store delay=15000;dump")
-        app.run("wait:1100"); app.clickTitled("Store delay"); app.run("type:etComment=Late;wait:1100;click:btnSend")
+        app.clickTitled("Store delay"); app.run("type:etComment=Late;wait:1100;click:btnSend")
         assertEquals(app.string("minimum_destrcition"), ShadowToast.getTextOfLatestToast())
         app.run("type:etComment=The store kept me waiting for forty minutes;wait:1100;click:btnSend;wait:3000;dump")
         stored(id).getAsJsonArray("complaints").single().asJsonObject.let { c ->
