@@ -8,8 +8,8 @@ import android.view.View
 import android.widget.Toast
 
 import base.telbetia.basestructure.R
-import base.telbetia.basestructure.base.recievers.ConnectivityReceiver
-import base.telbetia.basestructure.base.utiles.networkconnection.NetworkingUtils
+import base.shgardi.basestructure.base.recievers.ConnectivityReceiver
+import com.galmevex.nashmi.courier.presentation.utiles.NetworkingUtils
 import base.telbetia.basestructure.databinding.ActivityNoInternetConnectionBinding
 
 import com.telbetia.basecore.presentation.bases.BaseActivity
@@ -23,8 +23,7 @@ class NoInternetConnectionActivity : Hilt_NoInternetConnectionActivity<ActivityN
     private lateinit var connectivityReceiver: ConnectivityReceiver
     val TAG = "NoInternetConnectionActivity"
 
-    override val layoutRes: Int
-        get() = R.layout.activity_no_internet_connection
+    override fun getLayoutRes(): Int = R.layout.activity_no_internet_connection
 
     override fun initUI(savedInstanceState: Bundle?) {
         binding?.btnRetry?.setOnClickListener(this)
