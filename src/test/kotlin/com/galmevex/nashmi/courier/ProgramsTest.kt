@@ -178,4 +178,36 @@ class ProgramsTest {
         assertTrue(doc.get("bytes").asInt > 0)
         app.close()
     }
+
+    @Test
+    fun theReminderTenMinutesBeforeAnApprovedPremiumShiftShowsTheShiftsTimes() {
+        org.junit.Assume.assumeTrue("the stand-in dates a shift's start today", java.time.LocalTime.now().isBefore(java.time.LocalTime.of(23, 29)))
+        BackendStandIn.start().seed("couriers", mapOf("phone" to "0512000106", "password" to "Pass1234", "name" to "Sami Reminder"))
+        // An approved 4-hour shift in Olaya that starts in half an hour.
+        val start = java.time.LocalTime.now().plusMinutes(30)
+        val from = "%02d:%02d".format(start.hour, start.minute); val to = "%02d:%02d".format((start.hour + 4) % 24, start.minute)
+        BackendStandIn.seed("shifts", mapOf("phone" to "0512000106", "zoneId" to 111, "timeFrom" to from, "timeTo" to to, "driverStatus" to 1))
+        AppDriver.tutorialSeen(); AppDriver.located()  // notifications allowed too
+        val app = AppDriver.start().signIn("0512000106", "Pass1234").home()
+        // Signed in, the app has WorkManager (its own configuration: the HiltWorkerFactory) hold the reminder until 10 minutes
+        // before the start (the app rounds the time left up to whole minutes).
+        val work = androidx.work.WorkManager.getInstance(app.activity)
+        fun reminder() = work.getWorkInfosByTag("ShiftNotificationWorker").get().singleOrNull { it.state == androidx.work.WorkInfo.State.ENQUEUED }
+        app.waitUntil("the reminder's work") { reminder() != null }
+        val reminder = reminder()!!
+        val startMillis = java.time.LocalDate.now().atTime(start.withSecond(0).withNano(0)).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
+        assertTrue("$reminder", reminder.nextScheduleTimeMillis - (startMillis - 10 * 60_000) in 0 until 60_000)
+        // When that time comes the system's JobScheduler starts WorkManager's job service with the job WorkManager gave it (its
+        // work id and generation), as done here (work-testing's TestDriver is not served; Robolectric runs no jobs).
+        val job = android.os.PersistableBundle().apply { putString("EXTRA_WORK_SPEC_ID", reminder.id.toString()); putInt("EXTRA_WORK_SPEC_GENERATION", reminder.generation) }
+        org.robolectric.Robolectric.buildService(androidx.work.impl.background.systemjob.SystemJobService::class.java).create().get()
+            .onStartJob(android.app.job.JobParameters(null, null, 1, job, android.os.Bundle(), null, 0, false, false, false, null, null, null))
+        val notifications = shadowOf(app.activity.applicationContext.getSystemService(android.app.NotificationManager::class.java))
+        app.waitUntil("the reminder") { notifications.allNotifications.any { it.channelId == "premiumShiftStart" } }
+        val shown = notifications.allNotifications.single { it.channelId == "premiumShiftStart" }.extras
+        assertEquals(app.string("premium_program"), shown.getCharSequence(android.app.Notification.EXTRA_TITLE).toString())
+        assertEquals("${app.string("there_is_an_upcoming_shift")} $from ${app.string("till")} $to", shown.getCharSequence(android.app.Notification.EXTRA_TEXT).toString())
+        work.cancelAllWork()
+        app.close()
+    }
 }

@@ -476,7 +476,7 @@ object DateUtils {
     /**
      * Returns null on any failure, including null input.
      */
-    fun convertTimeToDate(inputTime: String?, format: String = "yyyy-MM-dd'T'hh:mm:ss"): Date? {
+    fun convertTimeToDate(inputTime: String?, format: String = "yyyy-MM-dd'T'HH:mm:ss"): Date? {
         return try {
             val inputFormat = SimpleDateFormat(format, Locale.ENGLISH)
             inputFormat.parse(inputTime)

@@ -1,6 +1,7 @@
 package com.galmevex.nashmi.courier.presentation.premiumProgram.single
 
 import android.content.Context
+import androidx.hilt.work.HiltWorker
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import androidx.work.Worker
@@ -20,6 +21,7 @@ import kotlinx.coroutines.launch
  * Built by assisted injection: WorkManager supplies the Context and WorkerParameters, and the
  * dependency graph supplies RunningShiftDataSource.
  */
+@HiltWorker
 class ShiftNotificationWorker  @AssistedInject constructor(
     @Assisted private val context: Context,
     @Assisted workerParams: WorkerParameters,

@@ -1,6 +1,7 @@
 package com.galmevex.nashmi.courier.presentation.premiumProgram.single
 
 import android.content.Context
+import androidx.hilt.work.HiltWorker
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import androidx.work.Worker
@@ -15,6 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
+@HiltWorker
 class ShiftStartWorker @AssistedInject constructor(
     @Assisted private val context: Context,
     private val runningShiftSingle: RunningShiftSingle,
