@@ -181,7 +181,9 @@ class ProgramsTest {
 
     @Test
     fun theReminderTenMinutesBeforeAnApprovedPremiumShiftShowsTheShiftsTimes() {
-        org.junit.Assume.assumeTrue("the stand-in dates a shift's start today", java.time.LocalTime.now().isBefore(java.time.LocalTime.of(23, 29)))
+        // The clock reads 11:50 here (the stand-in dates a shift today), so the shift starts at 12:20: an afternoon hour.
+        val zone = java.util.TimeZone.getDefault(); val utc = java.time.LocalTime.now(java.time.ZoneOffset.UTC).toSecondOfDay() / 60
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(java.time.ZoneOffset.ofTotalSeconds(((11 * 60 + 50 - utc + 720).mod(1440) - 720) * 60)))
         BackendStandIn.start().seed("couriers", mapOf("phone" to "0512000106", "password" to "Pass1234", "name" to "Sami Reminder"))
         // An approved 4-hour shift in Olaya that starts in half an hour.
         val start = java.time.LocalTime.now().plusMinutes(30)
@@ -209,5 +211,6 @@ class ProgramsTest {
         assertEquals("${app.string("there_is_an_upcoming_shift")} $from ${app.string("till")} $to", shown.getCharSequence(android.app.Notification.EXTRA_TEXT).toString())
         work.cancelAllWork()
         app.close()
+        java.util.TimeZone.setDefault(zone)
     }
 }
