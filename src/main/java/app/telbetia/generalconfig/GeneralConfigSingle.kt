@@ -43,7 +43,10 @@ class GeneralConfigSingle @Inject constructor(
             // Reload the config every recallTime milliseconds
             while (true) {
                 delay(recallTime)
-                getGeneralConfig()
+                mutex.withLock {
+                    _generalConfigState.value = repository.getGeneralConfig()
+                    instance = _generalConfigState.value.data
+                }
             }
         }
     }
