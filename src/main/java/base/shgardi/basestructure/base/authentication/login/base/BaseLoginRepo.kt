@@ -76,7 +76,7 @@ open class BaseLoginRepo(
                 // passed through and may be null.
                 setItemsData(LoginResult(
                     openHome = item?.response?.isComplete == true,
-                    openComplete = item?.response?.isComplete == true,
+                    openComplete = item?.response?.isComplete == false,
                     item?.response?.hasPassword
                 ))
             }
