@@ -237,15 +237,15 @@ abstract class AbstractLoginWithPasswordActivity :
                     // missing flag or an ERROR falls back to Firebase verification.
                     Status.SUCCESS -> {
                         if (it.data?.isSMSSent == true) {
-                            // This passes the launch extra, not the shared phoneNumber, so it can
-                            // be null when the number came from an earlier launch.
-                            openForgetVerificationStc(passedPhone)
+                            // This passes the shared phoneNumber, the same number used for the
+                            // request.
+                            openForgetVerificationStc(phoneNumber)
                         } else {
-                            openForgetVerificationFirebase(passedPhone)
+                            openForgetVerificationFirebase(phoneNumber)
                         }
                     }
                     Status.ERROR -> {
-                        openForgetVerificationFirebase(passedPhone)
+                        openForgetVerificationFirebase(phoneNumber)
                     }
                 }
             }
