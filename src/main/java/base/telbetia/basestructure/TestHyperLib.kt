@@ -24,7 +24,7 @@ object TestHyperLib {
             checkoutId,
             context,
             activity,
-            "c_schemaCallback"){
+            schema ?: "c_schemaCallback"){
 
         }
     }
