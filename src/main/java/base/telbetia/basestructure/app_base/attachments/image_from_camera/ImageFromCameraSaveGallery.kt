@@ -42,7 +42,7 @@ open class ImageFromCameraSaveGallery : ImageFileFromCamera
         // Full-size decode, which must happen before deleteImageFile.
         val bitmapPath = BitmapFactory.decodeFile(currentPhotoPath)
         // The gallery entry takes the temporary file's name.
-        val photoUri = imageFile?.name?.run { addImageToGallery(this, bitmapPath) }
+        val photoUri = bitmapPath?.let { bmp -> imageFile?.name?.run { addImageToGallery(this, bmp) } }
         deleteImageFile()
         // photoUri is a content URI, so the File built from its path does not name a file on disk.
         // The URI locates the image.
