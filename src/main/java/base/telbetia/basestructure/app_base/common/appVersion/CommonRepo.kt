@@ -1,7 +1,7 @@
 package base.telbetia.basestructure.App_base.common.appVersion
 
 import androidx.lifecycle.LiveData
-import base.telbetia.basestructure.App_base.data.BaseApiService
+import base.telbetia.basestructure.app_base.data.BaseApiService
 import base.telbetia.basestructure.data_layer.ApiResponse
 import base.telbetia.basestructure.data_layer.ContextProviders
 import base.telbetia.basestructure.data_layer.NetworkBoundResource
