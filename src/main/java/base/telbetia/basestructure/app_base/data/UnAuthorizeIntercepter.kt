@@ -3,6 +3,7 @@ package base.telbetia.basestructure.App_base.data
 import base.telbetia.basestructure.App_base.LoginResponse
 import base.telbetia.basestructure.App_base.RefreshTokenModel
 import base.telbetia.basestructure.App_base.auth.Auth
+import base.telbetia.basestructure.app_base.data.AddHeadersIntercepter
 import java.io.IOException
 import okhttp3.Interceptor
 import okhttp3.Response
