@@ -59,6 +59,7 @@ class ProfilePref(context: Context) : BasePreferenceStorage(context) {
 
 
     var userType: Int = 0
+        get() = getInt(key = "userType", defualtValue = 0)
         private set
 
     /**
