@@ -250,7 +250,7 @@ class ChangePhoneActivity :
     /////////////////////////////////// SERVER VERIFY NUMBER //////////////////////////////////////
 
     fun verifyPhoneNumber() {
-        viewModel.verifyPhoneNumber(VerifyPhoneNumberRequest(viewModel.currentNumber))
+        viewModel.verifyPhoneNumber(VerifyPhoneNumberRequest(newCountryCode + newPhoneNumber))
             .observe(this) {
                 hideDialogLoading()
 
