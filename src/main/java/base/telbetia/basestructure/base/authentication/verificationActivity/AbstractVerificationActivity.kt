@@ -221,7 +221,12 @@ abstract class AbstractVerificationActivity : AppBaseActivity<ActivityVerificati
             override fun onVerificationCompleted(credential: PhoneAuthCredential) {
                 hideDialogLoading()
                 Timber.d("Sh onVerificationCompleted")
-                Toast.makeText(applicationContext, "Verification failed", Toast.LENGTH_LONG).show()
+                showDialogLoading()
+                auth.signInWithCredential(credential).addOnCompleteListener(this@AbstractVerificationActivity) { task ->
+                    hideDialogLoading()
+                    if (task.isSuccessful) onVerificationSuccess(mobileNumber)
+                    else onError(task.exception?.localizedMessage)
+                }
             }
 
             override fun onVerificationFailed(e: FirebaseException) {
@@ -232,6 +237,8 @@ abstract class AbstractVerificationActivity : AppBaseActivity<ActivityVerificati
                     // Invalid request
                     Toast.makeText(applicationContext, "Invalid request", Toast.LENGTH_LONG).show()
 
+                } else {
+                    onError(e.localizedMessage)
                 }
             }
 
