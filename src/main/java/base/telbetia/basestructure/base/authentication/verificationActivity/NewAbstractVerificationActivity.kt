@@ -120,6 +120,7 @@ abstract class NewAbstractVerificationActivity()
                     dialog!!.dismiss()
                 Timber.d("Sh onVerificationCompleted:$credential")
                 Toast.makeText(applicationContext, "Verification Success", Toast.LENGTH_LONG).show()
+                signInWithPhoneAuthCredential(credential, this@NewAbstractVerificationActivity, auth)
             }
 
             override fun onVerificationFailed(e: FirebaseException) {
