@@ -105,8 +105,8 @@ object DateUtils {
 
     fun String.getDateWithServerTimeStamp(): Date? {
         val formatterUTC = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", Locale.getDefault())
-        // The input is read in the device zone, not UTC. An unparseable string gives null.
-        formatterUTC.timeZone = TimeZone.getDefault()
+        // The input is read as UTC. An unparseable string gives null.
+        formatterUTC.timeZone = TimeZone.getTimeZone("UTC")
         return try {
             formatterUTC.parse(this)
         } catch (e: ParseException) {
@@ -147,11 +147,11 @@ object DateUtils {
         val hour = timeStamp.split(".")
         val resultTime: String? = if (hour.isNotEmpty()) {
             try {
-                val convertUtcToLocal = SimpleDateFormat("hh:mm")
+                val convertUtcToLocal = SimpleDateFormat("yyyy-MM-dd hh:mm")
                 convertUtcToLocal.timeZone = TimeZone.getTimeZone("GMT");
                 // The time is shifted from GMT to the device zone. On failure resultTime is null
                 // and shows up as the text "null".
-                val date2 = convertUtcToLocal.parse(hour[0])
+                val date2 = convertUtcToLocal.parse("$day ${hour[0]}")
                 val change = SimpleDateFormat("hh:mm")
                 change.timeZone = TimeZone.getDefault();
                 change.format(date2)
