@@ -48,11 +48,6 @@ private fun SignalRService.socketErrorSubscription() {
     hubConnection?.on(method, { userJsonObject: JsonObject? ->
         try {
             Timber.e("$SOCKET_TAG RECEIVE_MESSAGE listener=$userJsonObject")
-            val result = Gson().fromJson<ChatMessagesResponse>(
-                userJsonObject.toString(),
-                ChatMessagesResponse::class.java
-            )
-            receiveMessage.postValue(result)
             setSocketError(userJsonObject)
         } catch (e: Exception) {
             e.printStackTrace()
