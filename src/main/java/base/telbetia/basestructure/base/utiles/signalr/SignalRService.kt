@@ -102,7 +102,7 @@ abstract class SignalRService : KoinComponent {
                     Timber.e("invokeing error ${throwable} Method $event parameter : ${Gson().toJson(parameters)}")
                     val error = Gson().fromJson(socketError, SocketErrorHandler::class.java)
                     onError(error?.message)
-                }?.subscribe()
+                }?.subscribe({}, {})
             } catch (e: Exception) {
                 e.printStackTrace()
                 // invoke() threw (for example a null connection); reconnect, then retry with the
@@ -148,14 +148,16 @@ abstract class SignalRService : KoinComponent {
             Timber.e("connecting...")
             hubConnection?.start()?.blockingAwait();
             if (isConnected()) {
+                val connection = hubConnection
                 // The close handler is attached only after a successful connect; a later drop goes
                 // through the same retry path.
-                hubConnection?.onClosed {
+                connection?.onClosed {
                     Timber.e("connection closed")
                     it?.printStackTrace()
                     Timber.e("Exception message  " + it?.message)
                     Timber.e("Exception " + Gson().toJson(it))
-                    onExceptionConnection(it, count, onError, onConnected)
+                    if (hubConnection === connection)
+                        onExceptionConnection(it, count, onError, onConnected)
                 }
                 Timber.e("connected")
                 onConnected?.invoke() ?: return
@@ -180,7 +182,7 @@ abstract class SignalRService : KoinComponent {
         get() = ApiUrls.SOCKET_URL
 
     open fun listenMethods() {
-        initialListener(this@SignalRService)
+        initialListener()
     }
 
     @Synchronized
@@ -270,11 +272,13 @@ abstract class SignalRService : KoinComponent {
         // Handlers are removed while hubConnection is still set; remove() does nothing once it is
         // null.
         removeAllSubscription()
+        val connection = hubConnection
         hubConnection = null
+        connection?.stop()
     }
 
     open fun removeAllSubscription() {
-        removeAllMethod(this@SignalRService)
+        removeAllMethod()
     }
 
 
