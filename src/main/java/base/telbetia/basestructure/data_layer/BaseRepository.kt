@@ -45,7 +45,7 @@ open class BaseRepository constructor(
                 return when(response.code()){
                     HttpURLConnection.HTTP_BAD_REQUEST -> {
                         val message: String
-                        if(response.code() in 404..450 ) {
+                        if(response.code() in 400..450 ) {
                             val gson = Gson()
                             var errorResponse: YourResponseClass? = null
                             errorResponse = gson.fromJson(
