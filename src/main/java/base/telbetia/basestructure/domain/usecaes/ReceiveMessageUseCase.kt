@@ -57,7 +57,8 @@ class ReceiveMessageUseCase(
             ?.let {
                 receiveMessage.postValue(
                     Resource(
-                        Status.ERROR)
+                        Status.SUCCESS, data = mapResponseToMessages(it)
+                    )
                 )
             }
     }
