@@ -48,6 +48,9 @@ open class AppFusedCurrentLocationGmsLocation constructor(
             interval = locationIntervalRequest
             priority = LocationRequest.PRIORITY_HIGH_ACCURACY
         }
+        if (::mLocationCallback.isInitialized) {
+            fusedLocationClient.removeLocationUpdates(mLocationCallback)
+        }
         mLocationCallback = object : LocationCallback() {
             override fun onLocationAvailability(p0: LocationAvailability) {
                 super.onLocationAvailability(p0)
@@ -156,14 +159,16 @@ open class AppFusedCurrentLocationGmsLocation constructor(
     }
 
     private fun onException(it: Exception) {
-        // Only resolvable errors start a resolution. Any other exception goes no further than the
-        // caller's log line.
+        // Only resolvable errors start a resolution. Any other exception reports an error.
         if (it is ResolvableApiException) {
             try {
                 locationResolveForResult.startResolveForResult(it)
             } catch (it: IntentSender.SendIntentException) {
                 it.printStackTrace()
+                setError()
             }
+        } else {
+            setError()
         }
     }
 
