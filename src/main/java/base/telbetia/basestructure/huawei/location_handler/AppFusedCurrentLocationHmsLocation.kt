@@ -31,8 +31,8 @@ open class AppFusedCurrentLocationHmsLocation(
         LocationServices.getFusedLocationProviderClient(activity as Activity)
 
     /**
-     * Rebuilds the request and callback on every call. requestUpdateLocation and
-     * stopLocationUpdates read these lateinit fields and throw if this has never run.
+     * Rebuilds the request and callback on every call. requestUpdateLocation reads these
+     * lateinit fields and throws if this has never run.
      */
     @Synchronized
     override fun getLastKnownLocation() {
@@ -41,6 +41,7 @@ open class AppFusedCurrentLocationHmsLocation(
             interval = getLocationIntervalRequest()
             priority = LocationRequest.PRIORITY_HIGH_ACCURACY
         }
+        if (::mLocationCallback.isInitialized) fusedLocationClient.removeLocationUpdates(mLocationCallback)
         mLocationCallback = object : LocationCallback() {
             override fun onLocationAvailability(p0: LocationAvailability?) {
                 super.onLocationAvailability(p0)
@@ -93,8 +94,8 @@ open class AppFusedCurrentLocationHmsLocation(
     }
 
     /**
-     * Only a ResolvableApiException leads to a prompt. Listeners are not notified here, and
-     * resource keeps whatever status it had.
+     * Only a ResolvableApiException leads to a prompt, and then resource keeps whatever status
+     * it had. Any other failure is reported as an error.
      */
     private fun onException(e: Exception) {
         e.printStackTrace()
@@ -104,6 +105,8 @@ open class AppFusedCurrentLocationHmsLocation(
             } catch (ignore: IntentSender.SendIntentException) {
                 ignore.printStackTrace()
             }
+        } else {
+            setError()
         }
     }
 
@@ -152,6 +155,6 @@ open class AppFusedCurrentLocationHmsLocation(
 
     override fun stopLocationUpdates() {
         Timber.e("stopLocationUpdates")
-        fusedLocationClient.removeLocationUpdates(mLocationCallback)
+        if (::mLocationCallback.isInitialized) fusedLocationClient.removeLocationUpdates(mLocationCallback)
     }
 }
