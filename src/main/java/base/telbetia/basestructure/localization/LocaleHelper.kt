@@ -24,7 +24,7 @@ object LocaleHelper {
     @JvmStatic
     fun onAttach(context: Context?, defaultUiMode: Int): Context? {
         val lang = Locale.getDefault().language
-        return setLocale(context, getPersistedData(context, lang), defaultUiMode)
+        return setLocale(context, getPersistedData(context, lang), getPersistedDataUIMode(context, defaultUiMode))
     }
 
     @JvmStatic
