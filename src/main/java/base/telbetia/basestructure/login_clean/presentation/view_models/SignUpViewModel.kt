@@ -22,6 +22,7 @@ open class SignUpViewModel(
         signUpUseCase.invoke(createUserRequest = request){
             handleSignUpCallback(it)
             liveData.postValue(it)
+            callback(it)
         }
     }
 
