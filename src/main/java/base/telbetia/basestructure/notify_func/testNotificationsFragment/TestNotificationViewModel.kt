@@ -133,7 +133,9 @@ class TestNotificationViewModel @Inject constructor(
 
                 // Only a passing DontDisturbMode item, the last one in the list, sets the overall
                 // result to true. Any failed item sets it to false.
-                if (it.status == NotificationStatus.StatusPassed && it.type == TestNotificationType.DontDisturbMode) //last item is ok
+                if (it.status == NotificationStatus.StatusPassed && it.type == TestNotificationType.DontDisturbMode &&
+                    statusPassed.value?.status != Status.SUCCESS
+                ) //last item is ok
                     statusPassed.value = NetworkResource.success(
                         true
                     )
