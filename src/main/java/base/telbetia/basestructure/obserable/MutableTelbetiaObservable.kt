@@ -2,8 +2,12 @@ package base.telbetia.basestructure.obserable
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.launch
 import timber.log.Timber
 
 open class MutableTelbetiaObservable<T> : TelbetiaObservable<T> {
@@ -11,15 +15,21 @@ open class MutableTelbetiaObservable<T> : TelbetiaObservable<T> {
     private var action: (() -> Unit)? = null
     override fun collect(coroutineScope: CoroutineScope, action: (T) -> Unit) {
         Timber.e("flow collect")
-        // Registered without an owner, so this observer is never removed and receives every later
-        // value.
-        mutableLiveData.observeForever {
-            action(it)
+        // Registered without an owner; this observer receives every later value until the scope
+        // is cancelled.
+        val observer = Observer<T> { action(it) }
+        mutableLiveData.observeForever(observer)
+        coroutineScope.launch(Dispatchers.Main, start = CoroutineStart.UNDISPATCHED) {
+            try {
+                awaitCancellation()
+            } finally {
+                mutableLiveData.removeObserver(observer)
+            }
         }
     }
 
     override fun collectLatest(coroutineScope: CoroutineScope, action: (T) -> Unit) {
-        this.collect(action = { action(it) })
+        this.collect(coroutineScope, action = { action(it) })
     }
 
     override fun collect(lifecycleOwner: LifecycleOwner, action: (T) -> Unit) {
