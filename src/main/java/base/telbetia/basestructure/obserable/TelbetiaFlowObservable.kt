@@ -1,6 +1,7 @@
 package base.telbetia.basestructure.obserable
 
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
@@ -44,9 +45,9 @@ internal class TelbetiaFlowObservable<T> : TelbetiaObservable<T> {
         }
     }
 
-    // The owner is not used; collection runs on the default main-thread scope.
+    // Collection runs in the owner's lifecycle scope and is cancelled when it is destroyed.
     override fun collect(lifecycleOwner: LifecycleOwner, action: (T) -> Unit) {
-        collect {
+        collect(lifecycleOwner.lifecycleScope) {
             action(it)
         }
     }
