@@ -40,6 +40,7 @@ open class ConfigeCheckoutSettingV2 {
     private lateinit var onSuccessCallbacks: (String?) -> Unit
     private var schema: String? = null
     private var activityResultLauncher: ActivityResultLauncher<Intent>? = null
+    private var fragment: BaseFragment<*>? = null
 
 
     constructor(
@@ -67,7 +68,8 @@ open class ConfigeCheckoutSettingV2 {
         onErrorCallback: (String?) -> Unit,
         onSuccessCallbacks: (String?) -> Unit,
     ) {
-        // The context is read now, so it is null if the fragment is not yet attached.
+        // The fragment is kept so its context is read when the checkout starts.
+        this.fragment = fragment
         initConstructorParams(
             fragment.context,
             schema,
@@ -202,7 +204,7 @@ open class ConfigeCheckoutSettingV2 {
             // Set the locale of the Checkout UI.
             setLocale(Locale.getDefault().language)
         }
-        val checkoutIntent: Intent = checkoutSettings.createCheckoutActivityIntent(context)
+        val checkoutIntent: Intent = checkoutSettings.createCheckoutActivityIntent(fragment?.context ?: context)
         // The outcome arrives later in onSdkResult, not as a return value here.
         activityResultLauncher?.launch(checkoutIntent)
     }
