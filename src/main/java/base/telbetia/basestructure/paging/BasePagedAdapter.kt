@@ -130,7 +130,8 @@ abstract class BasePagedAdapter<T : Any, BINDING : ViewDataBinding>(
                     context
                 ), parent, false
             )
-            binding.text = initialLoadResult?.message ?: "dasdfasd"
+            binding.text = initialLoadResult?.message
+                ?: (footerLoadStateAdapter?.loadState as? LoadState.Error)?.error?.message ?: errorMessage
             binding.tryAgainText = retryAgainText
             binding.iTryClick = object : OnRetryClick {
                 override fun onRetry() {
@@ -150,7 +151,8 @@ abstract class BasePagedAdapter<T : Any, BINDING : ViewDataBinding>(
                     context
                 ), null, false
             )
-            binding2.text = initialLoadResult?.message ?: "dasdfasd"
+            binding2.text = initialLoadResult?.message
+                ?: (footerLoadStateAdapter?.loadState as? LoadState.Error)?.error?.message ?: errorMessage
             binding2.tryAgainText = retryAgainText
             binding2.iTryClick = object : OnRetryClick {
                 override fun onRetry() {
@@ -216,6 +218,16 @@ abstract class BasePagedAdapter<T : Any, BINDING : ViewDataBinding>(
     class FooterLoadState(val adapter: BasePagedAdapter<*, *>) :
         LoadStateAdapter<RecyclerView.ViewHolder>() {
 
+
+        /**
+         * Each kind of state has its own view type, so a holder is never reused for another kind.
+         */
+        override fun getStateViewType(loadState: LoadState): Int = when (loadState) {
+            is LoadState.Loading -> 0
+            is LoadState.Error ->
+                if (loadState.error is EmptyDataException && adapter.itemCount == 0) 2 else 1
+            else -> 2
+        }
 
         /**
          * The holder's content is fixed when it is created for a given loadState, so binding does
