@@ -54,6 +54,8 @@ class MediaPlayerManager {
         // Taps on the item are blocked while the player prepares, and the prepared listener
         // enables them again.
         viewHolder?.itemView?.isEnabled = false
+        // The previous player, playing, stopped or still preparing, is freed before a new one is made.
+        mediaPlayer?.release()
         mediaPlayer =
             MediaPlayer().apply {
                 setAudioAttributes(
