@@ -59,7 +59,7 @@ class VoiceRecordHelper(val activity: Activity, orderId: String, chatActivityVie
                 }
                 viewBinding?.chatSendContainer?.visibility = View.GONE
                 startRecording()
-                cTimer!!.start()
+                if (recorder != null) cTimer!!.start() else voiceDuration = 0
 
             }
             MotionEvent.ACTION_UP -> {
@@ -103,13 +103,16 @@ class VoiceRecordHelper(val activity: Activity, orderId: String, chatActivityVie
             setOutputFormat(MediaRecorder.OutputFormat.DEFAULT)
             setOutputFile(fileName)
             setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
-            // Failure is only logged. The recorder is still assigned, so the later stop throws and
-            // is swallowed in stopRecording.
+            // On failure the recorder is released and cleared, so no timer runs and nothing is
+            // sent.
             try {
                 prepare()
                 start()
             } catch (e: Exception) {
                 Timber.e("prepare() failed")
+                release()
+                recorder = null
+                return
             }
         }
     }
@@ -122,9 +125,10 @@ class VoiceRecordHelper(val activity: Activity, orderId: String, chatActivityVie
         if (recorder != null) {
             try {
                 recorder?.stop()
-                recorder?.release()
             } catch (e: Exception) {
 
+            } finally {
+                recorder?.release()
             }
         }
         recorder = null
