@@ -51,6 +51,7 @@ fun handleSamplingAndRotationBitmap(context: Context, selectedImage: Uri): Bitma
     // The first stream was closed after reading bounds, so the full decode needs a fresh one.
     imageStream = selectedImage.let { context.contentResolver.openInputStream(it) }
     var img = BitmapFactory.decodeStream(imageStream, null, options)
+    imageStream?.close()
     // Rotation failures from RuntimeException are logged and the sampled, unrotated bitmap is
     // returned. An IOException while reading EXIF still reaches the caller.
     try {
@@ -120,6 +121,7 @@ private fun rotateImageIfRequired(context: Context, img: Bitmap, selectedImage: 
             )
         }
     }
+    imageStream?.close()
     // A missing orientation tag counts as normal, so the bitmap is returned unrotated.
     val orientation = ei.getAttributeInt(
         ExifInterface.TAG_ORIENTATION,
@@ -178,7 +180,7 @@ fun getMimeType(context: Context, data: Intent?): String? {
             fileUri, arrayOf("mime_type"), null, null, null
         )
 
-        returnCursor?.let { cursor ->
+        returnCursor?.use { cursor ->
             if (cursor.moveToNext()) {
                 return cursor.getString(0)
             }
