@@ -93,12 +93,15 @@ fun initFireBaseRemoteConfig(): FirebaseRemoteConfig? {
         minimumFetchIntervalInSeconds = 3600
     }
     remoteConfig?.setConfigSettingsAsync(configSettings)
-    remoteConfig?.setDefaultsAsync(R.xml.remote_config_defaults)
-    // Parsing reads whatever values are active at this point. Completion of fetchAndActivate below
-    // does not trigger another parse.
-    parseRemoteConfigStaticUrls(remoteConfig)
+    remoteConfig?.setDefaultsAsync(R.xml.remote_config_defaults)?.addOnCompleteListener {
+        parseRemoteConfigStaticUrls(remoteConfig)
+    }
+    // Parsing reads whatever values are active once the defaults are set, and again once
+    // fetchAndActivate below completes.
 
-    remoteConfig?.fetchAndActivate()
+    remoteConfig?.fetchAndActivate()?.addOnCompleteListener {
+        parseRemoteConfigStaticUrls(remoteConfig)
+    }
     return remoteConfig
 }
 
