@@ -112,6 +112,7 @@ class ImageHandlerSelection {
 
     fun openPickupImageDialog(
     ) {
+        if (context == null) context = fragment?.context
         val sheetView = LayoutInflater.from(context).inflate(R.layout.bottom_sheet_pick_photo, null)
         // With a null context there is no dialog, so nothing is shown.
         val dialog = context?.let { BottomSheetDialog(it) }
