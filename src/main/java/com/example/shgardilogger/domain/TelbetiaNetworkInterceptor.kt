@@ -77,7 +77,7 @@ class TelbetiaNetworkInterceptor(
             networkBody = request.body.toString(),
             networkData = response,
             url = request.url.toString(),
-            size = if(response != null) response.length.toByte().toString() else null.toString()
+            size = if(response != null) response.length.toString() else null.toString()
         )
         insertNetworkLogUseCase.invoke(
             item = table
