@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.example.shgardilogger.domain.network.DeleteNetworkLogUseCase
 import com.example.shgardilogger.domain.network.GetNetworkLogListUseCase
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -24,9 +25,12 @@ class NetworkLoggerViewModel constructor(
     private val networkList = MutableStateFlow(listOf<NetworkLoggerUiState>())
     val state: StateFlow<List<NetworkLoggerUiState>> = networkList.asStateFlow()
 
+    private var networkListJob: Job? = null
+
     fun getNetworkList() {
-        viewModelScope.launch {
-            // Each call starts another collector in viewModelScope, and collectors run until the
+        networkListJob?.cancel()
+        networkListJob = viewModelScope.launch {
+            // Each call replaces the previous collector in viewModelScope, and the collector runs until the
             // ViewModel is cleared.
             getNetworkLogListUseCase()
                 .flowOn(Dispatchers.IO)
