@@ -61,6 +61,7 @@ abstract class SocketBoundResource<ResponseType>(
 
                     }
                 }
+                counter?.start()
 
             }
 
