@@ -401,4 +401,9 @@ fun CourierSignalRService.removeAllMethod() {
     remove(SocketMethodListener.USER_ORDER_PAYMENT_TYPE_UPDATED.method)
     remove(SocketMethodListener.USER_ORDER__PAID_CONFIRMATION.method)
     remove(SocketMethodListener.IS_SUSPENDED.method)
+    remove(SocketMethodListener.StoreNotConfirmedPickup.method)
+    remove(SocketMethodListener.DRIVER_CHANGED.method)
+    remove(SocketMethodListener.OrderRequested.method)
+    remove(SocketMethodListener.BroadcastDriverLocationMobile.method)
+    remove(SocketMethodListener.ORDER_DROP_OFF_UPDATED.method)
 }
