@@ -68,7 +68,7 @@ class ServeOrderModel() : OrderModel(), Serializable, Parcelable{
         else context?.resources?.getStringArray(R.array.btn_arr_order_service_steps)?.get(this.getStepOrderStatues() - 2)?.toString()
 
     override fun getOrderStepTvText(context: Context?): String? =
-        context?.resources?.getStringArray(R.array.arr_order_service_steps)?.get(this.getStepOrderStatues() - 3)?.toString()
+        context?.resources?.getStringArray(R.array.arr_order_service_steps)?.getOrNull(this.getStepOrderStatues() - 3)?.toString()
 
 
 }
