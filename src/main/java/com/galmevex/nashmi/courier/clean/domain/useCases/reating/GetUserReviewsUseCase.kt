@@ -38,7 +38,7 @@ class GetUserReviewsUseCase @Inject constructor(
                             userId = userId,
                         ).await()
 
-                        if (response.body()?.response?.items != null) {
+                        if (response.body()?.response?.items.isNullOrEmpty()) {
                             nextPage = false
                         }
                         return response.body()?.response?.items!!
