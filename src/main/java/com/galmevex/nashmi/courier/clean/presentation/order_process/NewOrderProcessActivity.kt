@@ -275,6 +275,7 @@ open class NewOrderProcessActivity :
                             uiSettingsIsRotateGesturesEnabled = false
                             uiSettingsIsCompassEnabled(false)
                         }
+                        addMarkersAndAnimate(orderModel)
                     }
                 })
             }
@@ -673,7 +674,7 @@ open class NewOrderProcessActivity :
                 isCommunicationInfoDimmed = false,
                 callIcon = R.drawable.ic_call_selector)
 
-        transaction.add(
+        transaction.replace(
             R.id.recipienContainerView,
             RecipientInfoFragment::class.java,
             RecipientInfoFragment.getBundle(
