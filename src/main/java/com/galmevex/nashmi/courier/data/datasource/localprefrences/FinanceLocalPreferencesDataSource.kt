@@ -17,9 +17,11 @@ class FinanceLocalPreferencesDataSource @Inject constructor
     @ApplicationContext val context: Context
 ) {
 
-    val Context.dataStore: DataStore<Preferences> by preferencesDataStore(
-        name = "settings"
-    )
+    companion object {
+        val Context.dataStore: DataStore<Preferences> by preferencesDataStore(
+            name = "settings"
+        )
+    }
 
     val REWARDS_LIST = stringSetPreferencesKey("rewards_settings")
 
