@@ -16,11 +16,8 @@ import timber.log.Timber
  */
 class LimitApiInterceptor(val array: Array<LimitModel>) : Interceptor {
     val map = HashMap<String, CountDownTimerModel?>()
+    private val pendingCounts = HashMap<String, Int>()
 
-    /**
-     * Synchronized so that checking and counting a URL happen as one step across OkHttp threads.
-     */
-    @Synchronized
     override fun intercept(chain: Interceptor.Chain): Response {
         val original = chain.request()
         Timber.e(original.url.toString())
@@ -63,23 +60,38 @@ class LimitApiInterceptor(val array: Array<LimitModel>) : Interceptor {
 
     /**
      * Counters are keyed by the full URL, query string included. The same path with different
-     * parameters is therefore counted separately.
+     * parameters is therefore counted separately. Synchronized so that checking and counting a URL
+     * happen as one step across OkHttp threads, without holding the lock during the request.
      */
+    @Synchronized
     private fun isLimmited(path: String, limitModel: LimitModel): Boolean {
         if (map[path] == null) {
+            val pending = pendingCounts[path]
+            if (pending != null) {
+                if (pending < limitModel.limit) {
+                    pendingCounts[path] = pending + 1
+                    return false
+                }
+                return true
+            }
+            pendingCounts[path] = 1
             // The timer is created on the main thread; when it finishes the path's counter is cleared.
             Handler(Looper.getMainLooper()).post {
-                map[path] = CountDownTimerModel(object : CountDownTimer(limitModel.duration, 1000) {
-                    override fun onTick(millisUntilFinished: Long) {
+                synchronized(this@LimitApiInterceptor) {
+                    map[path] = CountDownTimerModel(object : CountDownTimer(limitModel.duration, 1000) {
+                        override fun onTick(millisUntilFinished: Long) {
 
-                    }
+                        }
 
-                    override fun onFinish() {
-                        map[path] = null
-                    }
+                        override fun onFinish() {
+                            synchronized(this@LimitApiInterceptor) {
+                                map[path] = null
+                            }
+                        }
 
-                }, 0)
-                map[path]?.cd?.start()
+                    }, pendingCounts.remove(path) ?: 0)
+                    map[path]?.cd?.start()
+                }
             }
 
             map[path]?.incrementCount()
