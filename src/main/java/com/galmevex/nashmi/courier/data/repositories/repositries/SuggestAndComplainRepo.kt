@@ -11,7 +11,9 @@ import com.galmevex.nashmi.courier.presentation.home.main.ResponseListener
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 
 import retrofit2.Response
@@ -26,8 +28,8 @@ class SuggestAndComplainRepo @Inject constructor(private val apiService: ApiServ
     var getComplainReasonsLiveData: LiveData<GetComplainReasonsResponse> = _Get_complainReasonsListLiveData
      suspend fun sendComplain(complainsRequest: ComplainsRequest, responseListener: ResponseListener) {
         try {
-            // After 9 seconds withTimeout throws; that error and any other thrown error is only
-            // printed, and the listener is not called at all.
+            // After 9 seconds withTimeout throws; that error and any other thrown error is
+            // printed and reported through onFailure(), while cancellation is passed on.
             withTimeout(9000L) {
                 val response = apiService.complainsAsync(complainsRequest).await()
                 // Only 200 counts as success: 400 and 500 call onFailure() without the response,
@@ -41,10 +43,17 @@ class SuggestAndComplainRepo @Inject constructor(private val apiService: ApiServ
 
                 }
             }
+        } catch (e: TimeoutCancellationException) {
+            e.printStackTrace()
+            responseListener.onFailure()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: RuntimeException) {
             e.printStackTrace()
+            responseListener.onFailure()
         } catch (e: Throwable) {
             e.printStackTrace()
+            responseListener.onFailure()
         }
     }
 
