@@ -11,7 +11,7 @@ class OrderProcessRepo {
         try {
             // If the request runs past 9 seconds, it is cancelled with a
             // TimeoutCancellationException. That is a RuntimeException, so the first catch takes
-            // it, and the listener gets no call.
+            // it, and the listener gets a failure call.
             withTimeout(9000L) {
                 val response = ApiManager().networkInterface.rateUserAsync(body).await()
                 when(response.code()){
@@ -26,8 +26,10 @@ class OrderProcessRepo {
             }
         }catch (ex: RuntimeException) {
             ex.printStackTrace()
+            responseListener.onFailure()
         } catch (ex: Throwable) {
             ex.printStackTrace()
+            responseListener.onFailure()
         }
 
     }
