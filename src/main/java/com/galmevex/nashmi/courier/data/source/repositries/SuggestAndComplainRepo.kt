@@ -12,7 +12,9 @@ import com.galmevex.nashmi.courier.domain.models.responses.GetComplainsResponse
 import com.galmevex.nashmi.courier.domain.models.responses.GetOrdersIdResponse
 import com.galmevex.nashmi.courier.presentation.ResponseListener
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 
 import retrofit2.Response
@@ -33,7 +35,7 @@ class SuggestAndComplainRepo(private val apiService: ApiServices) {
     suspend fun sendComplain(complainsRequest: ComplainsRequest, responseListener: ResponseListener) {
         try {
             // The 9000 ms limit covers the call and await. On timeout or any thrown error the
-            // listener gets no callback and the exception is only printed.
+            // exception is printed and onFailure() is called.
             withTimeout(9000) {
                 val responseDeferred: Deferred<Response<GetComplainsResponse>> = ApiManager().networkInterface.complainsAsync(complainsRequest)
                 val response = responseDeferred.await()
@@ -46,9 +48,12 @@ class SuggestAndComplainRepo(private val apiService: ApiServices) {
                 }
             }
         } catch (e: RuntimeException) {
+            if (e is CancellationException && e !is TimeoutCancellationException) throw e
             e.printStackTrace()
+            responseListener.onFailure()
         } catch (e: Throwable) {
             e.printStackTrace()
+            responseListener.onFailure()
         }
     }
 
@@ -70,8 +75,10 @@ class SuggestAndComplainRepo(private val apiService: ApiServices) {
             }
         } catch (e: RuntimeException) {
             e.printStackTrace()
+            responseListener.onFailure()
         } catch (e: Throwable) {
             e.printStackTrace()
+            responseListener.onFailure()
         }
     }
 
@@ -93,8 +100,10 @@ class SuggestAndComplainRepo(private val apiService: ApiServices) {
             }
         } catch (e: RuntimeException) {
             e.printStackTrace()
+            responseListener.onFailure()
         } catch (e: Throwable) {
             e.printStackTrace()
+            responseListener.onFailure()
         }
     }
 
