@@ -224,7 +224,7 @@ public class NewRunningOrderDetailsInvoiceBindingImpl extends NewRunningOrderDet
                     }
                 }
             }
-        // safeUnbox turns a null tip or wallet action into 0. A tip of 0 or null hides mboundView7
+        // safeUnbox turns a null tip or wallet action into 0. A tip of 0 or null hides mboundView8
         // and a tip of 2.5 shows it. A wallet action of 0.0f, -0.0f or null gives mboundView7 a
         // gainsboro_2 background; any other value, such as 1.5f, gives it white.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -233,8 +233,8 @@ public class NewRunningOrderDetailsInvoiceBindingImpl extends NewRunningOrderDet
             // The colour is resolved through mboundView7's own context and wrapped as a drawable
             // for the background.
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView7, androidx.databinding.adapters.Converters.convertColorToDrawable(orderDetailsWalletActionZeroMboundView7AndroidColorGainsboro2MboundView7AndroidColorWhite));
-            this.mboundView7.setVisibility(orderDetailsTipZeroMboundView8VISIBLEGONE);
-            // The tip text is set even while mboundView7 is GONE.
+            this.mboundView8.setVisibility(orderDetailsTipZeroMboundView8VISIBLEGONE);
+            // The tip text is set even while mboundView8 is GONE.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, orderDetailsTipJavaLangObjectNullOrderDetailsTip);
             this.toWalletContainer.setVisibility(orderDetailsWalletActionVisibilityOrderDetailsWalletActionVisibilityVISIBLEGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCashFromCustomer, orderDetailsCashFromCustomerJavaLangObjectNullOrderDetailsCashFromCustomer);
