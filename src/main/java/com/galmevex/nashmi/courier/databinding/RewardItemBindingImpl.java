@@ -170,7 +170,7 @@ public class RewardItemBindingImpl extends RewardItemBinding {
       // read safeUnbox(rewardUiState.rewardTitleText)
       androidxDatabindingViewDataBindingSafeUnboxRewardUiStateRewardTitleText = androidx.databinding.ViewDataBinding.safeUnbox(rewardUiStateRewardTitleText);
       // read @string/valid_to + " " + rewardUiState.rewardFormattedDate
-      stringValidTillStringRewardUiStateGetRewardFormattedDate = rewardValidTill.getResources().getString(R.string.valid_to).concat(" ").concat(stringValidTillStringRewardUiStateGetRewardFormattedDate);
+      stringValidTillStringRewardUiStateGetRewardFormattedDate = rewardValidTill.getResources().getString(R.string.valid_to).concat(" ").concat(java.lang.String.valueOf(stringValidTillStringRewardUiStateGetRewardFormattedDate));
     }
     // All views are rewritten together. Nothing here skips a view whose value did not change.
     if ((dirtyFlags & 0x3L) != 0) {
