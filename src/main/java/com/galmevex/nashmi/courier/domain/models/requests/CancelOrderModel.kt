@@ -25,12 +25,15 @@ class CancelOrderModel : Parcelable {
         return 0
     }
 
-    // Only a marker value is parcelled; the fields are not carried across.
+    // A marker value is parcelled first, followed by the fields.
     override fun writeToParcel(
         out: Parcel,
         flags: Int
     ) {
         out.writeInt(1)
+        out.writeString(orderId)
+        out.writeString(cancellationReasonId)
+        out.writeString(cancellationReasonDesc)
     }
 
     constructor() {
@@ -41,10 +44,14 @@ class CancelOrderModel : Parcelable {
         val CREATOR: Parcelable.Creator<CancelOrderModel> =
             object : Parcelable.Creator<CancelOrderModel> {
                 override fun createFromParcel(parcel: Parcel): CancelOrderModel {
-                    // Reads the single marker so reads stay aligned with writeToParcel; the
-                    // returned model has every field null.
+                    // Reads the marker and then the fields, in the order used by
+                    // writeToParcel.
                     parcel.readInt()
-                    return CancelOrderModel()
+                    return CancelOrderModel().apply {
+                        orderId = parcel.readString()
+                        cancellationReasonId = parcel.readString()
+                        cancellationReasonDesc = parcel.readString()
+                    }
                 }
 
                 override fun newArray(size: Int): Array<CancelOrderModel?> {
