@@ -136,7 +136,9 @@ class OrdersQueue @Inject constructor(
     }
 
     private fun removeOrderFromList(orderId: String?) {
-        getAllOrderQueueMap().remove(orderId ?: return)
+        synchronized(this) {
+            getAllOrderQueueMap().remove(orderId ?: return)
+        }
     }
 
     private fun newOrderFromSocket(orderModel: OrderModel) {
@@ -187,7 +189,9 @@ class OrdersQueue @Inject constructor(
                     setOrderPanelState(OrderPanelUiState.LocationError)
                     return@withContext
                 }
-                getAllOrderQueueMap()[orderModel.orderId] = orderModel
+                synchronized(this@OrdersQueue) {
+                    getAllOrderQueueMap()[orderModel.orderId] = orderModel
+                }
                 notifyOrdersQueue(location)
             }
         } finally {
