@@ -15,6 +15,7 @@ import com.telbetia.network.NetworkResource
 import com.telbetia.network.Status
 import javax.inject.Inject
 import javax.inject.Singleton
+import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -40,6 +41,8 @@ class RunningOrders @Inject constructor(
 ) : OnOrderPaymentTypeUpdatedListener, OrderPaidListener {
 
     private val mutex = Mutex()
+    private val reloadRequests = AtomicInteger()
+    private var loadedRequest = 0
     private val _currentOrdersState =
         MutableStateFlow<NetworkResource<List<RunningOrdersResponse>>>(
             NetworkResource.loading()
@@ -114,8 +117,9 @@ class RunningOrders @Inject constructor(
         // Each call launches on its own scope, so several events in a row start several reloads
         // that wait on the mutex.
         CoroutineScope(Dispatchers.Default).launch {
-            // Overwriting a loaded result with loading is what makes getRunningOrders fetch again,
-            // since it returns any stored successful result as is.
+            // Counting the request and overwriting a loaded result with loading is what makes
+            // getRunningOrders fetch again instead of returning the stored successful result.
+            reloadRequests.incrementAndGet()
             _currentOrdersState.value = NetworkResource.loading()
             getRunningOrders()
         }
@@ -128,8 +132,9 @@ class RunningOrders @Inject constructor(
 
     suspend fun refreshAwait(): NetworkResource<List<RunningOrdersResponse>> {
         Timber.e("refreshAwait")
-        // Same as in loadRunningOrders: without this reset the call would return the stored result
+        // Same as in loadRunningOrders: without this count the call would return the stored result
         // instead of fetching.
+        reloadRequests.incrementAndGet()
         _currentOrdersState.value = NetworkResource.loading()
         return getRunningOrders()
     }
@@ -142,8 +147,9 @@ class RunningOrders @Inject constructor(
             mutex.withLock {
                 Timber.e("getRunningOrders withLock _currentOrdersState.value : ${_currentOrdersState.value}")
                 val value = _currentOrdersState.value
-                // An already loaded successful result is reused instead of fetching again
-                if (value.status == Status.SUCCESS && value.data != null) {
+                val requested = reloadRequests.get()
+                // An already loaded successful result is reused unless a reload was requested after it was fetched
+                if (value.status == Status.SUCCESS && value.data != null && loadedRequest >= requested) {
                     return@withLock value
                 }
                 // Collectors see loading while the fetch is in flight, even when this method is
@@ -152,6 +158,7 @@ class RunningOrders @Inject constructor(
                 // The same context is handed to the use case, so the fetch runs where the caller
                 // asked.
                 _currentOrdersState.value = getRunningOrdersUseCase(context)
+                loadedRequest = requested
                 return@withLock _currentOrdersState.value
             }
 
