@@ -98,7 +98,7 @@ class GetHistoryOrderDetailsUseCase @Inject constructor(
                             quantity = product.quantity,
                             totalPrice = details?.price?.roundToInt() ?: 0,
                             description = getDescriptionFromDetails(details) ?: "",
-                            skuSize = details?.skus?.get(0)?.localizedName?.name ?: "",
+                            skuSize = details?.skus?.firstOrNull()?.localizedName?.name ?: "",
                             priceVisibility = if (order.orderType == 10) View.VISIBLE else View.GONE
                         )
 
