@@ -43,6 +43,10 @@ class GetCourierRewardProgressUseCase @Inject constructor(
         withContext(dispatcher) {
             rewardProgressFlowState.value = NetworkResource.loading()
             val resource = repository.getCourierRewardProgress()
+            if (resource.status == Status.ERROR) {
+                rewardProgressFlowState.value = NetworkResource.error(resource.message)
+                return@withContext
+            }
             // Only mapping and the popup checks are inside this try; an exception from the
             // repository call above escapes load() and leaves the state at loading. A null
             // response still yields SUCCESS with null data.
