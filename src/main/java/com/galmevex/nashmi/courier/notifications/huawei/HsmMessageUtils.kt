@@ -20,7 +20,7 @@ object HsmMessageUtils {
                     // read from agconnect-services.json
                     val appId = AGConnectServicesConfig.fromContext(context).getString("client/app_id")
                     val token = HmsInstanceId.getInstance(context)
-                        .getToken(appId, "HCM") + "/fcmTokenProvider_2"
+                        .getToken(appId, "HCM").let { if (it.isNullOrEmpty()) "" else "$it/fcmTokenProvider_2" }
                     Timber.e("get token:$token")
                     if (!TextUtils.isEmpty(token)) {
                         sendRegTokenToServer(token)
