@@ -58,12 +58,16 @@ class BankAccountViewModel(private val bankAccountRepo: BankAccountRepo) : ViewM
             // The message is taken from the JSON error body. The value from super is still
             // returned, so the base class keeps its own handling.
             override fun onFetchErrorFromBody(errorBody: String): String {
-                createBankAccountLiveData.postValue(Resource.error(getErrorMessage(errorBody)))
+                try {
+                    createBankAccountLiveData.postValue(Resource.error(getErrorMessage(errorBody)))
+                } catch (e: JSONException) {
+                    createBankAccountLiveData.postValue(Resource(Status.ERROR))
+                }
                 return super.onFetchErrorFromBody(errorBody)
             }
 
             override fun onError(messageError: DataLayerError) {
-
+                createBankAccountLiveData.postValue(Resource(Status.ERROR))
             }
 
         }
