@@ -37,9 +37,8 @@ class AssigningFragment : Hilt_AssigningFragment() {
     }
 
     private fun handleBack() {
-        // The callback is registered disabled, so back presses are not consumed while it stays
-        // disabled.
-        requireActivity().onBackPressedDispatcher.addCallback(this, false) {}
+        // Back presses are consumed and handled as a dismissal of the order.
+        requireActivity().onBackPressedDispatcher.addCallback(this) { onOrderDismissed() }
     }
 
 
