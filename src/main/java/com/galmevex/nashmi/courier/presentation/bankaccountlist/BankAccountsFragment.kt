@@ -230,7 +230,7 @@ class BankAccountsFragment : Fragment(), View.OnClickListener,
 
         requireView().findViewById<ProgressBar>(R.id.progress).visibility = View.GONE
         /** Update Ui **/
-        if (bankAccountsResponse?.bankItems?.isEmpty() == true) {
+        if (bankAccountsResponse?.bankItems.isNullOrEmpty()) {
             requireView().findViewById<ConstraintLayout>(R.id.emptyViewContainer).visibility = View.VISIBLE
             requireView().findViewById<RecyclerView>(R.id.rvBankAccounts).visibility = View.GONE
             Timber.d("items empty ")
