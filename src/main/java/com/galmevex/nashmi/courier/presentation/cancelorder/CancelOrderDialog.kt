@@ -123,6 +123,7 @@ class CancelOrderDialog : CancellationReasonAdapter.OrderCancelReasonClickListen
      * Confirm is enabled on the first check.
      */
     override fun onReasonChecked(position: Int, isChecked: Boolean) {
+        if (!isChecked) return
         dialog.findViewById<Button>(R.id.btn_confirm_cancel_order_dialog).isEnabled = true
         for (i in 0 until reasons.size) {
             reasons[i].isChecked = i == position
