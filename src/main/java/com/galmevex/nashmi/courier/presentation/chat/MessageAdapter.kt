@@ -410,7 +410,7 @@ class MessageAdapter(private val listener: ChatImageClickListener, private val c
 
         val mainHandler = Handler(Looper.getMainLooper())
 
-        mainHandler.post(object : Runnable {
+        mainHandler.postDelayed(object : Runnable {
             override fun run() {
                 try {
                     // This check comes before the isPlaying check, so the end is caught even when
@@ -440,7 +440,7 @@ class MessageAdapter(private val listener: ChatImageClickListener, private val c
 
                 } catch (e: Exception) {}
             }
-        })
+        }, 1000)
     }
 
     /**
