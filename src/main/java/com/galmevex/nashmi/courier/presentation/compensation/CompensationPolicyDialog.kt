@@ -78,9 +78,11 @@ class CompensationPolicyDialog {
 
         val policiesModel = model.policiesLiveData
         // The observer is tied to the fragment's view lifecycle, so it stops when that view is
-        // destroyed. Each value is appended to the list, and a null value throws.
+        // destroyed. Each value replaces the contents of the list, and a null value throws.
         policiesModel.observe(ownerFragment!!.viewLifecycleOwner){t ->
-            policies.addAll(t!!)
+            val newPolicies = t!!
+            policies.clear()
+            policies.addAll(newPolicies)
             adapter!!.notifyDataSetChanged()
         }
 
