@@ -32,6 +32,7 @@ class CompensationListFragment :
     private var compensationList = ArrayList<CompensationItem>()
     private var pageIndex = 1
     private var hasNextPage = true
+    private var lastListPage: Any? = null
     val model: CompensationListViewModel by viewModels()
     val addCompensationViewModel by viewModels<AddCompensationViewModel>()
 
@@ -98,8 +99,12 @@ class CompensationListFragment :
         if (!checkInternet(requireContext())) return
         // If no orders come back for today, show CantCompensateDialog instead of opening the add
         // screen.
+        addCompensationViewModel.ordersLiveData.removeObservers(viewLifecycleOwner)
+        val previousOrders = addCompensationViewModel.ordersLiveData.value
         addCompensationViewModel.getMyOrdersToday()
         addCompensationViewModel.ordersLiveData.observe(viewLifecycleOwner) { data ->
+            if (data === previousOrders) return@observe
+            addCompensationViewModel.ordersLiveData.removeObservers(viewLifecycleOwner)
             if (data.isEmpty()) {
                 CantCompensateDialog().showDialog(requireActivity())
             } else {
@@ -114,6 +119,8 @@ class CompensationListFragment :
 
         // An empty result hides the list and shows the no-compensation view.
         model.listLiveData.observe(viewLifecycleOwner) { data ->
+            if (data === lastListPage) return@observe
+            lastListPage = data
             if (data.isEmpty()) {
                 binding.rvCompensationList.visibility = View.GONE
                 binding.includeNoCompensation.root.visibility = View.VISIBLE
@@ -127,6 +134,7 @@ class CompensationListFragment :
         // Clear the loading flag so a later scroll can request a page again.
         model.errorSingleLiveEvent.observe(viewLifecycleOwner) {
             isLoading = false
+            if (pageIndex > 1) pageIndex--
             doToast(requireContext(), getString(it))
         }
 
@@ -137,6 +145,8 @@ class CompensationListFragment :
 
     private fun initCompensationList() {
         compensationList.clear()
+        pageIndex = 1
+        hasNextPage = true
         layoutManager = LinearLayoutManager(activity)
         compensationAdapter = CompensationListAdapter(
             compensationList,
