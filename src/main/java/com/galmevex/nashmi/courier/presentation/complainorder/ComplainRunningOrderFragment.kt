@@ -276,7 +276,7 @@ class ComplainRunningOrderFragment : Hilt_ComplainRunningOrderFragment<LayoutCom
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if (requestCode == 1) {
-            orderId?.let { call(requireActivity(), it) }
+            supportCallNumber?.let { call(requireActivity(), it) }
         }
     }
 
