@@ -113,7 +113,7 @@ class IdentitiyCardsFragment : BaseFragment<FragmentIdentityCardsBinding>() {
             if (!validate())
                 return@setOnClickListener
             // The request is pushed before navigating so the next step sees the chosen images.
-            myViewModel?.updateRequest(courierRequest)
+            courierRequest?.let { myViewModel?.updateRequest(it) }
             mListener?.nextToStep(step + 1)
         }
 
