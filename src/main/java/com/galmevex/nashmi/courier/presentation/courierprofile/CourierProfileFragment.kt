@@ -52,8 +52,8 @@ class CourierProfileFragment : Hilt_CourierProfileFragment<FragmentPersonalProfi
     }
 
     private fun observeUiState() {
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // The loading dialog is shown or hidden only when isLoading changes, not on every
                 // state emission.
                 viewModel.state
@@ -66,8 +66,8 @@ class CourierProfileFragment : Hilt_CourierProfileFragment<FragmentPersonalProfi
         }
 
 
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.state.collectLatest { state ->
                     binding.user = state.user
                     // The address reads as the localized country name, city, then area, e.g.
@@ -78,8 +78,8 @@ class CourierProfileFragment : Hilt_CourierProfileFragment<FragmentPersonalProfi
             }
         }
 
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // Toasts only when isError changes. A second error while isError stays true shows
                 // no toast, even if its message differs.
                 viewModel.state
