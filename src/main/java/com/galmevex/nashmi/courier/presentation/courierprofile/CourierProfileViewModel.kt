@@ -34,8 +34,8 @@ class CourierProfileViewModel @Inject constructor(
     }
 
     /**
-     * Read once when the view model is created and never reassigned, so every save starts from
-     * this snapshot.
+     * Read once when the view model is created and never reassigned; saves start from the
+     * currently stored profile.
      */
     private var user = profilePref.userInfo
 
@@ -52,8 +52,8 @@ class CourierProfileViewModel @Inject constructor(
             flow.collectLatest {
                 _state.value = it
                 // Only name, email and vehicle picture are taken from the emission; other stored
-                // fields keep their snapshot values.
-                val userUpdated = user.copy(
+                // fields keep their currently stored values.
+                val userUpdated = profilePref.userInfo.copy(
                     name = it.user.name,
                     email = it.user.email,
                     vehicleRegistrationImageURL = it.user.vehiclePictureUrl
