@@ -41,11 +41,12 @@ class NewStcConfirmationDialog(val activity: Activity) {
             yesCallback?.invoke()
             // Without this, dismiss would fire the dismiss listener below, which runs noCallback
             // after a "yes".
-            dialog?.setOnDismissListener(null)
+            noCallback = null
             dialog?.dismiss()
         }
         binding.btnNo.setOnClickListener {
             noCallback?.invoke()
+            noCallback = null
             dialog?.dismiss()
         }
         // Swiping the sheet away, pressing back or tapping outside counts as a "no".
