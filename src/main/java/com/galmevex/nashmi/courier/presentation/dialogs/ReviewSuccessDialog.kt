@@ -30,9 +30,12 @@ object ReviewSuccessDialog {
         callback: (() -> Unit)? = null
     ) {
         try {
+            if (activity !== context) {
+                dialog = null
+            }
             activity = context 
-            // The dialog is built once and reused, so the name, image and callback from the first
-            // call stay in effect for later calls.
+            // The dialog is built once per activity and reused, so the name, image and callback from
+            // the first call stay in effect for later calls from the same activity.
             if (dialog == null) {
                 dialog = Dialog(context)
                 dialog?.apply {
