@@ -21,13 +21,14 @@ object UpdateProfileDialog {
       navigateToCompleteProfile: (() -> Unit)? = null
   ) {
     try {
-      // The dialog is built once and reused on later calls
-      if (dialog == null) {
-        // The first call's context, forceUpdate and callback are captured here. Later calls ignore
-        // new values.
+      // The dialog is rebuilt on each call unless one is already open
+      if (dialog?.isShowing != true) {
+        // This call's context, forceUpdate and callback are captured here. A call made while the
+        // dialog is open ignores new values.
         val binding = DialogUpdateProfileBinding.inflate(LayoutInflater.from(context), null, false)
         dialog = Dialog(context).apply {
           requestWindowFeature(Window.FEATURE_NO_TITLE)
+          setOnDismissListener { if (dialog === this) dialog = null }
         }
         dialog?.setContentView(binding.root)
         binding.btnCompleteProfile.setOnClickListener {
