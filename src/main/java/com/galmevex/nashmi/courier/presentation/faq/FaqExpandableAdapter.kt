@@ -24,7 +24,7 @@ class FaqExpandableAdapter(groups: List<FaqResponse>?) : ExpandableRecyclerViewA
         val questions = group.items[childIndex] as Question
         val answer: List<String?>? = questions.answers
         // Only the first answer is shown. A null answers list gives an empty row.
-        holder.setChildName(answer?.get(0))
+        holder.setChildName(answer?.getOrNull(0))
     }
 
     override fun onBindGroupViewHolder(
