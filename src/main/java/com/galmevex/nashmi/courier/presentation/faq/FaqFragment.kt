@@ -41,6 +41,10 @@ class FaqFragment : Hilt_FaqFragment<FragmentFaqBinding>() {
             binding.rvFaq.adapter = adapter
             binding.rvFaq.visibility = View.VISIBLE
         }
+        faqViewModel.message.observe(viewLifecycleOwner) { message ->
+            binding.faqProgressbar.visibility = View.GONE
+            Toast.makeText(activity, message, Toast.LENGTH_SHORT).show()
+        }
 
     }
 

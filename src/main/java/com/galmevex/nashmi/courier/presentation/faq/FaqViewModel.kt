@@ -38,8 +38,9 @@ class FaqViewModel @Inject constructor(val repo: FAQRepository) : ViewModel() {
                     }
                 }
             } catch (e: Exception) {
-                // Failures are only printed, so neither the list nor the message is posted.
+                // Failures are printed and their text is posted as the message; the list is not posted.
                 e.printStackTrace()
+                message.postValue(e.message ?: e.toString())
             }
         }
     }
@@ -47,7 +48,7 @@ class FaqViewModel @Inject constructor(val repo: FAQRepository) : ViewModel() {
     // Turns every FAQ entry into a group titled by its question, holding that single question.
     private fun repairDataToView(faqs: List<FaqResponse>?): List<FaqResponse> {
         val list = ArrayList<FaqResponse>()
-        // A null list throws here; the catch in faqData swallows it, so nothing is posted.
+        // A null list throws here; the catch in faqData posts it as the message.
         for (faq in faqs!!.indices) {
             val questionList = ArrayList<Question>()
             faqs[faq].question?.let { questionList.add(it) }
