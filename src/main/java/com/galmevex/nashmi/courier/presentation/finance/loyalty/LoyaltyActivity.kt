@@ -54,7 +54,7 @@ class LoyaltyActivity : Hilt_LoyaltyActivity<ActivityLoyaltyBinding>() {
      * If the graph cannot move up, the activity finishes and reports false.
      */
     override fun onSupportNavigateUp(): Boolean {
-        return if (nav.navigateUp()) nav.navigateUp(appBarConfiguration) || super.onSupportNavigateUp()
+        return if (nav.previousBackStackEntry != null) nav.navigateUp(appBarConfiguration) || super.onSupportNavigateUp()
         else {
             finish()
             false
