@@ -31,7 +31,7 @@ class BadgesFragment : Hilt_BadgesFragment<FragmentLoyaltyBadgesBinding>() {
     private fun setupObserver() {
         // Collection runs only while resumed, so the binding and dialogs are touched only while
         // the view is on screen.
-        lifecycleScope.launchWhenResumed {
+        viewLifecycleOwner.lifecycleScope.launchWhenResumed {
             viewModel.badgesFlowState.collect {
                 when (it.status) {
                     Status.LOADING -> showDialogLoading()
