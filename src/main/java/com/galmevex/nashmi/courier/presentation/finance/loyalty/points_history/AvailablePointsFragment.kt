@@ -52,7 +52,7 @@ class AvailablePointsFragment :
     private fun updateUi() {
         // The adapter is attached only once items exist, so an empty history leaves the list
         // without an adapter.
-        if (pointsHistoryAdapter.itemCount > 0) {
+        if (pointsHistoryAdapter.itemCount > 0 && binding.rcHistory.adapter !== pointsHistoryAdapter) {
             binding.rcHistory.adapter = pointsHistoryAdapter
         }
     }
