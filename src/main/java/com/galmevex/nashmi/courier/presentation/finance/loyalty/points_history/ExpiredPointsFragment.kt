@@ -45,7 +45,9 @@ class ExpiredPointsFragment : Hilt_ExpiredPointsFragment<FragmentPointsExpiredBi
     }
 
     private fun updateUi() {
-        binding.rcHistory.adapter = pointsHistoryAdapter
+        if (binding.rcHistory.adapter !== pointsHistoryAdapter) {
+            binding.rcHistory.adapter = pointsHistoryAdapter
+        }
     }
 
     override fun getLayoutRes(): Int {
