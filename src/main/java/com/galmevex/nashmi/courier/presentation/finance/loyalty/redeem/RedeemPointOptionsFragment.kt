@@ -34,7 +34,7 @@ class RedeemPointOptionsFragment :
 
     private fun setupObserver() {
         // Collection is suspended while the lifecycle is below STARTED.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.pointsSegmentsFlowState.collect {
                 when (it.status) {
                     Status.LOADING -> showDialogLoading()
