@@ -35,6 +35,8 @@ class PhoneDialogUiState : BaseUiState() {
         // An empty field is not validated.
         if (phoneText.isNotEmpty()) {
             validateNumber()
+        } else {
+            updateEnableSubmit()
         }
     }
 
