@@ -33,10 +33,10 @@ class ForceUpdateActivity : BaseActivity() {
         // Skipping is hidden when the installed version is below the minimum or the versions can't be parsed
         val btnSkipUpdate = findViewById<Button?>(R.id.btn_skip_update)
         btnSkipUpdate?.visibility = try {
-            // Version names compare as decimals, so "1.4" against a minimum of "1.5" hides
-            // skipping. A missing value counts as 0.0, so with no minimum the skip button stays
+            // Version names compare part by part, so "1.4" against a minimum of "1.5" hides
+            // skipping. A missing value counts as 0, so with no minimum the skip button stays
             // visible.
-            if ((currentVersion?.toDouble() ?: 0.0) < (minimumVersion?.toDouble() ?: 0.0)) {
+            if (compareVersions(currentVersion ?: "0", minimumVersion ?: "0") < 0) {
                 View.GONE
             } else {
                 View.VISIBLE
@@ -64,6 +64,16 @@ class ForceUpdateActivity : BaseActivity() {
                 startActivity(goToCoursesIntet)
             }
         }
+    }
+
+    private fun compareVersions(a: String, b: String): Int {
+        val x = a.split(".").map { it.trim().toInt() }
+        val y = b.split(".").map { it.trim().toInt() }
+        for (i in 0 until maxOf(x.size, y.size)) {
+            val c = x.getOrElse(i) { 0 }.compareTo(y.getOrElse(i) { 0 })
+            if (c != 0) return c
+        }
+        return 0
     }
 
     companion object {
