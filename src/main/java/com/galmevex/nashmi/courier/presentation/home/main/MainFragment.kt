@@ -406,7 +406,7 @@ class MainFragment : Hilt_MainFragment<FragmentMainBinding>(){
 
 
     private fun initProgressContainerHandle() {
-        lifecycleScope.launchWhenResumed {
+        viewLifecycleOwner.lifecycleScope.launchWhenResumed {
             // distinctUntilChanged keeps a repeated true from adding the fragment again. On true,
             // any existing instance is removed before a new one is added, so re-showing does not
             // stack a second copy.
@@ -448,6 +448,7 @@ class MainFragment : Hilt_MainFragment<FragmentMainBinding>(){
 
     private fun initDriverStatusFragment() {
         // Add DriverStatusFragment to the driver status container
+        if (childFragmentManager.findFragmentByTag("DriverStatusFragment") != null) return
         childFragmentManager.commit {
             setReorderingAllowed(true)
             // Added under the tag "DriverStatusFragment" into the driverStatus container, whose
