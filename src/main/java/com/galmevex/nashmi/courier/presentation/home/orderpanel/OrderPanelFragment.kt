@@ -186,9 +186,9 @@ class OrderPanelFragment : Hilt_OrderPanelFragment<FragmentOrderPanelBinding>(),
 
     private fun observeManualAssign() {
 
-        // Collects for the whole fragment lifecycle, not just while resumed, so running orders can
+        // Collects for the whole view lifecycle, not just while resumed, so running orders can
         // open from the background.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             runningOrders.currentOrdersState.collectLatest { resource ->
                 if (resource?.data.isNullOrEmpty()) return@collectLatest
                 mainFragmentViewModel.openRunningOrders()
