@@ -90,11 +90,12 @@ class RunningOrdersAdapter(
             // gives 3; one status is folded away to fit three steps.
             step = if (orderStatus >= 5) orderStatus - 3 else orderStatus - 2
         }
-        holder.stepView.go(step, true)
+        val shownStep = step.coerceAtLeast(0)
+        holder.stepView.go(shownStep, true)
         val orderSteps = if (orderType == 3) R.array.arr_order_service_steps else R.array.arr_order_steps
          // Steps count from 1 here, so step 1 picks the first label; the array must match the same
          // order type as the step bar.
-         holder.tvOrderState.text = mContext.resources.getStringArray(orderSteps)[step-1]
+         holder.tvOrderState.text = mContext.resources.getStringArray(orderSteps)[(step - 1).coerceAtLeast(0)]
 
         // Decoding is capped at 100 by 100 pixels, with the avatar shown until loading ends or on
         // failure.
@@ -140,31 +141,42 @@ class RunningOrdersAdapter(
             setOnChatClickListener {
                 // The type is read again at click time; WhatsApp for type 8 matches the icon set
                 // above.
-                if (getItem(position).orderType == 8) mListener.onClickWhatsApp(position)
-                else mListener.onClickChat(position)
+                val pos = holder.adapterPosition
+                if (pos != RecyclerView.NO_POSITION) {
+                    if (getItem(pos).orderType == 8) mListener.onClickWhatsApp(pos)
+                    else mListener.onClickChat(pos)
+                }
             }
             setOnCallClickListener {
-                mListener.onClickCall(position)
+                val pos = holder.adapterPosition
+                if (pos != RecyclerView.NO_POSITION) mListener.onClickCall(pos)
             }
 
         }
 
         holder.binding.frameDriverInfoOrderProcess.ivClientImageRunningOrder.setOnClickListener{
             // A missing id is passed as "0" rather than null.
-            CustomerProfileActivity.start(holder.binding.root.context,getItem(position).id?:"0")
+            val pos = holder.adapterPosition
+            if (pos != RecyclerView.NO_POSITION)
+                CustomerProfileActivity.start(holder.binding.root.context,getItem(pos).id?:"0")
         }
         holder.binding.frameDriverInfoOrderProcess.tvUserProfile.setOnClickListener{
-            CustomerProfileActivity.start(holder.binding.root.context,getItem(position).id?:"0")
+            val pos = holder.adapterPosition
+            if (pos != RecyclerView.NO_POSITION)
+                CustomerProfileActivity.start(holder.binding.root.context,getItem(pos).id?:"0")
         }
         holder.binding.frameDriverInfoOrderProcess.tvUserProfile.setOnClickListener{
-            CustomerProfileActivity.start(holder.binding.root.context,getItem(position).id?:"0")
+            val pos = holder.adapterPosition
+            if (pos != RecyclerView.NO_POSITION)
+                CustomerProfileActivity.start(holder.binding.root.context,getItem(pos).id?:"0")
         }
         holder.binding.orderPaymentInfoContainer.diamondContainer.setOnClickListener {
             val dialogTipsHint = DialogTipsHint()
             dialogTipsHint.showDialog(holder.binding.root.context)
         }
         holder.itemView.setOnClickListener {
-            mListener.onClick(position)
+            val pos = holder.adapterPosition
+            if (pos != RecyclerView.NO_POSITION) mListener.onClick(pos)
         }
         val unReadMessageCount = getItem(position).unReadMessageCount ?: 0
         // A null count is taken as zero, and the badge only shows above zero.
