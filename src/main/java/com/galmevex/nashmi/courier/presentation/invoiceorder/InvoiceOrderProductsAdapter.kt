@@ -59,6 +59,8 @@ class InvoiceOrderProductsAdapter(
 
         // Options text is built only for orderType 10 with a non-empty itemDetail. A prebuilt
         // itemDetails string takes precedence over the additions and removes lists.
+        holder.tvOptions.text = ""
+        holder.tvOptions.visibility = View.GONE
         if (!item.itemDetail.isNullOrEmpty() && orderType == 10) {
             if (!item.itemDetailsModel?.itemDetails.isNullOrEmpty()) {
                 var notes = ""
@@ -118,6 +120,8 @@ class InvoiceOrderProductsAdapter(
         }
         if (!itemPic.isNullOrBlank())
             Glide.with(mContext).load(itemPic).into(holder.ivOrderImage)
+        else
+            Glide.with(mContext).clear(holder.ivOrderImage)
         if (orderType == 5) {
             holder.tvQuantity.visibility = View.GONE
         }
