@@ -549,11 +549,11 @@ class OrderDetailsActivity : BaseActivity<ActivityNewInvoiceBinding>() {
                                                 removals = itemDetailsModel.removes,
                                                 note = orderItem.note,
                                                 unitPrice = itemDetailsModel.price,
-                                                additionalPrice = itemDetailsModel.skus?.get(0)?.price,
+                                                additionalPrice = itemDetailsModel.skus?.firstOrNull()?.price,
                                                 name = itemDetailsModel.info?.name,
                                                 quantity = orderItem.quantity,
                                                 imageUrl = handleImageUrl(orderItem.imageUrl),
-                                                sizeName = itemDetailsModel.skus?.get(0)?.localizedName?.name
+                                                sizeName = itemDetailsModel.skus?.firstOrNull()?.localizedName?.name
                                         )
                                 )
                             }
