@@ -48,6 +48,8 @@ class InvoiceOrderProductsAdapter(var items: ArrayList<OrderItemModel>, var mCon
     override fun onBindViewHolder(holderProduct: ViewHolder, position: Int) {
         val packedProduct = items[position]
 
+        holderProduct.tvOptions.text = ""
+        holderProduct.tvOptions.visibility = View.GONE
         // Options text is only built for items with details in order type 10
         if (!packedProduct.itemDetail.isNullOrEmpty() && orderType == 10) {
             // Prebuilt itemDetails text takes precedence over additions and removes, and the note
@@ -128,6 +130,8 @@ class InvoiceOrderProductsAdapter(var items: ArrayList<OrderItemModel>, var mCon
                 .load(imagePath)
                 .placeholder(R.drawable.placeholder_order_image)
                 .into(holderProduct.ivOrderImage)
+        } else {
+            Glide.with(mContext).clear(holderProduct.ivOrderImage)
         }
 
         if (orderType == 5) {
