@@ -16,28 +16,28 @@ data class RunningOrderDetailsUiState(
      */
     private var orderType: Int? = order?.orderType
     private val isCash: Boolean? = order?.isCash()
-    private var deliveryFee: String? = order?.deliveryFee.toString()
+    private var deliveryFee: String? = order?.deliveryFee?.toString()
     /**
      * Both -1 and 0 mean no amount. toInt truncates, so values in (-2, -1] also count as -1.
      */
     private var cashToStore: String? = if (order?.cashToStore?.toInt() == -1){
         null
     }else if (order?.cashToStore != 0f){
-        order?.cashToStore.toString()
+        order?.cashToStore?.toString()
     }else{
         null
     }
     private var price: String? = if (order?.price?.toInt() == -1){
         null
     }else if (order?.price != 0.0) {
-        order?.price.toString()
+        order?.price?.toString()
     }else{
         null
     }
     var walletAction: Float? = order?.walletAction
         private set
-    private var tip: String? = order?.extraFee.toString()
-    private var profit: String? = order?.driverProfit.toString()
+    private var tip: String? = order?.extraFee?.toString()
+    private var profit: String? = order?.driverProfit?.toString()
     private var estimatingOrdercashToStore: Int? = order?.estimatingOrderPrice
     private var cashFromCustomer: String? = null
     private var cashFromCustomerRes: Int? = null
