@@ -182,7 +182,7 @@ class IssueInvoiceBottomSheetFragment : BottomSheetDialogFragment(), View.OnClic
     override fun onStop() {
         invoiceValue =
             if (view?.findViewById<EditText>(R.id.etPrice)!!.text.length > 0) {
-                view?.findViewById<EditText>(R.id.etPrice)!!.text.toString().toFloat()
+                view?.findViewById<EditText>(R.id.etPrice)!!.text.toString().toFloatOrNull() ?: 0.0f
             } else 0.0f
         super.onStop()
     }
@@ -265,7 +265,8 @@ class IssueInvoiceBottomSheetFragment : BottomSheetDialogFragment(), View.OnClic
     private fun invokeIssueInvoice(shouldBackAfter: Boolean) {
         // Observing on the activity keeps this request observed after the fragment is destroyed,
         // which the call from onDestroy depends on.
-        model.sendIssueInvoice(issueInvoiceModel).observe(requireActivity()) {
+        val hostActivity = requireActivity()
+        model.sendIssueInvoice(issueInvoiceModel).observe(hostActivity) {
             // Every emission first hides the loader, so it shows only while the latest status is
             // LOADING.
             hideDialogLoading()
@@ -283,7 +284,7 @@ class IssueInvoiceBottomSheetFragment : BottomSheetDialogFragment(), View.OnClic
                     if (shouldBackAfter) goBack()
                 }
                 else -> {
-                    requireActivity().doToast(it.message ?: getString(R.string.anErrorOccured))
+                    hostActivity.doToast(it.message ?: hostActivity.getString(R.string.anErrorOccured))
                     goBack()
                 }
             }
@@ -292,6 +293,7 @@ class IssueInvoiceBottomSheetFragment : BottomSheetDialogFragment(), View.OnClic
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
+        this.context = context
         // Only an AppBaseActivity host is kept, so with any other host the loading calls do
         // nothing.
         if (context is AppBaseActivity<*>) {
