@@ -8,7 +8,7 @@ import com.galmevex.nashmi.courier.domain.models.responses.User
 import com.galmevex.nashmi.courier.presentation.utiles.RateUtils
 import com.telbetia.basecore.data.utils.images.getImageIdentityURL
 
-data class BuyerInfoModel(@SerializedName(value = "id", alternate = ["Id , id"])
+data class BuyerInfoModel(@SerializedName(value = "id", alternate = ["Id"])
                           var id: String? = null,
 
                           @SerializedName(value = "fullName", alternate = ["FullName"])
