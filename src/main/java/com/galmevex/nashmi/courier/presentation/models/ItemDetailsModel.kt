@@ -18,7 +18,7 @@ data class ItemDetailsModel(
      * Joins the item name and the first sku's name with a space.
      */
     val name
-        get() = info?.name + " " + skus?.get(0)?.localizedName?.name
+        get() = info?.name + " " + skus?.firstOrNull()?.localizedName?.name
 
     /**
      * Reads fields in exactly the order writeToParcel writes them. Each nullable object or list
