@@ -41,7 +41,7 @@ fun CourierRewardItemDto.mapToRewardUiState(): CourierRewardItemUiState {
             else
                 R.drawable.ic_daily_reward_title,
         rewardFormattedDate = DateUtils.convertDateWithDayMonth(this.rewardsDate ?: ""),
-        amount =this.driverRewardSegments?.last()?.amount?.toDouble() ?: 0.0,
+        amount =this.driverRewardSegments?.lastOrNull()?.amount?.toDouble() ?: 0.0,
         achievedamount = this.driverRewardSegments?.filter {
             // Segments are kept in list order, so the achieved amount comes from the latest
             // achieved or transferred segment.
