@@ -25,6 +25,7 @@ class OrderCancellationSubscription @Inject constructor(private val orderCancell
         // Cleared first because a StateFlow replays its latest value; otherwise collectors would
         // see the previous order's status until a new one arrives.
         _orderCancellationStatus.value = null
+        unsubscribe()
         orderCancellationObserver = SubjectObserver {
             Timber.e("SubjectObserver $it")
             onOrderCancelled(orderId, it)
