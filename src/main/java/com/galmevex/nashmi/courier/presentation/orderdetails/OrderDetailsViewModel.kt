@@ -129,11 +129,11 @@ class OrderDetailsViewModel @Inject constructor(
             override fun onFetchErrorFromBody(errorBody: String?): String? {
                 val error = JSONObject(errorBody)
                 val message = error.getString("message")
-                orderDetailsResult.postValue(NetworkResource.error(message))
-                return super.onFetchErrorFromBody(errorBody)
+                return message
             }
 
             override fun onError(messageError: DataLayerError) {
+                orderDetailsResult.postValue(NetworkResource.error(messageError.getMessage(null)))
             }
         }
         unReadMessageCount(orderId = orderId)
