@@ -61,7 +61,7 @@ class MyOrdersFragment : Fragment(), OnOrderListener {
         // Connectivity is checked only once. When offline, the list stays unloaded until the view
         // is created again.
         if (NetworkingUtils.isNetworkConnected()) {
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 // collectLatest cancels a pending submitData when newer paging data arrives.
                 viewModel.myOrdersList.collectLatest {
                     Timber.d("order response is $it")
@@ -92,13 +92,16 @@ class MyOrdersFragment : Fragment(), OnOrderListener {
                 else View.GONE
 
 
-            // The empty state needs all three: refresh finished, no further pages, and zero items.
-            if (loadState.source.refresh is LoadState.NotLoading
+            // The empty state needs zero items and either a finished refresh with no further pages
+            // or a failed refresh.
+            if ((loadState.source.refresh is LoadState.NotLoading
                 && loadState.append.endOfPaginationReached
+                || loadState.source.refresh is LoadState.Error)
                 && (myOrdersAdapter?.itemCount ?: 0) < 1
             ) {
                 //show the empty state when loading finished with no data
                 noOrdersFound()
+            }
 
 
                 //show exception if exists
@@ -116,8 +119,6 @@ class MyOrdersFragment : Fragment(), OnOrderListener {
                     Toast.makeText(requireContext(), errorState.error.message, Toast.LENGTH_LONG)
                         .show()
                 }
-
-            }
 
         }
     }
