@@ -147,7 +147,10 @@ class MyOrdersRecyclerAdapter (
         // The item is looked up again when the row is tapped, not captured at bind time. A null
         // result, such as a not-yet-loaded placeholder, sends no callback.
         holder.itemView.setOnClickListener {
-            getItem(position)?.let { it1 -> mListener.onMyOrderItemClick(it1) }
+            val currentPosition = holder.bindingAdapterPosition
+            if (currentPosition != RecyclerView.NO_POSITION) {
+                getItem(currentPosition)?.let { it1 -> mListener.onMyOrderItemClick(it1) }
+            }
         }
         // Null placeholders are not bound, so the holder keeps whatever a previous row put in its
         // views.
