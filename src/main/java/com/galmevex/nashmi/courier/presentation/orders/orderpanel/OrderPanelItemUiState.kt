@@ -121,7 +121,7 @@ class OrderPanelItemUiState(private val location: TelbetiaLatLng, model: OrderMo
             storeName.text = getPickupLocationDetails() ?: context.getString(R.string.store)
             getClientProfilePictureUrl()?.also {
                 loadImage(tvUserImage, it)
-            }
+            } ?: tvUserImage.setImageDrawable(null)
             tvDistanceFromStoreToClient.text = model.getFromStoreToClientDistanceFormat()
             // Listeners are set on every bind, so a reused view never keeps the previous order's
             // handlers.
