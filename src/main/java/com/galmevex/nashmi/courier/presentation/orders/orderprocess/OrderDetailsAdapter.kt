@@ -64,6 +64,8 @@ class OrderDetailsAdapter(
         )
 
 
+        holder.tvOptions.text = ""
+        holder.tvOptions.visibility = View.GONE
         // The options text is written only when orderType is 10 and itemDetail is non-empty.
         if (!items[position].itemDetail.isNullOrEmpty() && orderType == 10) {
             val order = items[position]
