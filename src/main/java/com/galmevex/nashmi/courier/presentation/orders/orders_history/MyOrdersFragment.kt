@@ -59,12 +59,13 @@ class MyOrdersFragment : Hilt_MyOrdersFragment<FragmentMyOrdersBinding>(), OnOrd
             } else {
                 binding.progressBar?.visibility = View.GONE
             }
-            if (loadState.source.refresh is LoadState.NotLoading &&
-                loadState.append.endOfPaginationReached
+            if ((loadState.source.refresh is LoadState.NotLoading &&
+                loadState.append.endOfPaginationReached) ||
+                loadState.source.refresh is LoadState.Error
             ) {
-                // The empty view is shown only once the source refresh has finished and append
-                // reports end of pagination with no items, so an empty list is not shown while
-                // pages are still loading.
+                // The empty view is shown only once the source refresh has failed, or has finished
+                // and append reports end of pagination with no items, so an empty list is not shown
+                // while pages are still loading.
                 if ((myOrdersAdapter?.itemCount ?: 0) < 1) {
                     noOrdersFound()
                     // Show the first error found among prepend, append and refresh
@@ -88,7 +89,7 @@ class MyOrdersFragment : Hilt_MyOrdersFragment<FragmentMyOrdersBinding>(), OnOrd
 
         // Collection pauses while the fragment is not resumed. A null emission is skipped instead
         // of being submitted.
-        lifecycleScope.launchWhenResumed {
+        viewLifecycleOwner.lifecycleScope.launchWhenResumed {
             viewModel.ordersHistory.collect {
                 myOrdersAdapter?.submitData(
                     it ?: return@collect
