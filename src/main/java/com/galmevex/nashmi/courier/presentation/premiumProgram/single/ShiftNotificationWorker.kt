@@ -15,7 +15,9 @@ import dagger.assisted.AssistedInject
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 /**
  * Built by assisted injection: WorkManager supplies the Context and WorkerParameters, and the
@@ -31,12 +33,13 @@ class ShiftNotificationWorker  @AssistedInject constructor(
     override fun doWork(): Result {
         AssigningLog.str("doWork() $WORK_TAG")
         var result=Result.success()
-         CoroutineScope(Dispatchers.IO).launch {
-            preferenceData.read().collect {
+         runBlocking(Dispatchers.IO) {
+            // The stored shift's flow never completes, so only its current value is read.
+            preferenceData.read().take(1).collect {
                 var shiftStr=it;
                  try {
-                     // Each emitted string is parsed as RunningShift JSON. A parse or push failure
-                     // is caught for that emission only, so later emissions are still handled.
+                     // The stored string is parsed as RunningShift JSON. A parse or push failure
+                     // is caught and the work is retried.
                      val shift=Gson().fromJson(shiftStr,RunningShift::class.java)
                      PremiumShiftNotification().withShift(shift).push();
                      AssigningLog.e(shift)
