@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 @HiltWorker
 class ShiftStartWorker @AssistedInject constructor(
@@ -28,7 +29,7 @@ class ShiftStartWorker @AssistedInject constructor(
         AssigningLog.str("doWork()")
 
 
-         CoroutineScope(Dispatchers.IO).launch {
+         runBlocking(Dispatchers.IO) {
             runningShiftSingle.refreshActiveShifts()
             // The running shift is read about 4 s after the first refresh starts.
             delay(1000)
