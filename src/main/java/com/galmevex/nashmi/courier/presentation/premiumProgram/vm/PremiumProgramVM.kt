@@ -546,4 +546,10 @@ class PremiumProgramVM @Inject constructor(
 
         }.start()
     }
+
+    override fun onCleared() {
+        timer?.cancel()
+        timer = null
+        super.onCleared()
+    }
 }
