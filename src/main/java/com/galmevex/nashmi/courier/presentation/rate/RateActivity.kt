@@ -21,7 +21,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
  * Rates the buyer of the order passed in by start(); the screen closes on close, or once the
  * rating request reports a status.
  */
-class RateActivity : CourierAppBaseActivity<ActivityRateBinding>() {
+open class RateActivity : CourierAppBaseActivity<ActivityRateBinding>() {
 
     protected var orderModel: OrderModel? = null
     override fun initUI(savedInstanceState: Bundle?) {
@@ -57,7 +57,7 @@ class RateActivity : CourierAppBaseActivity<ActivityRateBinding>() {
 
     val mainActivityViewModel by lazy { getViewModel<MainActivityViewModel>() }
 
-    fun getPassedArgs() {
+    open fun getPassedArgs() {
         // Key must match the one written in start(); with no extra this yields null.
         val by = intent.getStringExtra("order_details")
         orderModel = OrderModel.toOrderModel(by)
