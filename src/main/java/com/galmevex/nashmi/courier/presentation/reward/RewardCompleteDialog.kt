@@ -24,9 +24,9 @@ object RewardCompleteDialog {
         try {
 
             Timber.d("reward Dialog achieved")
-            // The dialog is built only on the first call. Later calls reuse the first context and
-            // the confirm listener bound to the first item.
-            if (dialog == null) {
+            // The dialog is built whenever it is not showing, so it uses the current context and
+            // the confirm listener bound to the current item.
+            if (dialog?.isShowing != true) {
                 dialog = Dialog(context)
                 dialog?.requestWindowFeature(Window.FEATURE_NO_TITLE)
                 val binding = DialogRewardCompleteBinding.inflate(LayoutInflater.from(context), null, false)
