@@ -25,8 +25,8 @@ import com.galmevex.nashmi.courier.presentation.models.rewards.CourierRewardItem
 object RewardFoundDialog {
 
     /**
-     * Created once and then reused, so later calls keep the first call's context, title text and
-     * rewardItem.
+     * Rebuilt on each call made while it is not showing, so it uses that call's context, title
+     * text and rewardItem.
      */
     var dialog: Dialog? = null
 
@@ -48,9 +48,9 @@ object RewardFoundDialog {
      */
     fun showDialog(context: Context, rewardItem: CourierRewardItemUiState?) {
         try {
-            // The dialog is built only on the first call. Dismissing it does not reset the field,
-            // so the next call shows the same built dialog again.
-            if (dialog == null) {
+            // The dialog is built again whenever it is not showing, so each call uses its own
+            // context and reward item.
+            if (dialog?.isShowing != true) {
                 val inflater = LayoutInflater.from(context)
                 val binding = DialogRewardFoundBinding.inflate(inflater, null, false)
 
