@@ -168,6 +168,8 @@ class SelectAccountFragment : BaseFragment(), BankAccountsAdapter.OnBankAccountA
       else -> {
         // The same list object is refilled rather than replaced, because the adapter was
         // constructed with it.
+        emptyViewContainer.visibility = View.GONE
+        accountsContainer.visibility = View.VISIBLE
         bankAccountsList.clear()
         bankAccounts!!.bankItems?.let { bankAccountsList.addAll(it) }
         bankAccountsAdapter?.notifyDataSetChanged()
