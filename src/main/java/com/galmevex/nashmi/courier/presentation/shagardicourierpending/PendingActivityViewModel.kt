@@ -14,6 +14,7 @@ import com.galmevex.nashmi.courier.domain.models.requests.CheckSessionRequest
 import com.galmevex.nashmi.courier.domain.models.responses.GetCheckSessionResponse
 import com.galmevex.nashmi.courier.domain.models.responses.LoginResponse
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
@@ -34,11 +35,17 @@ class PendingActivityViewModel(val splashRepo: SplashScreenRepository) : ViewMod
     fun getDriverActivationState() {
         driverActivateResponse.postValue(Resource(Status.LOADING))
         viewModelScope.launch(Dispatchers.IO) {
-            val response = splashRepo.getDriverActivationStateAsync().await()
-            if (response.status.equals("Success", true)) {
-                // postValue is used because this runs on the IO dispatcher, where setValue is not
-                // allowed.
-                driverActivateResponse.postValue(Resource(Status.SUCCESS, response.response))
+            try {
+                val response = splashRepo.getDriverActivationStateAsync().await()
+                if (response.status.equals("Success", true)) {
+                    // postValue is used because this runs on the IO dispatcher, where setValue is not
+                    // allowed.
+                    driverActivateResponse.postValue(Resource(Status.SUCCESS, response.response))
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                driverActivateResponse.postValue(Resource(Status.ERROR))
             }
         }
     }
