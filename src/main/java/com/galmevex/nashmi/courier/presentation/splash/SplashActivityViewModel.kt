@@ -91,9 +91,8 @@ class SplashActivityViewModel(val authRepo: AuthRepo, val commonRepo: CommonRepo
             // is false.
             val cancelAfterCompatibility =
                 response?.minimumSupportVersion ?: currentAppVersion
-            // This compares strings character by character, not numerically. For example, "1.10.0"
-            // sorts before "1.9.0" because '1' < '9'.
-            return currentAppVersion.compareTo(cancelAfterCompatibility) < 0
+            // This compares the dot-separated parts numerically, so "1.10.0" sorts after "1.9.0".
+            return compareVersions(currentAppVersion, cancelAfterCompatibility) < 0
         } catch (kotlinNullPointerException: KotlinNullPointerException) {
             kotlinNullPointerException.printStackTrace()
         } catch (e: SSLHandshakeException) {
@@ -106,6 +105,17 @@ class SplashActivityViewModel(val authRepo: AuthRepo, val commonRepo: CommonRepo
             connectException.printStackTrace()
         }
         return false
+    }
+
+    private fun compareVersions(first: String, second: String): Int {
+        val left = first.split(".")
+        val right = second.split(".")
+        for (i in 0 until maxOf(left.size, right.size)) {
+            val l = left.getOrNull(i)?.takeWhile { it.isDigit() }?.toIntOrNull() ?: 0
+            val r = right.getOrNull(i)?.takeWhile { it.isDigit() }?.toIntOrNull() ?: 0
+            if (l != r) return l.compareTo(r)
+        }
+        return 0
     }
 
     private fun checkSession(mediatorLiveData: MediatorLiveData<PrepareAppResultAction>) {
