@@ -42,10 +42,20 @@ class SplashViewModel @Inject constructor(
 ) : BaseViewModel2<BaseUiState, SplashEvents>() {
     override fun state(): Flow<BaseUiState> = state.filterIsInstance<BaseUiState>()
     /**
-     * A version name that is not a plain number counts as 0.0, so any server release above 0.0 is
-     * offered as an update.
+     * A version name that is not a plain number counts as 0.0.
      */
     val appVersion =context.getVersionName().toDoubleOrNull()?:0.0
+    private val appVersionName: String = context.getVersionName()
+
+    private fun compareVersions(a: String, b: String): Int {
+        val x = a.split(".").map { part -> part.trim().takeWhile { ch -> ch.isDigit() }.toIntOrNull() ?: 0 }
+        val y = b.split(".").map { part -> part.trim().takeWhile { ch -> ch.isDigit() }.toIntOrNull() ?: 0 }
+        for (i in 0 until maxOf(x.size, y.size)) {
+            val c = x.getOrElse(i) { 0 }.compareTo(y.getOrElse(i) { 0 })
+            if (c != 0) return c
+        }
+        return 0
+    }
     init {
         generalConfigSingle.init()
     }
@@ -59,17 +69,17 @@ class SplashViewModel @Inject constructor(
                 when (it.status) {
                     Status.LOADING -> triggerLoadingState()
                     Status.SUCCESS -> {
-                        // Null only when the response has no data; an unparseable last version
-                        // becomes 0.0, which never exceeds appVersion, so the flow goes on to the
-                        // tutorial check.
-                        val lastVersion: Double? = it.data?.let { data -> data.lastVersion.toDoubleOrNull() ?: 0.0 }
-                        val minimumSupportVersion: Double? = it.data?.minimumSupportVersion?.toDoubleOrNull()
+                        // Null only when the response has no data; unparseable version parts
+                        // count as 0, so such a last version never exceeds the installed one and
+                        // the flow goes on to the tutorial check.
+                        val lastVersion: String? = it.data?.lastVersion
+                        val minimumSupportVersion: String? = it.data?.minimumSupportVersion
                         // A newer release prompts an update; it is mandatory below the minimum supported version
-                        lastVersion?.let {
-                            if (appVersion < lastVersion) {
-                                // A missing or unparseable minimum counts as 0.0, which makes the
+                        lastVersion?.let { last ->
+                            if (compareVersions(appVersionName, last) < 0) {
+                                // A missing or unparseable minimum counts as 0, which makes the
                                 // update optional.
-                                triggerEvent(SplashEvents.ShowNewUpdateDialog(isForceUpdate = (appVersion < (minimumSupportVersion?:0.0))))
+                                triggerEvent(SplashEvents.ShowNewUpdateDialog(isForceUpdate = (compareVersions(appVersionName, minimumSupportVersion ?: "0") < 0)))
                             } else {
                                 checkShouldShowTutorials()
                             }
