@@ -41,13 +41,13 @@ class SuggestAndComplainViewModel @Inject constructor(private val helpRepo: Sugg
                 }
 
                 override fun onFailure(response: Response<out Any>) {
-                    complainResponseGet = response.body() as GetComplainsResponse
+                    complainResponseGet = response.body() as? GetComplainsResponse
                     suggestStatusCode.postValue(response.code())
-                    suggestResponse.postValue(response.body() as GetComplainsResponse)
+                    complainResponseGet?.let { suggestResponse.postValue(it) }
                     // For a 401, only the status code and body are posted. The message text is
                     // posted for every other failing code.
                     if (response.code() != 401) {
-                        observeResponseMessage.postValue(complainResponseGet!!.message)
+                        observeResponseMessage.postValue(complainResponseGet?.message ?: response.message())
                     }
                 }
 
