@@ -10,6 +10,7 @@ import com.galmevex.nashmi.courier.presentation.utiles.DateUtils
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -32,7 +33,10 @@ class SupportChatFragmentViewModel @Inject constructor(private val apiServices: 
         if (chatSessionId.id.isEmpty()) return
 
         try {
-            CoroutineScope(Dispatchers.Default).launch {
+            CoroutineScope(Dispatchers.Default + CoroutineExceptionHandler { _, e ->
+                e.printStackTrace()
+                errorMessage.postValue(e.message ?: e.toString())
+            }).launch {
 
                 // The request is abandoned if it takes longer than 9 seconds.
                 withTimeout(9000L) {
@@ -61,11 +65,11 @@ class SupportChatFragmentViewModel @Inject constructor(private val apiServices: 
                                     else -> null
                                 }
 
-                                // An unknown type or null content ends the whole load, so no list
-                                // is posted.
+                                // An unknown type or null content skips that message, and the
+                                // rest still load.
                                 list.add(
                                     Message.Builder(handCase)
-                                        .message(obj ?: return@launch)
+                                        .message(obj ?: continue)
                                         .time(with(DateUtils) { i.messageDate.toTime() })
                                         .chatType(2)
                                         .build()
