@@ -180,12 +180,12 @@ class UpdateDriverLocationSingle @Inject constructor(
         }?.addOnSuccess { location ->
             if (location == null) {
                 updateLocationJob?.cancel()
-                refreshLocationJop?.cancel()
+                // The 60 s fallback is kept, so polling resumes after the last retry gives up.
                 UpdateLocationLogger.log("Call updateLocation fun from addOnSuccess from updateLocation when it == null")
                 updateLocation(count + 1)
+                return@addOnSuccess
             }
-            // This also runs for a null fix after the retry. It posts the null to lastLocationLD,
-            // and invokeUpdateLocationAsync ignores it.
+            // Only a non-null fix reaches this point.
             onLocationSuccess(location)
             updateLocationJob?.cancel()
             refreshLocationJop?.cancel()
@@ -351,6 +351,7 @@ class UpdateDriverLocationSingle @Inject constructor(
      * This stops polling and pending sends. The orders, shift and status observers stay active.
      */
     fun release() {
+        activity = null
         updateLocationJob?.cancel()
         refreshLocationJop?.cancel()
         invokeUpdateLocationScope.cancel()
