@@ -92,7 +92,8 @@ fun slideDownAnimation(view: View) {
     view.visibility = View.VISIBLE
 
     view.animate()
-        .translationY(view.height.toFloat())
+        .translationY(0f)
+        .setListener(null)
 }
 
 /**
