@@ -27,12 +27,12 @@ object DateUtils {
     const val DATE_WITH_DASHES_AND_TIME_24_FORMAT = "dd-MM-yyyy HH:mm"
 
     fun convertDateToDay(currentDate: String): String {
-        val df = SimpleDateFormat("yyyy-MM-DD")
+        val df = SimpleDateFormat("yyyy-MM-dd")
         df.timeZone = TimeZone.getTimeZone("GMT")
 
         val myDate: Date = df.parse(currentDate)
 
-        return SimpleDateFormat("DD").format(myDate)
+        return SimpleDateFormat("dd").apply { timeZone = TimeZone.getTimeZone("GMT") }.format(myDate)
     }
 
     fun getDateName(date: String? = null): String {
@@ -55,7 +55,7 @@ object DateUtils {
 
         val myDate: Date = df.parse(extractDate(currentDate))
 
-        return SimpleDateFormat("MMM").format(myDate)
+        return SimpleDateFormat("MMM").apply { timeZone = TimeZone.getTimeZone("GMT") }.format(myDate)
     }
 
     /**
@@ -71,7 +71,7 @@ object DateUtils {
 
         val myDate: Date = df.parse(extractDate(currentDate))
 
-        return SimpleDateFormat("MM").format(myDate)
+        return SimpleDateFormat("MM").apply { timeZone = TimeZone.getTimeZone("GMT") }.format(myDate)
     }
 
     fun convertDateToYear(currentDate: String): String {
@@ -81,7 +81,7 @@ object DateUtils {
 
         val myDate: Date = df.parse(extractDate(currentDate))
 
-        return SimpleDateFormat("yyyy").format(myDate)
+        return SimpleDateFormat("yyyy").apply { timeZone = TimeZone.getTimeZone("GMT") }.format(myDate)
     }
 
     /**
