@@ -7,11 +7,11 @@ import kotlinx.coroutines.launch
 
 var items: MutableMap<String, MutableList<NotificationsItem>> = mutableMapOf()
 /**
- * Grouping runs later on Main, so the returned shared map may not yet hold this call's items.
+ * Grouping runs before returning, so the returned shared map holds this call's items.
  */
 fun groupNotificationsByDate(response: List<NotificationsItem>?, pageIndex: Int): Map<String, MutableList<NotificationsItem>> {
 
-    CoroutineScope(Dispatchers.Main).launch {
+    run {
         var groupedResponse = mutableMapOf<String, MutableList<NotificationsItem>>()
         for (item in response!!) {
             val date = DateUtils.extractDateToNewFormat(item.createdAt)!!
@@ -23,9 +23,13 @@ fun groupNotificationsByDate(response: List<NotificationsItem>?, pageIndex: Int)
             }
         }
 
-        // putAll replaces a date's existing list, so a date spread over two pages keeps only the
-        // later page's items.
-        items.putAll(groupedResponse)
+        // The first page starts the shared map again, so loading it again repeats no items.
+        if (pageIndex == 0) items.clear()
+        // Each date's items are appended to its existing list, so a date spread over two pages
+        // keeps the items of both pages.
+        for ((date, notifications) in groupedResponse) {
+            items.getOrPut(date) { mutableListOf() }.addAll(notifications)
+        }
     }
     return items
 
