@@ -72,21 +72,25 @@ object RecordHelper {
                 start()
             } catch (e: Exception) {
                 Log.e(LOG_TAG, "prepare() failed")
+                release()
+                recorder = null
+                return
             }
         }
 
     }
     /**
-     * Exceptions from stop or release are swallowed, and the recorder reference is cleared in
-     * every case.
+     * Exceptions from stop are swallowed, the recorder is always released, and the recorder
+     * reference is cleared in every case.
      */
     fun stopRecording() {
         recorder?.apply {
             try {
                 stop()
-                release()
             } catch (e: Exception) {
 
+            } finally {
+                release()
             }
         }
         recorder = null
