@@ -28,6 +28,7 @@ import com.galmevex.nashmi.courier.R
     val toast = Toast.makeText(context, message, Toast.LENGTH_SHORT)
     toast.setGravity(Gravity.BOTTOM or Gravity.FILL_HORIZONTAL, 10, 30)
     toast.setText(message)
+    layout.findViewById<TextView>(R.id.tvToastText).text = message
     toast.duration = Toast.LENGTH_SHORT
     toast.setView(layout)
     toast.show()
