@@ -15,10 +15,11 @@ object WaitingForReviewDialog {
 
     fun showDialog(context: Activity,callback: (() -> Unit)? = null) {
         try {
+            val previous = activity
             activity = context
-            // Built only once; later calls reuse it, so the layout, click handlers and callback
-            // from the first call stay in effect.
-            if (dialog == null) {
+            // Built once per activity; later calls from the same activity reuse it, so the layout,
+            // click handlers and callback from the first call stay in effect.
+            if (dialog == null || previous !== context) {
                 dialog = Dialog(context)
                 dialog?.let {
                     it.requestWindowFeature(Window.FEATURE_NO_TITLE)
