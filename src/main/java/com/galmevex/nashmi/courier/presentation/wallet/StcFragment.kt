@@ -168,7 +168,7 @@ class StcFragment : BaseFragment() {
     }
 
     private fun observeWalletValueUpdate() {
-        walletVM.onWalletValueRes.observe(requireActivity(), Observer {
+        walletVM.onWalletValueRes.observe(viewLifecycleOwner, Observer {
             // Every emission first hides the loader. LOADING then shows it again.
             hideDialogLoading()
             when (it.status) {
