@@ -355,9 +355,10 @@ class WalletFragment :
     }
 
     private fun observeWalletValueUpdate() {
-        // This is observed with the activity as owner because walletVM is shared with it, so
-        // updates keep arriving for as long as the activity lives.
-        walletVM.onWalletValueRes.observe(requireActivity(), Observer { res ->
+        // walletVM is shared with the activity, but this is observed with the view as owner, so
+        // updates arrive only while this fragment's view exists, through a single observer.
+        walletVM.onWalletValueRes.removeObservers(viewLifecycleOwner)
+        walletVM.onWalletValueRes.observe(viewLifecycleOwner, Observer { res ->
             hideDialogLoading()
             when (res.status) {
                 Status.LOADING -> {
