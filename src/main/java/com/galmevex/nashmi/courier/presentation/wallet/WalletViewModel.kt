@@ -37,21 +37,25 @@ class WalletViewModel : ViewModel() {
         // This coroutine runs outside viewModelScope, so it keeps running after the ViewModel is
         // cleared and is not cancelled with it.
         GlobalScope.launch(Dispatchers.Main) {
-            // If the call takes longer than 9000 ms, withTimeout throws and the coroutine ends
-            // without posting to either LiveData.
-            val response = withTimeout(9000) {
-                ApiManager().getNetworkInterface().getTransactionHistoryAsync().await()
+            try {
+                // If the call takes longer than 9000 ms, withTimeout throws and the coroutine ends
+                // without posting to either LiveData.
+                val response = withTimeout(9000) {
+                    ApiManager().getNetworkInterface().getTransactionHistoryAsync().await()
+                }
+                if (response.isSuccessful) {
+                    // A null or empty list counts as no data: a 200 reply posts "200 No Transactions
+                    // Found" to errorMessage instead of the response.
+                    val isEmpty = response.body()!!.transactionsList.isNullOrEmpty()
+                    if (isEmpty)
+                        errorMessage.postValue(response.code().toString() + " No Transactions Found")
+                    else
+                        transactionHistoryResponse.postValue(response.body())
+                } else
+                    errorMessage.postValue("No Wallet Found For This User")
+            } catch (e: Exception) {
+                Log.e(TAG, "getTransactionHistory: " + e.message)
             }
-            if (response.isSuccessful) {
-                // A null or empty list counts as no data: a 200 reply posts "200 No Transactions
-                // Found" to errorMessage instead of the response.
-                val isEmpty = response.body()!!.transactionsList.isNullOrEmpty()
-                if (isEmpty)
-                    errorMessage.postValue(response.code().toString() + " No Transactions Found")
-                else
-                    transactionHistoryResponse.postValue(response.body())
-            } else
-                errorMessage.postValue("No Wallet Found For This User")
         }
     }
 
