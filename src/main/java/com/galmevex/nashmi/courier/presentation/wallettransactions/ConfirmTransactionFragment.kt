@@ -135,7 +135,7 @@ class ConfirmTransactionFragment : BaseFragment() {
     }
 
     private fun observeWalletValueUpdate() {
-        walletVM.onWalletValueRes.observe(requireActivity(), { res ->
+        walletVM.onWalletValueRes.observe(viewLifecycleOwner, { res ->
             hideDialogLoading()
             when (res.status) {
                 Status.LOADING -> {
