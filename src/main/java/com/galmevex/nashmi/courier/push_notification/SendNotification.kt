@@ -113,8 +113,8 @@ fun sendNotification(
             // Raw sound resource id appended to the resource uri
             val uri = Uri.parse(SoundUtils.uriString + "2131951687")
             val r = RingtoneManager.getRingtone(NashmiApplication.context, uri)
-            setNotificationBuilder(context, false, remoteMessage, pendingIntent)
-            r.play()
+            notificationBuilder = setNotificationBuilder(context, false, remoteMessage, pendingIntent)
+            r?.play()
             // Sends the local broadcast with action "10".
             onWalletUpdated()
         } catch (e: KotlinNullPointerException) {
@@ -232,7 +232,7 @@ private fun onWalletUpdated() {
  */
 private fun getPendingIntentFlag(): Int {
     return if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.S){
-        PendingIntent.FLAG_IMMUTABLE
+        PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
     }else if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.M){
         PendingIntent.FLAG_UPDATE_CURRENT
     }else{
