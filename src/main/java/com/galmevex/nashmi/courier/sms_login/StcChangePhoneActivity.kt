@@ -78,7 +78,7 @@ class StcChangePhoneActivity : AbstractStcVerifyActivity() {
     companion object {
         fun start(context: Activity?, phoneNumber: String?) {
             if (context != null) {
-                val intent = Intent(context, VerifyChangePhoneActivity::class.java).apply {
+                val intent = Intent(context, StcChangePhoneActivity::class.java).apply {
                     putExtra("phone_number", phoneNumber)
                 }
                 context.startActivity(intent)
