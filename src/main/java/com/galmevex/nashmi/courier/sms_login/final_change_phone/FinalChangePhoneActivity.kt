@@ -97,6 +97,11 @@ class FinalChangePhoneActivity : AppBaseActivity<ActivityAuthChangePhoneNumberBi
                 // trunk zero.
                 newPhoneNumber = newPhoneNumber.substring(1)
             verifyNewPhoneNumber()
+        } else {
+            YoYo.with(Techniques.Shake).duration(500)
+                .playOn(findViewById<LinearLayout>(com.galmevex.nashmi.courier.R.id.ll_confirm_number))
+            doToast(this, getString(com.galmevex.nashmi.courier.R.string.please_enter_a_valid_phone_number))
+            getBinding()?.btnConfirmChangePhone?.isEnabled = true
         }
     }
 
