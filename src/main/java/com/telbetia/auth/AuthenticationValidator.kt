@@ -20,7 +20,7 @@ object AuthenticationValidator {
             return ValidationResult(isValid = false, errorResId = R.string.exceed_user_full_name)
         // Allows Latin and Arabic letters, with at most one space after each word. Two spaces in a
         // row fail.
-        val nameRegex = "^([a-zA-Z\u0621-\u064a]+\\s?)*$"
+        val nameRegex = "^([a-zA-Z\u0621-\u064a]+(\\s[a-zA-Z\u0621-\u064a]+)*\\s?)?$"
         if (!name.matches(nameRegex.toRegex()))
             return ValidationResult(isValid = false, errorResId = R.string.only_letters_allowed)
         return ValidationResult(true)
