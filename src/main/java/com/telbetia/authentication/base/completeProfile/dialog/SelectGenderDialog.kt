@@ -40,6 +40,18 @@ object SelectGenderDialog {
         dialog?.setContentView(R.layout.select_gender_dialog)
         dialog?.setCancelable(true)
         mListener = listener
+        newDialog.setOnDismissListener {
+            if (dialog === newDialog) {
+                this@SelectGenderDialog.context = null
+                dialog = null
+                mListener = null
+                clMale = null
+                clFemale = null
+                ivClose = null
+                icMaleSelected = null
+                icFemaleSelected = null
+            }
+        }
 
 
         clMale = dialog?.findViewById<ConstraintLayout>(R.id.cl_select_male)
