@@ -56,10 +56,10 @@ abstract class VerifyEmailActivity :
     abstract fun closeVerifyEmailActivity()
 
     override fun onSupportNavigateUp(): Boolean {
-        // If the first navigateUp succeeds, a second one is tried, then the default handling. At
+        // If navigateUp succeeds, true is returned. At
         // the start destination the activity is closed instead and false is returned.
         return if (nav.navigateUp())
-            nav.navigateUp() || super.onSupportNavigateUp()
+            true
         else {
             closeVerifyEmailActivity()
             false
