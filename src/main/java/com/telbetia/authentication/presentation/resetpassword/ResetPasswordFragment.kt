@@ -32,9 +32,9 @@ class ResetPasswordFragment : Hilt_ResetPasswordFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // This runs on every view teardown, so it must come after the password change is recorded
-        // in the view model.
-        onExitWithoutChangePassword()
+        // This runs only when the screen is actually left, and must come after the password change
+        // is recorded in the view model.
+        if (isRemoving || activity?.isFinishing == true) onExitWithoutChangePassword()
     }
 
     private fun onExitWithoutChangePassword() {
