@@ -10,18 +10,18 @@ object DateTimeUtils {
 
     private const val TAG = "DateTimeUtils"
     /**
-     * Adds the default zone's raw offset plus its full DST savings; e.g. UTC+3 with no DST adds
-     * 10,800,000 ms.
+     * Adds the default zone's offset at that instant, DST savings only when in effect; e.g. UTC+3
+     * with no DST adds 10,800,000 ms.
      */
     fun convertUtcToDeviceTimeZone(utcTimeStamp: Long): Long {
-        return utcTimeStamp + (TimeZone.getDefault().rawOffset + TimeZone.getDefault().dstSavings)
+        return utcTimeStamp + TimeZone.getDefault().getOffset(utcTimeStamp)
     }
 
     /**
      * Subtracts the same offset that convertUtcToDeviceTimeZone adds.
      */
     fun convertDeviceTimeZoneToUtc(utcTimeStamp: Long): Long {
-        return utcTimeStamp - (TimeZone.getDefault().rawOffset + TimeZone.getDefault().dstSavings)
+        return utcTimeStamp - TimeZone.getDefault().getOffset(utcTimeStamp - TimeZone.getDefault().rawOffset)
     }
 
     fun format(utcTimeStamp: Long, format: String): String {
