@@ -7,10 +7,10 @@ import com.google.gson.GsonBuilder
 open class BasePreferenceStorage(context: Context, val prefKey: String = TELBETIA_PREFERENCE_KEY) {
 
     /**
-     * Every instance opens the same file named by TELBETIA_PREFERENCE_KEY. Writes use apply, so
+     * Each instance opens the file named by prefKey. Writes use apply, so
      * they reach disk asynchronously.
      */
-    val pref: SharedPreferences = context.getSharedPreferences(TELBETIA_PREFERENCE_KEY, Context.MODE_PRIVATE)
+    val pref: SharedPreferences = context.getSharedPreferences(prefKey, Context.MODE_PRIVATE)
 
     fun putString(key: String, value: String?) {
         pref.edit().putString(key, value).apply()
