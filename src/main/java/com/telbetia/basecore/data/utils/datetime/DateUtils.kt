@@ -131,12 +131,12 @@ object DateUtils {
     }
 
     /**
-     * Parsed in the device zone, not UTC. Returns null when the string does not match.
+     * Parsed as UTC. Returns null when the string does not match.
      */
     fun String.getDateWithServerTimeStamp(): Date? {
         return try {
             val dateFormatGmt = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", Locale.ENGLISH)
-            dateFormatGmt.timeZone = TimeZone.getDefault()
+            dateFormatGmt.timeZone = TimeZone.getTimeZone("UTC")
             dateFormatGmt.parse(this)
         } catch (e: ParseException) {
             null
