@@ -40,7 +40,7 @@ abstract class BaseBottomSheetDialogFragment<D : ViewDataBinding> : BottomSheetD
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return BottomSheetDialog(requireContext(), theme).apply {
             // Cancelability is read once, when the dialog is created.
-            setCancelable(isDialogCancelable())
+            this@BaseBottomSheetDialogFragment.isCancelable = isDialogCancelable()
             // Sizing waits for the show listener so the design_bottom_sheet container is found in
             // the attached content.
             setOnShowListener { `di` -> setupRatio(`di` as BottomSheetDialog) }
