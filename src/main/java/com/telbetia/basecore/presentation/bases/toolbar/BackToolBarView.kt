@@ -23,7 +23,7 @@ object BackToolBarView {
         titleBold: Boolean
     ): BackToolbarLayoutBinding? {
         return DataBindingUtil.inflate<BackToolbarLayoutBinding>(
-            LayoutInflater.from(context),
+            LayoutInflater.from(context ?: return null),
             R.layout.back_toolbar_layout,
             null,
             false
