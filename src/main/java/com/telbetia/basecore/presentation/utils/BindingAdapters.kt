@@ -158,7 +158,7 @@ fun MaterialButton.updateBackgroundTint(@ColorRes backgroundTint: Int,@ColorRes 
         backgroundColor
     )
     this.iconTint = ColorStateList.valueOf(ContextCompat.getColor(context, iconTint.takeIf { it != 0 } ?: R.color.medium_jungle_green))
-    setIcon(ContextCompat.getDrawable(context,icon))
+    if (icon != 0) setIcon(ContextCompat.getDrawable(context,icon))
     setTextColor(ContextCompat.getColor(context,btn_text_color.takeIf { it != 0 } ?:R.color.white))
 
 }
