@@ -47,7 +47,8 @@ class AskNotificationPermission(
                 notificationDialog = MaterialAlertDialogBuilder(activity)
                     .setMessage(getString(R.string.notification_body))
                     .setTitle(getString(R.string.notification_title))
-                    .setNeutralButton(getString(R.string.not_now)) { _, _ -> }
+                    .setNeutralButton(getString(R.string.not_now)) { _, _ -> onRequestPermissionFinished?.invoke() }
+                    .setOnCancelListener { onRequestPermissionFinished?.invoke() }
                     .setPositiveButton(getString(R.string.settings)) { _, _ ->
                         val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
