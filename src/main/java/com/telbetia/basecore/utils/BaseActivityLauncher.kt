@@ -29,7 +29,7 @@ class BaseActivityLauncher(val context: Context) {
 
     fun addFlags(intentFlag: Int): BaseActivityLauncher {
         intent?.addFlags(
-            Intent.FLAG_ACTIVITY_CLEAR_TOP
+            intentFlag
         )
         return this
     }
