@@ -79,7 +79,7 @@ fun Double.formatDecimal(): String {
 
 // True when the parsed number has a fractional part
 fun isHasDecimal(n: String): Boolean {
-    return n.toFloat() % 1 > 0
+    return kotlin.math.abs(n.toFloat() % 1) > 0
 }
 
 fun android.view.View.setSafeOnClickListener(onSafeClick: (android.view.View) -> Unit) {
