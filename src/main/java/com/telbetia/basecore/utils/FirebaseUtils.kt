@@ -36,8 +36,8 @@ fun setDriverAbout(driverAbout: String?) {
 
 @Throws(JSONException::class)
 fun getDriverAbout(): String? {
-    // Arabic is chosen only for exactly "ar-SA". Throws JSONException when the key is absent.
-    return staticUrlsJsonObject?.get(if (LocalizationUtils.getAppLanguage() == "ar-SA") USER_LOCATION_URL_AR else USER_LOCATION_URL_EN)
+    // Arabic is chosen only for exactly "ar". Throws JSONException when the key is absent.
+    return staticUrlsJsonObject?.get(if (LocalizationUtils.getAppLanguage() == "ar") USER_LOCATION_URL_AR else USER_LOCATION_URL_EN)
         ?.toString()
 }
 
