@@ -20,8 +20,8 @@ class GetChargeWalletConfigurationUseCase @Inject constructor(
         // suspends.
         emit(NetworkResource.loading(null))
         val response = repository.getWalletConfigurations()
-        // Only the response data is forwarded, wrapped as a success result.
-        emit(NetworkResource.success(response.data))
+        // The repository result is forwarded as is, keeping its status, message and data.
+        emit(response)
     }.flowOn(dispatcher)
 
 }
