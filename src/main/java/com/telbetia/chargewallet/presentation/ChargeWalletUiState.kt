@@ -45,8 +45,8 @@ class ChargeWalletUiState : BaseUiState() {
             // disables it.
             if (paymentType.get() != 0)
                 enabledSubmit.set(true)
-            // The text must parse as a Float. Input such as "." throws NumberFormatException.
-            listener.clearRBFocus(s.toString().toFloat())
+            // Text that does not parse as a Float, such as ".", counts as 0.
+            listener.clearRBFocus(s.toString().toFloatOrNull() ?: 0f)
         } else {
             listener.clearRBFocus(0f)
         }
