@@ -53,12 +53,12 @@ class LocationPermissionHandler {
             isRequesting = false
             onResultPermission(it.values.any { it } || (isFinLocationPermission() && isCoarseLocationPermission()))
         }
-        // The settings screen's result code is not read. Any return from it is reported as
-        // granted.
+        // The settings screen's result code is not read. On return, the held fine and coarse
+        // permissions decide the outcome.
         startSettingLocation = activity.registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             Timber.e("startSettingLocation $it")
             isRequesting = false
-            this.onPermissionGranted()
+            onResultPermission(isFinLocationPermission() && isCoarseLocationPermission())
         }
 
     }
@@ -75,7 +75,7 @@ class LocationPermissionHandler {
         startSettingLocation = fragment.registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             Timber.e("startSettingLocation $it")
             isRequesting = false
-            this.onPermissionGranted()
+            onResultPermission(isFinLocationPermission() && isCoarseLocationPermission())
         }
 
     }
@@ -134,7 +134,7 @@ class LocationPermissionHandler {
 
     fun requestRuntimeLocationPermission() {
         Timber.e("requestRuntimeLocationPermission")
-        // Cleared only by a launcher result callback. Branches that launch nothing leave it true.
+        // Cleared by a launcher result callback, or at once when nothing needs to be requested.
         isRequesting = true
         when {
             (isFinLocationPermission() && isCoarseLocationPermission()) -> { // Check if permission is granted
@@ -149,6 +149,9 @@ class LocationPermissionHandler {
                             showDialogToRequestBackgroundPermission()
                         }
                     }
+                } else {
+                    isRequesting = false
+                    onPermissionGranted()
                 }
             }
 
