@@ -44,6 +44,7 @@ open class AppFusedCurrentLocationGmsLocation(
 
         mLocationRequest.priority = Priority.PRIORITY_HIGH_ACCURACY
 
+        if (this::mLocationCallback.isInitialized) fusedLocationClient.removeLocationUpdates(mLocationCallback)
         mLocationCallback = object : LocationCallback() {
             override fun onLocationResult(locationResult: LocationResult) {
                 super.onLocationResult(locationResult)
@@ -56,7 +57,7 @@ open class AppFusedCurrentLocationGmsLocation(
                         setLocation(location)
                         // Subclasses decide whether updates stop after the first fix; this version
                         // removes them.
-                        onRequestUpdatesSuccess(mLocationCallback)
+                        onRequestUpdatesSuccess(this)
                         return
                     } else
                         setError()
@@ -93,8 +94,7 @@ open class AppFusedCurrentLocationGmsLocation(
     }
 
     private fun onException(e: Exception) {
-        // Only resolvable exceptions lead to an action; anything else is just logged by the
-        // callers.
+        // Resolvable exceptions show the user a prompt; anything else is reported as an error.
         if (e is ResolvableApiException) {
             try {
                 locationResolveForResult.startResolveForResult(e)
@@ -102,6 +102,8 @@ open class AppFusedCurrentLocationGmsLocation(
                 e1.printStackTrace()
             }
 
+        } else {
+            setError()
         }
     }
 
