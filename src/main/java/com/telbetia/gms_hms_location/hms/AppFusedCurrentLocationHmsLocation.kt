@@ -62,7 +62,7 @@ open class AppFusedCurrentLocationHmsLocation(
                         Timber.e("onLocationResult $location")
 
                         setLocation(location)
-                        onRequestUpdatesSuccess(mLocationCallback)
+                        onRequestUpdatesSuccess(this)
                         return
                     }
                     setError()
@@ -91,8 +91,8 @@ open class AppFusedCurrentLocationHmsLocation(
     }
 
     /**
-     * Only a ResolvableApiException leads to further action. Any other exception is printed, and
-     * no listener hears of it.
+     * A ResolvableApiException may open the system dialog. Any other exception is printed and
+     * reported through setError.
      */
     private fun onException(e: Exception) {
         e.printStackTrace()
@@ -104,6 +104,8 @@ open class AppFusedCurrentLocationHmsLocation(
             } catch (e1: IntentSender.SendIntentException) {
                 e1.printStackTrace()
             }
+        } else {
+            setError()
         }
     }
 
@@ -155,7 +157,9 @@ open class AppFusedCurrentLocationHmsLocation(
 
    override fun stopLocationUpdates() {
        Timber.e("stopLocationUpdates")
-        fusedLocationClient.removeLocationUpdates(mLocationCallback)
+        if (::mLocationCallback.isInitialized) {
+            fusedLocationClient.removeLocationUpdates(mLocationCallback)
+        }
     }
 
     /**
