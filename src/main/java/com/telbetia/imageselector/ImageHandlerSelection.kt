@@ -56,7 +56,7 @@ class ImageHandlerSelection {
         this.fragment = fragment
         this.isImageFromGallery = isImageFromGallery
         // This is null until the fragment is attached. The no-argument openPickupImageDialog() and
-        // the invalid-image toast use context!! and would throw then.
+        // the invalid-image toast then take the context from the fragment.
         this.context = fragment.context
         this.imageView = imageView
         uploadImageFromGallery = ImageFromGallery(
@@ -108,6 +108,7 @@ class ImageHandlerSelection {
     }
 
     fun openPickupImageDialog() {
+        if (context == null) context = fragment?.context
         val view = LayoutInflater.from(context!!)
             .inflate(R.layout.bottom_sheet_pick_photo, null)
         val dialog = context?.let { BottomSheetDialog(it) }
@@ -142,7 +143,7 @@ class ImageHandlerSelection {
             // discarded. A null result means it cannot be decoded.
             val bp = BitmapFactory.decodeFile(attachmentModels.first().filePath)
             if (bp == null) {
-                Toast.makeText(context!!, "invalid image", Toast.LENGTH_SHORT).show()
+                Toast.makeText(context ?: fragment!!.requireContext(), "invalid image", Toast.LENGTH_SHORT).show()
                 return@OnAttachmentSelectedListener
             }
             showImage(attachmentModels.first())
