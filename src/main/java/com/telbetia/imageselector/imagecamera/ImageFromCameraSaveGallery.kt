@@ -43,7 +43,7 @@ open class ImageFromCameraSaveGallery : ImageFileFromCamera {
         // The gallery now holds its own JPEG copy, so the temp file can go.
         deleteImageFile()
         if (onTakePhotoListener != null) {
-            onTakePhotoListener?.let { it.onTakePhoto(thumb, uri?.path?.let { File(it) }, uri) }
+            onTakePhotoListener?.let { it.onTakePhoto(thumb, uri?.let { getGalleryFile(it) }, uri) }
         }
     }
 
@@ -109,5 +109,18 @@ open class ImageFromCameraSaveGallery : ImageFileFromCamera {
 
         return uri
 
+    }
+
+    /**
+     * Looks up the file path of a gallery row, or null when it cannot be read.
+     */
+    private fun getGalleryFile(uri: Uri): File? {
+        val projection = arrayOf(MediaStore.Images.Media.DATA)
+        getContext()?.contentResolver?.query(uri, projection, null, null, null)?.use { cursor ->
+            if (cursor.moveToFirst()) {
+                return cursor.getString(0)?.let { File(it) }
+            }
+        }
+        return null
     }
 }
