@@ -43,8 +43,8 @@ internal class IntroActivity : Hilt_IntroActivity<ActivityIntroBinding>(), Intro
             when (page) {
                 //case first item
                 0 -> {
-                    binding.nextView.setVisibility(View.VISIBLE)
-                    binding.getStart.setVisibility(View.GONE)
+                    binding.nextView.setVisibility(if (size == 1) View.GONE else View.VISIBLE)
+                    binding.getStart.setVisibility(if (size == 1) View.VISIBLE else View.GONE)
 
                     binding.backView.setVisibility(View.GONE)
                 }
