@@ -90,7 +90,7 @@ class IntroViewModel @Inject constructor(
     }
 
     fun startAudio(audioSource: String) {
-        viewModelScope.launch(Dispatchers.Default) {
+        viewModelScope.launch {
             try {
                 // setDataSource is only accepted while the player is idle, so stopAudio must have
                 // reset it before another source is started.
@@ -106,7 +106,7 @@ class IntroViewModel @Inject constructor(
     }
 
     fun stopAudio() {
-        viewModelScope.launch(Dispatchers.Default) {
+        viewModelScope.launch {
             try {
                 mediaPlayer?.stop()
                 // reset returns the player to idle, so the next startAudio can set a new source on
