@@ -36,9 +36,9 @@ open class ImageFromCameraSaveGallery : ImageFileFromCamera {
         // Must run before deleteImageFile below, which removes the only copy on disk.
         val bitmap = BitmapFactory.decodeFile(currentPhotoPath)
         // The gallery entry takes the temp file's name, random part and ".jpeg" included. There is
-        // no URI when no file was created.
+        // no URI when no file was created or it cannot be decoded.
         val uri =
-            imageFile?.name?.let { addImageToGallery(it, bitmap) }
+            bitmap?.let { bmp -> imageFile?.name?.let { addImageToGallery(it, bmp) } }
 
         // The gallery now holds its own JPEG copy, so the temp file can go.
         deleteImageFile()
