@@ -43,6 +43,7 @@ class ProfilePref @Inject constructor(
      */
     val profileDataLD = MutableLiveData<User>()
     var userType: Int = 0
+        get() = getInt("userType", 0)
         private set
 
     /**
