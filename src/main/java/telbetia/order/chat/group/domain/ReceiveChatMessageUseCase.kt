@@ -108,7 +108,7 @@ open class ReceiveChatMessageUseCase @Inject constructor(
 
                 messageResult?.let {
 
-                    receiveMessage?.invoke(NetworkResource(Status.ERROR))
+                    receiveMessage?.invoke(NetworkResource(Status.SUCCESS, mapResponseToMessages(it)))
 
                 }
             }
