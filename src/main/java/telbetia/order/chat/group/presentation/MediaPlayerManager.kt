@@ -57,6 +57,8 @@ class MediaPlayerManager {
             val media = message.message as String
             this.viewHolder?.progress?.visibility = View.VISIBLE
             viewHolder?.itemView?.isEnabled = false
+            // The previous player, stopped or still preparing, is freed before a new one is made.
+            mediaPlayer?.release()
             mediaPlayer = MediaPlayer()
             mediaPlayer?.setAudioAttributes(
                 AudioAttributes.Builder()
