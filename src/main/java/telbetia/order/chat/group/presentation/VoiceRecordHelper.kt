@@ -76,7 +76,7 @@ class VoiceRecordHelper(
                     viewBinding?.includeChatVoiceRecord?.root?.visibility = View.VISIBLE
                     viewBinding?.chatSendContainer?.visibility = View.GONE
                     startRecording()
-                    cTimer!!.start()
+                    if (recorder != null) cTimer!!.start() else voiceDuration = 0
                 }
                 MotionEvent.ACTION_UP -> {
                     x2Coordinate = event.x
@@ -120,25 +120,29 @@ class VoiceRecordHelper(
             setOutputFormat(MediaRecorder.OutputFormat.AAC_ADTS)
             setOutputFile(fileName)
             setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
-            // A failed prepare or start is only logged and the recorder stays assigned; the later
-            // stop error is swallowed in stopRecording.
+            // A failed prepare or start releases and clears the recorder, so no timer runs and
+            // nothing is sent.
             try {
                 prepare()
                 start()
             } catch (e: Exception) {
                 Timber.e("prepare() failed")
+                release()
+                recorder = null
+                return
             }
         }
     }
 
     fun stopRecording() {
-        // stop() throws when nothing valid was recorded, and that skips release(); the reference
-        // is cleared either way.
+        // stop() throws when nothing valid was recorded; release() runs either way and the
+        // reference is cleared.
         recorder?.apply {
             try {
                 stop()
-                release()
             } catch (stopException: Exception) {
+            } finally {
+                release()
             }
         }
         recorder = null
