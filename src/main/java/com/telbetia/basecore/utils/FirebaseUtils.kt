@@ -52,8 +52,8 @@ fun getCallUs(): String? {
 
 
 /**
- * Reads and parses STATIC_URLS before fetchAndActivate finishes, so the globals hold the defaults
- * or previously activated values. Newly fetched values are not parsed here.
+ * Reads and parses STATIC_URLS once the defaults are set, and again once fetchAndActivate
+ * finishes, so the globals follow the newly fetched values.
  */
 fun initFireBaseRemoteConfig(): FirebaseRemoteConfig? {
     remoteConfig = Firebase.remoteConfig
@@ -63,10 +63,14 @@ fun initFireBaseRemoteConfig(): FirebaseRemoteConfig? {
         minimumFetchIntervalInSeconds = 3600
     }
     remoteConfig?.setConfigSettingsAsync(configSettings)
-    remoteConfig?.setDefaultsAsync(R.xml.remote_config_defaults)
-    staticUrlsString = remoteConfig?.getString(STATIC_URLS)
-    parseRemoteConfigStaticUrls()
-    remoteConfig?.fetchAndActivate()
+    remoteConfig?.setDefaultsAsync(R.xml.remote_config_defaults)?.addOnCompleteListener {
+        staticUrlsString = remoteConfig?.getString(STATIC_URLS)
+        parseRemoteConfigStaticUrls()
+    }
+    remoteConfig?.fetchAndActivate()?.addOnCompleteListener {
+        staticUrlsString = remoteConfig?.getString(STATIC_URLS)
+        parseRemoteConfigStaticUrls()
+    }
     return remoteConfig
 }
 
