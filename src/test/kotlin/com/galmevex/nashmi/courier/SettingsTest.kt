@@ -146,6 +146,21 @@ class SettingsTest {
     }
 
     @Test
+    fun testNotificationsKeepTheFailedVerdictWhenOnlyTheLastCheckPasses() {
+        BackendStandIn.start()
+        val app = settings("0513000041")
+        // Do Not Disturb access granted: the last check passes, while the push token and battery
+        // optimisation checks before it still fail.
+        val manager = ApplicationProvider.getApplicationContext<Application>().getSystemService(NotificationManager::class.java)
+        shadowOf(manager).setNotificationPolicyAccessGranted(true)
+        app.run("wait:1100;click:testNotificationsContainer")
+        app.onScreen("TestNotificationActivity")
+        app.run("wait:rvTestNotifications;wait:9000;dump")
+        assertEquals(app.string("retry_after_solving_issues"), (app.view("tvMainTitle") as TextView).text.toString())
+        app.close()
+    }
+
+    @Test
     fun pastOrdersInvoicePhotoOpensInThePhotoViewer() {
         val photo = ByteArrayOutputStream().also { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888)
             .apply { eraseColor(android.graphics.Color.RED) }.compress(Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
