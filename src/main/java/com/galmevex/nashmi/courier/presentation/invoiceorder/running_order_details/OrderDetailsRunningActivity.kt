@@ -211,10 +211,10 @@ class OrderDetailsRunningActivity :
                             val quantity = i.quantity
                             // Only the first SKU supplies the discounted price and the product
                             // label.
-                            val priceAfterDiscount = itemDetailsModel?.skus?.get(0)?.priceAfterDiscount
+                            val priceAfterDiscount = itemDetailsModel?.skus?.firstOrNull()?.priceAfterDiscount
                             val price = itemDetailsModel?.price
                             val imgURL = handleImageUrl(i.imageUrl)
-                            val productLabel = itemDetailsModel?.skus?.get(0)?.localizedName?.name
+                            val productLabel = itemDetailsModel?.skus?.firstOrNull()?.localizedName?.name
                             val customOrderItemHandler = CustomOrderItemHandler(
                                 itemModels,
                                 removesModel,
