@@ -184,10 +184,10 @@ class OrderDetailsViewModel @Inject constructor(
             val note = orderItem.note
             val productName = itemDetailsModel.info?.name
             val quantity = orderItem.quantity
-            val pricee = itemDetailsModel.skus?.get(0)?.price
+            val pricee = itemDetailsModel.skus?.firstOrNull()?.price
             val price = itemDetailsModel.price
             val image = handleImageUrl(orderItem.imageUrl)
-            val sku = itemDetailsModel.skus?.get(0)?.localizedName?.name
+            val sku = itemDetailsModel.skus?.firstOrNull()?.localizedName?.name
             orderItemWithAdditionsList.add(CustomOrderItemHandler(additions, removes, note, price, pricee, productName, quantity, image, sku))
         }
         return orderItemWithAdditionsList
