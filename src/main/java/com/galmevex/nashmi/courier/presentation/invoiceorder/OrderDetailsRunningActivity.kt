@@ -418,11 +418,11 @@ class OrderDetailsRunningActivity : BaseActivity<ActivityOrderDetailsRunningBind
                                         removes = this@apply.removes,
                                         note = item.note,
                                         price = this@apply.price,
-                                        priceAfterDiscount = this@apply.skus?.get(0)?.priceAfterDiscount,
+                                        priceAfterDiscount = this@apply.skus?.firstOrNull()?.priceAfterDiscount,
                                         itemName = this@apply.info?.name,
                                         qty = item.quantity,
                                         imageUrl = item.imageUrl.handleImageUrl(),
-                                        type = this@apply.skus?.get(0)?.localizedName?.name
+                                        type = this@apply.skus?.firstOrNull()?.localizedName?.name
                                     )
                                 finalList.add(members)
 
