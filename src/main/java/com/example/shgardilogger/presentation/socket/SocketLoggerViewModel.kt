@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.example.shgardilogger.domain.socket.DeleteSocketLogUseCase
 import com.example.shgardilogger.domain.socket.GetSocketLogUseCase
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -21,11 +22,14 @@ class SocketLoggerViewModel(
         return socketList
     }
 
+    private var socketListJob: Job? = null
+
     fun loadSocketList() {
-        viewModelScope.launch {
+        socketListJob?.cancel()
+        socketListJob = viewModelScope.launch {
             // collectLatest cancels the mapping of an older list when a newer one arrives, so the
-            // state ends on the latest emission. The collector runs until the ViewModel is
-            // cleared.
+            // state ends on the latest emission. The collector runs until the next load replaces
+            // it or the ViewModel is cleared.
             getSocketListUseCase(coroutineContext).collectLatest { list ->
                 Log.i("TELBETIA-LOGGER", "getSocketList: $list")
                 // Replaces the whole list on each emission. An empty result empties the UI list.
