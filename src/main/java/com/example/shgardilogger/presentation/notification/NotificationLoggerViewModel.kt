@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.example.shgardilogger.data.db.notification.NotificationTypeEnum
 import com.example.shgardilogger.domain.notification.DeleteNotificationLogUseCase
 import com.example.shgardilogger.domain.notification.GetNotificationLogListUseCase
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -17,12 +18,15 @@ internal class NotificationLoggerViewModel(
 
     val notificationList = MutableStateFlow<List<NotificationLogUiState>>(listOf())
 
+    private var notificationListJob: Job? = null
+
     /**
-     * Returns as soon as the collector is launched; collection keeps running until viewModelScope
-     * is cancelled.
+     * Returns as soon as the collector is launched; collection keeps running until the next call
+     * replaces it or viewModelScope is cancelled.
      */
     suspend fun getNotificationList() {
-        viewModelScope.launch {
+        notificationListJob?.cancel()
+        notificationListJob = viewModelScope.launch {
 
 
             // collectLatest drops an unfinished mapping when a newer list arrives, so only the
