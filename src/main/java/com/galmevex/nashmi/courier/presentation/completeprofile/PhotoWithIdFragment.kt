@@ -118,7 +118,7 @@ class PhotoWithIdFragment : BaseFragment<FragmentPhotoWithIdBinding>() {
         // moves to step 3.
         binding.btnNextFrag.setOnClickListener {
             if (validate()) {
-                myViewModel?.updateRequest(courierRequest)
+                courierRequest?.let { myViewModel?.updateRequest(it) }
                 mListener?.nextToStep(step + 1)
             }
         }
