@@ -263,7 +263,7 @@ class CompleteProfileFragment : BaseFragment<FragmentCompleteProfileBinding>() {
                             if (it.data?.response?.isAvailable == true) {
                                 showNationalIdNotAvailableDialog(it.data?.response?.phoneNumberEncrypted)
                             } else {
-                                getMyViewModel()?.updateRequest(courierRequest)
+                                courierRequest?.let { getMyViewModel()?.updateRequest(it) }
                                 mListener?.nextToStep(step + 1)
                             }
                         }
@@ -279,7 +279,7 @@ class CompleteProfileFragment : BaseFragment<FragmentCompleteProfileBinding>() {
                     }
                 }
         } else {
-            getMyViewModel()?.updateRequest(courierRequest)
+            courierRequest?.let { getMyViewModel()?.updateRequest(it) }
             mListener?.nextToStep(step + 1)
         }
 
