@@ -159,8 +159,8 @@ class SelectAccountFragment : BaseFragment(), BankAccountsAdapter.OnBankAccountA
 
   private fun handleBankAccountsResponse(bankAccounts: BankAccountsResponse?) {
     when {
-      // Only a non-null empty list shows the empty view.
-      bankAccounts?.bankItems?.isEmpty() == true
+      // A null or empty list shows the empty view.
+      bankAccounts?.bankItems.isNullOrEmpty()
       -> {
         emptyViewContainer.visibility = View.VISIBLE
         accountsContainer.visibility = View.GONE
