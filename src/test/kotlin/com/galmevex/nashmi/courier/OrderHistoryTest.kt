@@ -3,6 +3,7 @@ package com.galmevex.nashmi.courier
 import android.widget.RatingBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.galmevex.nashmi.courier.presentation.invoiceorder.historyorderdetails.ProductsAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -63,6 +64,30 @@ class OrderHistoryTest {
         // The sheet closes and the details reload: the customer now shows as rated.
         app.run("wait:2500;dump")
         assertTrue(app.find("btnSend") == null && app.find("btnRateUser") == null)
+        app.close()
+    }
+
+    @Test
+    fun deliveredOrderWithAnItemWithoutSizesShowsItsDetails() {
+        BackendStandIn.start().seed("couriers", mapOf("phone" to "0511000902", "password" to "Pass1234", "name" to "Hani History"))
+        BackendStandIn.seed("orders", mapOf(
+            "price" to 30.0, "courierPhone" to "0511000902", "force" to true, "orderStatus" to 6, "orderNumber" to "9002", "orderType" to 1,
+            "paymentType" to 1, "buyerId" to "buyer-9002", "buyerInfo" to mapOf("id" to "buyer-9002", "fullName" to "Huda Customer", "phoneNumber" to "0555000111"),
+            "storeInfo" to mapOf("id" to "store-1", "name" to "Corner Store"), "deliveryFee" to 12.0,
+            "items" to listOf(mapOf("id" to 1, "name" to "Plain bread", "quantity" to 2, "note" to "", "itemDetail" to "{\"price\":4.0,\"skus\":[]}"))))
+        AppDriver.tutorialSeen()
+        val app = AppDriver.start().signIn("0511000902", "Pass1234")
+        app.run("wait:orderNumberr=30000;wait:9002;wait:1100;click:ivClose;wait:1000")
+        app.run("wait:profileImageIV=30000;wait:1100;click:profileImageIV;wait:cl_orders;wait:1100;click:cl_orders;wait:tvOrderId=15000")
+        val list = app.view("rvMyOrders") as RecyclerView
+        val pos = (0 until list.adapter!!.itemCount).first { list.adapter!!.getItemViewType(it) == R.layout.my_orders_list_item_details }
+        app.run("wait:1100"); list.findViewHolderForAdapterPosition(pos)!!.itemView.findViewById<android.view.View>(R.id.root).performClick()
+        // The item has no sizes (an empty SKU list): the details still open and list it.
+        app.run("wait:btnRateUser=15000;wait:Huda Customer;dump")
+        assertEquals("HistoryOrderDetailsActivity", app.activity.javaClass.simpleName)
+        val products = app.view("list_products") as RecyclerView
+        app.waitUntil("the item is not listed") { products.adapter!!.itemCount == 1 }
+        assertEquals("Plain bread", (products.adapter as ProductsAdapter).currentList.single().name)
         app.close()
     }
 }
