@@ -71,7 +71,7 @@ class WithDrawActivity : Hilt_WithDrawActivity<ActivityWithDrawBinding>() {
 	}
 
 	override fun onSupportNavigateUp(): Boolean {
-		return if (nav.navigateUp()) {
+		return if (nav.previousBackStackEntry != null) {
 			return nav.navigateUp(appBarConfiguration)
 					|| super.onSupportNavigateUp()
 		} else {
