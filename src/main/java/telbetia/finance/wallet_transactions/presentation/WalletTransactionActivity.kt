@@ -65,7 +65,7 @@ class WalletTransactionActivity :
      * When the NavController has nothing to pop, the activity finishes and returns false.
      */
     override fun onSupportNavigateUp(): Boolean {
-        return if (nav.navigateUp()) {
+        return if (nav.previousBackStackEntry != null) {
             nav.navigateUp(appBarConfiguration) || super.onSupportNavigateUp()
         } else finish().let {
             false
