@@ -63,7 +63,7 @@ class SavedCardActivity : Hilt_SavedCardActivity<ActivitySavedCardsBinding>() {
     }
 
     override fun onSupportNavigateUp(): Boolean {
-        if (nav.navigateUp()) {
+        if (nav.previousBackStackEntry != null) {
             return nav.navigateUp(appBarConfiguration) || super.onSupportNavigateUp()
         }
         // Nothing left to pop: leave the screen
