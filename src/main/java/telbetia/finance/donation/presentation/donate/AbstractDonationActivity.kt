@@ -41,7 +41,7 @@ abstract class AbstractDonationActivity : BaseActivity<ActivityDonationBinding>(
     }
 
     override fun onSupportNavigateUp(): Boolean {
-        return if (nav.navigateUp()) {
+        return if (nav.previousBackStackEntry != null) {
             nav.navigateUp() || super.onSupportNavigateUp()
         } else {
             finish()
