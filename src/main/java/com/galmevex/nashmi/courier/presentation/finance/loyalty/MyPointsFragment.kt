@@ -34,7 +34,7 @@ class MyPointsFragment : Hilt_MyPointsFragment<FragmentMyPointsBinding>(), MyPoi
     private fun setUpObserves() {
         // Collection pauses while the fragment is not resumed, so loading dialogs are only shown
         // on a visible screen.
-        lifecycleScope.launchWhenResumed {
+        viewLifecycleOwner.lifecycleScope.launchWhenResumed {
             viewModel.myPointsFlowState.collect {
                 when (it.status) {
                     Status.LOADING -> {
