@@ -55,7 +55,7 @@ class UsedPointsFragment : Hilt_UsedPointsFragment<FragmentPointsUsedBinding>() 
 
     // The list is attached only once it has items to show
     private fun updateUi() {
-        if (pointsHistoryAdapter.itemCount > 0)
+        if (pointsHistoryAdapter.itemCount > 0 && binding.rcHistory.adapter !== pointsHistoryAdapter)
             binding.rcHistory.adapter = pointsHistoryAdapter
     }
 }
