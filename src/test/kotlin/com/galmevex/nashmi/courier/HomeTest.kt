@@ -7,6 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import stubs.backend.BackendStandIn
 
 /**
@@ -65,6 +66,21 @@ class HomeTest {
         val o = orders().first { it.get("id").asString == id }
         assertEquals(3, o.get("orderStatus").asInt)
         assertEquals(courier("0512000001").get("id").asString, o.get("courierId").asString)
+        app.close()
+    }
+
+    @Test
+    fun offerGivenToAnotherCourier_openingItShowsTheServersMessage() {
+        val app = signedIn("0512000003")
+        BackendStandIn.seed("couriers", mapOf("phone" to "0512000004", "password" to "Pass1234", "name" to "Other Courier"))
+        app.run("wait:1100;click:toggleSwitch;wait:${app.string("ready_for_receive_orders")}")
+        val order: JsonObject = BackendStandIn.seed("orders", mapOf("price" to 50, "deliveryFee" to 12)).getAsJsonObject("response")
+        app.waitUntil("the offer is not in the queue") { app.find(app.string("paid_with_cash2")) != null }
+
+        // Support gives the order to another courier while it still shows here: opening it, the server refuses the details.
+        BackendStandIn.seed("orders/${order.get("id").asString}/reassign", mapOf("toPhone" to "0512000004"))
+        app.run("wait:1100;item:rvListQueue=0;wait:3000")
+        assertEquals("Order #${order.get("orderNumber").asString} is not yours", ShadowToast.getTextOfLatestToast())
         app.close()
     }
 }
