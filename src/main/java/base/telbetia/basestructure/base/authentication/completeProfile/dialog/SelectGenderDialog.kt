@@ -38,6 +38,19 @@ object SelectGenderDialog {
         dialog?.setCancelable(true)
 
         mListener = listener
+        val newDialog = dialog
+        newDialog?.setOnDismissListener {
+            if (dialog === newDialog) {
+                this@SelectGenderDialog.context = null
+                dialog = null
+                mListener = null
+                clMale = null
+                clFemale = null
+                ivClose = null
+                icMaleSelected = null
+                icFemaleSelected = null
+            }
+        }
 
         clMale = dialog?.findViewById(R.id.cl_select_male)
         clFemale = dialog?.findViewById(R.id.cl_select_female)
