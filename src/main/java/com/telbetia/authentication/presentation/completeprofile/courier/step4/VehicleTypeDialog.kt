@@ -65,7 +65,7 @@ class VehicleTypeDialog : Hilt_VehicleTypeDialog<DialogVehicleTypeBinding>() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return BottomSheetDialog(requireContext(), theme).apply {
-            setCancelable(isDialogCancelable())
+            this@VehicleTypeDialog.isCancelable = isDialogCancelable()
             // Back presses and outside taps do not dismiss the sheet. Only Close or Done do.
             setCanceledOnTouchOutside(false)
             setOnShowListener {
