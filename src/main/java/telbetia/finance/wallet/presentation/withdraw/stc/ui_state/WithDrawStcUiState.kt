@@ -75,7 +75,7 @@ class WithDrawStcUiState(val context: Context) : BaseUiState() {
     fun onAmountTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
         // Empty text counts as zero. That shows the configured fee again instead of a computed
         // one.
-        transactionValue = if (s.toString().isNotEmpty()) s.toString().toDouble() else 0.0
+        transactionValue = if (s.toString().isNotEmpty()) s.toString().toDoubleOrNull() ?: 0.0 else 0.0
         if (transactionValue != 0.0) {
             calculateFees(transactionValue)
         } else {
