@@ -40,6 +40,7 @@ open class AppFusedCurrentLocationHmsLocation(
         mLocationRequest = LocationRequest.create()
         mLocationRequest.interval = getLocationIntervalRequest()
         mLocationRequest.priority = LocationRequest.PRIORITY_HIGH_ACCURACY
+        if (::mLocationCallback.isInitialized) fusedLocationClient.removeLocationUpdates(mLocationCallback)
         mLocationCallback = object : LocationCallback() {
             override fun onLocationAvailability(locationAvailability: LocationAvailability?) {
                 super.onLocationAvailability(locationAvailability)
