@@ -207,6 +207,25 @@ class MoneyTest {
     }
 
     @Test
+    fun aLoneDecimalPointAsTheChargeAmountCountsAsZero() {
+        val phone = "0512000009"
+        val app = signedIn(phone, 40.0)
+        app.dumping {
+            finance("wallet_container")
+            onScreen("WalletCourierActivity")
+            run("wait:1100;click:chargeWalletContainer")
+            onScreen("ChargeWalletActivity")
+            // An amount enables charging; replacing it with only a decimal point leaves no amount, and the screen stays.
+            run("wait:2000;type:amountET=50")
+            assertTrue(view("btnChargeWallet").isEnabled)
+            run("type:amountET=.")
+            assertFalse(view("btnChargeWallet").isEnabled)
+            onScreen("ChargeWalletActivity")
+        }
+        app.close()
+    }
+
+    @Test
     fun donationFromTheSideMenu() {
         val phone = "0512000008"
         val app = signedIn(phone, 20.0) {
