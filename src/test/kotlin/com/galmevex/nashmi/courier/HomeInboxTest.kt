@@ -67,4 +67,26 @@ class HomeInboxTest {
         assertTrue(shownHms.toString(), "Points added" in shownHms)
         app.close()
     }
+
+    @Test
+    fun pushesOfOtherTypesShowTheirNotification_theTapCarriesTheLatestOrder() {
+        BackendStandIn.start().call("POST", "reset", "{}")
+        AppDriver.tutorialSeen()
+        AppDriver.located()
+        val app = AppDriver.start()
+        // Two pushes of a type that is neither a new order (3) nor the wallet (10), for two orders, one after the other.
+        for (order in listOf("order-1", "order-2")) {
+            Robolectric.buildService(FCMService::class.java).create().get().onMessageReceived(RemoteMessage(Bundle().apply {
+                putString("gcm.n.e", "1"); putString("gcm.n.title", "Compensation for $order"); putString("gcm.n.body", "Your request was answered")
+                putString("notificationType", "14"); putString("orderId", order)
+            }))
+            app.settle(500)
+        }
+        val nm = ApplicationProvider.getApplicationContext<Application>().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val shown = shadowOf(nm).allNotifications.singleOrNull { it.extras.getCharSequence("android.title")?.toString() == "Compensation for order-2" }
+        assertTrue(shadowOf(nm).allNotifications.map { it.extras.getCharSequence("android.title") }.toString(), shown != null)
+        // Its tap opens the app with the later push's order, not the earlier one's.
+        assertEquals("order-2", shadowOf(shown!!.contentIntent).savedIntent.getStringExtra("orderId"))
+        app.close()
+    }
 }
