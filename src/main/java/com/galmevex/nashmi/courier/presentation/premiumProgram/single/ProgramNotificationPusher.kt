@@ -74,7 +74,7 @@ class ProgramNotificationPusher : NotificationPusher {
         RingtoneManager.getRingtone(
             context,
             RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
-        ).play()
+        )?.play()
     }
 
     companion object {
