@@ -23,20 +23,23 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
 import stubs.backend.BackendStandIn
 
 /**
  * Drives the app under Robolectric as a person would: starts the backend stand-in, launches the
- * manifest's launcher activity with the real Application and follows every activity the app starts.
+ * manifest's launcher activity with the real Application and follows every activity the app starts,
+ * on a phone screen of 360 x 740 dp.
  * Script steps (-Dapp.script, separated by ';'):
  *   type:<id>=<text>   click:<id>   item:<list id>=<position>   dialog:<button text or positive|negative|neutral>
- *   back   wait:<ms>   wait:<id or text>[=<timeout ms>]   dump   shot:<file.png>
+ *   back   wait:<ms>   wait:<id or text>[=<timeout ms>]   dump (views with place and size in px)   shot:<file.png>
  * Also used by the tests (AppDriver), so every job runs from the start the same way.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h740dp")
 class AppLauncher {
     @Test
     fun launch() {
@@ -305,8 +308,9 @@ class AppDriver private constructor(private val log: (String) -> Unit) {
         if (!v.isShown) return
         val id = if (v.id != View.NO_ID) runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull() else null
         val text = (v as? TextView)?.text?.takeIf { it.isNotEmpty() }?.let { " \"$it\"" } ?: ""
+        val at = IntArray(2).also { v.getLocationInWindow(it) }
         if (id != null || text.isNotEmpty() || v !is ViewGroup)
-            log("  ".repeat(depth) + v.javaClass.simpleName + (id?.let { " #$it" } ?: "") + text)
+            log("  ".repeat(depth) + v.javaClass.simpleName + (id?.let { " #$it" } ?: "") + text + " [${at[0]},${at[1]} ${v.width}x${v.height}]")
         if (v is ViewGroup) for (i in 0 until v.childCount) dump(v.getChildAt(i), depth + 1)
     }
 
