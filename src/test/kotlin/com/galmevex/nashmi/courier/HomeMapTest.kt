@@ -77,7 +77,7 @@ class HomeMapTest {
         val app = signedIn("0512000013", mapOf("isPouchEnabled" to true, "hotlineAppearance" to true, "compensationFeature" to true,
             "videoTutorial" to true, "videoTutorialLink" to "https://www.youtube.com/embed/tutorial"))
         fun menu(item: String, screen: String) {
-            if (app.find(item) == null) app.run("wait:profileImageIV=30000;wait:1100;click:profileImageIV;wait:cl_home")
+            if (app.find(item) == null && app.find("cl_home") == null) app.run("wait:profileImageIV=30000;wait:1100;click:profileImageIV;wait:cl_home")
             if (app.find(item) == null) app.run("click:cl_finance;wait:300")
             if (app.find(item) == null) app.run("click:cl_support;wait:300")
             app.run("wait:1100;click:$item")
