@@ -30,6 +30,7 @@ import stubs.backend.BackendStandIn
 class ScreenWalkTest {
     private val faults = mutableListOf<String>()
     private val touchTarget = ViewGroup::class.java.getDeclaredField("mFirstTouchTarget").apply { isAccessible = true }
+    private val targetChild = Class.forName("android.view.ViewGroup\$TouchTarget").getDeclaredField("child").apply { isAccessible = true }
     private lateinit var app: AppDriver
 
     private fun scrolls(v: View) = v is ScrollView || v is NestedScrollView || v is HorizontalScrollView || v is RecyclerView || v is AbsListView
@@ -49,7 +50,7 @@ class ScreenWalkTest {
                 when {
                     v.width <= 0 || v.height <= 0 -> faults += "$what is ${v.width}x${v.height} px"
                     !inScroll && !window.contains(box) -> faults += "$what at $box is off the screen $window"
-                    !inScroll || v.getGlobalVisibleRect(Rect()) -> if (!reaches(root, v)) faults += "$what at $box is not reached by a touch"
+                    !reaches(root, v) -> faults += "$what at $box is not reached by a touch"
                 }
             }
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i), inScroll || scrolls(v))
@@ -73,7 +74,7 @@ class ScreenWalkTest {
         var took: View = root  // follows the chain of touch targets the framework chose, down to the view that took the touch
         while (took is ViewGroup) {
             val target = touchTarget.get(took) ?: break
-            took = target.javaClass.getDeclaredField("child").apply { isAccessible = true }.get(target) as View
+            took = targetChild.get(target) as View
         }
         event(root, MotionEvent.ACTION_CANCEL, shown.exactCenterX(), shown.exactCenterY(), down)
         var w: View? = took
