@@ -48,9 +48,10 @@ abstract class APIConfig<T> {
 
     open fun addLoggingIntercepter(client: OkHttpClient.Builder) {
         val rxLoggingInterceptor = HttpLoggingInterceptor()
-        // The body logger is added in every build. The Authorization and Api-Key values are masked
-        // in its output.
-        rxLoggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
+        // The body logger is added in every build but logs only in debug builds. The Authorization
+        // and Api-Key values are masked in its output.
+        rxLoggingInterceptor.level = if (getIsDebugBuild()) HttpLoggingInterceptor.Level.BODY
+        else HttpLoggingInterceptor.Level.NONE
         rxLoggingInterceptor.redactHeader("Authorization")
         rxLoggingInterceptor.redactHeader("Api-Key")
         client.addInterceptor(rxLoggingInterceptor)
