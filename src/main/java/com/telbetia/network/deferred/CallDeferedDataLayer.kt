@@ -23,6 +23,9 @@ abstract class CallDeferedDataLayer<RESPONSE : AppBaseResponse> constructor(
 
     private val authenticate: NetworkAuthenticate = appNetwork.networkAuthenticateInstance
 
+    @Volatile
+    private var isRetriedAfterRefresh = false
+
     /**
      * The request starts as soon as the object is built, in a new IO scope tied to no caller.
      */
@@ -48,9 +51,10 @@ abstract class CallDeferedDataLayer<RESPONSE : AppBaseResponse> constructor(
             val isAuthApi = response?.code() == 401
 
             // On 401, refresh the token and restart the whole call if that succeeds
-            if (isAuthApi && authenticate.isHasAccessTokenAndRefreshToken()) {
+            if (isAuthApi && !isRetriedAfterRefresh && authenticate.isHasAccessTokenAndRefreshToken()) {
                 val resultRefresh = refreshTokenUseCase.refreshToken()
                 if (resultRefresh.status == Status.SUCCESS) {
+                    isRetriedAfterRefresh = true
                     // After a successful refresh, a new call is launched and this one ends without
                     // reporting the 401.
                     return createCall()
