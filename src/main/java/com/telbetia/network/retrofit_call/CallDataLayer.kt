@@ -7,6 +7,7 @@ import com.telbetia.network.Status
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import retrofit2.Callback
 import retrofit2.Response
 import java.net.HttpURLConnection
@@ -17,6 +18,9 @@ internal abstract class CallDataLayer<RESPONSE : BaseResponseModel>(
 
     private val refreshTokenUseCase = appNetwork.refreshTokenInstance
     private val authenticate = appNetwork.networkAuthenticateInstance
+
+    @Volatile
+    private var hasRetriedAfterRefresh = false
 
     /**
      * Constructing an instance starts the request. There is no separate start step.
@@ -40,18 +44,21 @@ internal abstract class CallDataLayer<RESPONSE : BaseResponseModel>(
         // A null Call means nothing is enqueued and no callback fires.
         fetchData()?.enqueue(object : Callback<RESPONSE?> {
             override fun onResponse(call: retrofit2.Call<RESPONSE?>, response: Response<RESPONSE?>) {
-                // On 401, refresh the token and retry the call if it succeeds
-                CoroutineScope(Dispatchers.IO).launch {
-                    // A 401 still reaches onErrorMessage below. A successful refresh runs call()
-                    // again, which delivers its own callbacks.
-                    if (response.code() == HttpURLConnection.HTTP_UNAUTHORIZED
-                        && authenticate.isHasAccessTokenAndRefreshToken()
-                    ) {
-                        val refresToken = refreshTokenUseCase.refreshToken()
-                        if (refresToken.status == Status.SUCCESS) {
+                // On 401, refresh the token and retry the call once if it succeeds
+                if (response.code() == HttpURLConnection.HTTP_UNAUTHORIZED && !hasRetriedAfterRefresh) {
+                    hasRetriedAfterRefresh = true
+                    CoroutineScope(Dispatchers.IO).launch {
+                        // A successful refresh runs call() again, which delivers its own callbacks.
+                        // Otherwise the 401 is delivered as an error below.
+                        if (authenticate.isHasAccessTokenAndRefreshToken()
+                            && refreshTokenUseCase.refreshToken().status == Status.SUCCESS
+                        ) {
                             createCall()
+                        } else {
+                            withContext(Dispatchers.Main) { onResponse(call, response) }
                         }
                     }
+                    return
                 }
                 if (response.isSuccessful) {
                     val body = response.body()
