@@ -20,6 +20,7 @@ abstract class SequentialDataLayerImpl<RESPONSE : BaseResponseModel>(private val
         appNetwork?.refreshTokenInstance
     private val telbetiaAuthenticate =
         appNetwork?.networkAuthenticateInstance
+    private var isRetryingAfterRefresh = false
     /**
      * refresh the token if needed, then fetch the call result
      */
@@ -49,13 +50,14 @@ abstract class SequentialDataLayerImpl<RESPONSE : BaseResponseModel>(private val
             // After a successful refresh, the whole sequence runs again by calling getResult.
             if (e.code() == 401) {
 
-                if(telbetiaAuthenticate?.isHasAccessTokenAndRefreshToken() == true){
+                if(!isRetryingAfterRefresh && telbetiaAuthenticate?.isHasAccessTokenAndRefreshToken() == true){
 
 
                     //refresh token
                     val refreshTokenResource = refreshTokenUseCase?.refreshToken()
                     if (refreshTokenResource?.status == Status.SUCCESS) {
-                        result = getResult()
+                        isRetryingAfterRefresh = true
+                        result = try { getResult() } finally { isRetryingAfterRefresh = false }
 
                     } else {
                         result = onHttpError(e)
