@@ -14,6 +14,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -36,10 +37,12 @@ class UserNotificationsViewModel @Inject constructor(
         triggerEvent(NotificationsEvents.Error(exception.localizedMessage))
     }
 
+    private var loadJob: Job? = null
+
     fun loadList() {
-        // Each call starts a new collection, and earlier ones keep running until the ViewModel is
-        // cleared.
-        viewModelScope.launch {
+        // Each call starts a new collection, and the previous one is cancelled first.
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             getNotificationsUseCase()
                 .cachedIn(this).collect {
                     _uiState.value = _uiState.value.copy(paddingList = it)
