@@ -26,6 +26,7 @@ import com.telbetia.payment.presentation.providers.beldedor.BeldedorActivity
 import com.telbetia.payment.presentation.providers.qattapay.QattaPayPaymentManager
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import telbetia.lib.wallet.WalletLibraryViewModel
 
 @AndroidEntryPoint(BaseActivity::class)
@@ -42,6 +43,7 @@ class PaymentActivity : Hilt_PaymentActivity<ActivityPaymentBinding>(), PaymentC
     private var paymentPassedData: PaymentPassedData?= null
     private var walletPaymentConfirmDialog: WalletPaymentConfirmDialog? = null
     private var paymentWalletNotEnoughDialog: PaymentWalletNotEnoughDialog? = null
+    private var walletValueJob: Job? = null
     private lateinit var qattaPayPaymentManager :QattaPayPaymentManager
     private val beldedorPaymentForResult =
         registerForActivityResult(
@@ -138,7 +140,8 @@ class PaymentActivity : Hilt_PaymentActivity<ActivityPaymentBinding>(), PaymentC
     private fun observeOnWalletValue(paymentPassedData: PaymentPassedData?) {
         // Collection pauses while another screen such as Beldedor or wallet charging is in front,
         // and resumes when this activity is resumed.
-        lifecycleScope.launchWhenResumed {
+        walletValueJob?.cancel()
+        walletValueJob = lifecycleScope.launchWhenResumed {
             walletViewModel.amountFlowState.collect {
                 when (it.status) {
                     Status.LOADING -> {
