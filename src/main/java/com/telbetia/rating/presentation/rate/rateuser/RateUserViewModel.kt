@@ -13,6 +13,7 @@ import com.telbetia.rating.presentation.rate.RatingTypeEnum
 import javax.inject.Inject
 import kotlin.math.ceil
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -30,6 +31,7 @@ class RateUserViewModel @Inject constructor(
      * Set by init; loadTags reads it, so init must run before any rating change triggers a load.
      */
     private lateinit var ratingType: RatingTypeEnum
+    private var loadJob: Job? = null
     private val _tagsState = MutableStateFlow(RateUserUiState())
     val tagUiState: StateFlow<RateUserUiState> = _tagsState.asStateFlow()
 
@@ -71,7 +73,8 @@ class RateUserViewModel @Inject constructor(
     fun loadTags(ratingValue: Float) {
         // Tags are cleared while loading because the whole state is replaced.
         updateUiState(RateUserUiState(isLoading = true))
-        viewModelScope.launch(exceptionHandler) {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch(exceptionHandler) {
             val rateName = getRateBaseOnStart(ratingValue)// translate rating to rate name
             val tagsList =
                 tagsUseCase.invoke(ratingType, ceil(ratingValue).toInt())// get the tags and translate them
