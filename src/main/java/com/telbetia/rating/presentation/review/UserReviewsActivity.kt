@@ -21,6 +21,7 @@ class UserReviewsActivity : Hilt_UserReviewsActivity<ActivityContainerBinding>()
     override fun getLayoutRes(): Int = R.layout.activity_container
 
     override fun initUI(savedInstanceState: Bundle?) {
+        if (savedInstanceState != null) return
         // A missing extra defaults to DRIVER. Any value except USER.typeId opens the courier list.
         if (intent.getIntExtra(USER_TYPE_TAG, UserType.DRIVER.typeId) == UserType.USER.typeId)
             navigateToFragment(UserReviewsFragment.newInstance(), "UserReviewsFragment")
