@@ -14,6 +14,7 @@ import com.telbetia.rating.presentation.review.ReviewsActivityListener
 import com.telbetia.rating.presentation.review.ReviewsListAdapter
 import com.telbetia.rating.presentation.review.UserReviewsViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.flow.collectLatest
 
 @AndroidEntryPoint(BaseFragment::class)
 class CourierReviewsFragment : Hilt_CourierReviewsFragment<FragmentCourierReviewsBinding>(), ReviewsActivityListener {
@@ -70,7 +71,7 @@ class CourierReviewsFragment : Hilt_CourierReviewsFragment<FragmentCourierReview
         }
 
         lifecycleScope.launchWhenResumed {
-            viewModel.getUiState().collect {
+            viewModel.getUiState().collectLatest {
                 binding.user = it.userInfo
                 // Each new paging stream replaces the previous one in the adapter.
                 adapter.submitData(it.reviews)
