@@ -14,6 +14,7 @@ import com.telbetia.rating.presentation.review.ReviewsActivityListener
 import com.telbetia.rating.presentation.review.ReviewsListAdapter
 import com.telbetia.rating.presentation.review.UserReviewsViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.flow.collectLatest
 
 @AndroidEntryPoint(BaseFragment::class)
 class UserReviewsFragment :
@@ -84,7 +85,7 @@ class UserReviewsFragment :
         }
 
         lifecycleScope.launchWhenResumed {
-            viewModel.getUiState().collect { ui ->
+            viewModel.getUiState().collectLatest { ui ->
                 binding.user = ui.userInfo
                 adapter.submitData(ui.reviews)
             }
