@@ -103,7 +103,7 @@ internal class GmsMap(val map: GoogleMap?) : ITelbetiaMap {
         map?.moveCamera(
             CameraUpdateFactory.newLatLngZoom(
                 latLng.toGmsLatLng(),
-                15F
+                zoom
             )
         )
 
@@ -240,7 +240,8 @@ internal class GmsMap(val map: GoogleMap?) : ITelbetiaMap {
             .addAll(area.toGmsLatLng())
             .geodesic(true).fillColor(fillColor)
             .geodesic(true)
-            .strokeColor(stokeColor))
+            .strokeColor(stokeColor)
+            .strokeWidth(stokeWidth))
     }
 
     /**
