@@ -126,6 +126,7 @@ abstract class BaseSocket {
     open fun stopSocket() {
         // Only events from getMethodsListeners are removed; the four base events stay registered.
         removeAllSubscription()
+        hubConnection?.stop()
         hubConnection = null
     }
 
@@ -138,6 +139,7 @@ abstract class BaseSocket {
     fun disConnect() {
         Timber.e("disConnect")
         removeAllSubscription()
+        hubConnection?.stop()
         hubConnection = null
     }
 
@@ -166,6 +168,7 @@ abstract class BaseSocket {
         parameters: Any?,
         clazz: Class<T>,
     ): SocketResource<T> = suspendCancellableCoroutine { cont ->
+        var disposable: Disposable? = null
         hubConnection!!.invoke(
             clazz, event, parameters
         ).subscribe({
@@ -175,13 +178,14 @@ abstract class BaseSocket {
             } else {
                 cont.resume(SocketResource.error(it.message))
             }
-            invokeDisposable?.dispose()
+            disposable?.dispose()
         }, {
             // Transport and conversion failures resolve as an error instead of throwing.
             cont.resume(SocketResource.error(it.localizedMessage))
-            invokeDisposable?.dispose()
+            disposable?.dispose()
         }).apply {
             // A single field holds the disposable, so a later call replaces the previous one.
+            disposable = this
             invokeDisposable = this
         }
     }

@@ -122,6 +122,8 @@ class AccountTest {
         app.onScreen("CourierLoginAndSignupActivity")
         app.run("wait:etCurrentNumber=30000;wait:2000")
         assertEquals(0, BackendStandIn.call("GET", "sessions?phone=0512000011", null).getAsJsonObject("response").get("live").asInt)
+        // The sign-out closes the courier's hub connections.
+        assertEquals(0, BackendStandIn.call("GET", "hub?phone=0512000011", null).getAsJsonArray("response").size())
         app.close()
     }
 
