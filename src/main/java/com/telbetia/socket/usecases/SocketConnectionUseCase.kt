@@ -40,6 +40,7 @@ open class SocketConnectionUseCase @Inject constructor(
     private val refreshTokenUseCase = socketApp.getSocketRefreshTokenInstance()
     private val context: Context = socketApp.context
     private val mutex = Mutex()
+    private var isNetworkObserved = false
 
     protected open val workerTag = "SocketConnectionUseCase"
     protected open val workerClassName = SocketWorker::class.java
@@ -115,6 +116,8 @@ open class SocketConnectionUseCase @Inject constructor(
     }
 
     private fun observeNetworkState() {
+        if (isNetworkObserved) return
+        isNetworkObserved = true
         socketConnectivityLiveData.observeForever {
             Timber.e("ConnectivityLiveData , $it")
             // Reconnect only when the network comes back and the socket is not already connected.
