@@ -69,8 +69,8 @@ class SoldaVia private constructor(
             return
         }
 
-        // The network request runs off the main thread. Success and exception callbacks are posted
-        // back with runOnUiThread, but onFailure runs on this thread.
+        // The network request runs off the main thread. Success, failure and exception callbacks
+        // are posted back with runOnUiThread.
         Thread {
             // a potentially long running task
             Looper.prepare()
@@ -112,7 +112,9 @@ class SoldaVia private constructor(
                         forResult?.launch(intent)
                     },
                     onFailure = {
-                        paymentCallback.onError("Bad Request: $it")
+                        activity?.runOnUiThread {
+                            paymentCallback.onError("Bad Request: $it")
+                        }
                     }
                 )
 
@@ -122,6 +124,7 @@ class SoldaVia private constructor(
                     paymentCallback.onError(e.message ?: "Unknown Error")
                 }
             }
+            Looper.myLooper()?.quitSafely()
             Looper.loop()
         }.start()
 
