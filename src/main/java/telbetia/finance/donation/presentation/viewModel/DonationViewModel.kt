@@ -36,9 +36,8 @@ class DonationViewModel @Inject constructor(
 
     private fun getAllDonationPartners(langCode: String) {
         getDonationPartnersUseCase(Dispatchers.IO, langCode).onEach {
-            // Every emission is wrapped as success with its data, whatever status it carried, so
-            // the data may be null.
-            donationPartnersFlowState.emit(NetworkResource.success(it.data))
+            // Every emission is passed on with the status it carried, so the data may be null.
+            donationPartnersFlowState.emit(it)
         }.launchIn(viewModelScope)
     }
 }
