@@ -43,9 +43,9 @@ class GetDonationPartnersUseCase @Inject constructor(private val repository: Don
         return DonationPartnerUiState(
             description = if (langCode == "ar") dto.description?.ar ?: "" else dto.description?.en ?: "",
             name = if (langCode == "ar") dto.title?.ar ?: "" else dto.title?.en ?: "",
-            logoUrl = "${getImageIdentityURL()}${if (langCode == "ar") dto.logoUrl?.ar else dto.logoUrl?.en}",
-            bannerUrl = "${getImageIdentityURL()}${if (langCode == "ar") dto.bannerUrl?.ar else dto.bannerUrl?.en}",
-            coverUrl = "${getImageIdentityURL()}${if (langCode == "ar") dto.coverUrl?.ar else dto.coverUrl?.en}",
+            logoUrl = (if (langCode == "ar") dto.logoUrl?.ar else dto.logoUrl?.en)?.let { "${getImageIdentityURL()}$it" } ?: "",
+            bannerUrl = (if (langCode == "ar") dto.bannerUrl?.ar else dto.bannerUrl?.en)?.let { "${getImageIdentityURL()}$it" } ?: "",
+            coverUrl = (if (langCode == "ar") dto.coverUrl?.ar else dto.coverUrl?.en)?.let { "${getImageIdentityURL()}$it" } ?: "",
             partnerId = dto.partnerId?:"",
             title = if (langCode == "ar") dto.name?.ar ?: "" else dto.name?.en ?: "",
             minAmount = dto.minAmount ?: 0,
