@@ -130,9 +130,9 @@ class WalletCourierActivity :
                 }
             }
 
-            lifecycleScope.launch {
-                // Unlike the two flows above, this one is collected for the whole life of
-                // lifecycleScope, not only while started.
+            lifecycleScope.launchWhenStarted {
+                // Unlike the two flows above, this one stays subscribed for the whole life of
+                // lifecycleScope; handling is paused while not started.
                 state().collect { state ->
                     hideDialogLoading()
                     // With openConfirmTransaction the first claim is used directly, so list must

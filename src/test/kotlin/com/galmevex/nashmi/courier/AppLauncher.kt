@@ -208,6 +208,11 @@ class AppDriver private constructor(private val log: (String) -> Unit) {
         } while (left > 0)
     }
 
+    /** The app goes to the background for a while (its top screen stops) and comes back to the front. */
+    fun background(ms: Long) {
+        stack.last().pause().stop(); settle(ms); stack.last().restart().resume()
+    }
+
     fun run(script: String) {
         for (step in script.split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
             val (cmd, arg) = (step.split(':', limit = 2) + "").let { it[0] to it[1] }

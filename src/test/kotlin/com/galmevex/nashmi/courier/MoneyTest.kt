@@ -101,6 +101,21 @@ class MoneyTest {
         app.close()
     }
 
+    @Test
+    fun claimTypesAnsweredWhileTheWalletIsInTheBackground() {
+        val app = signedIn("0512000010", 300.0)
+        app.dumping {
+            finance("wallet_container")
+            onScreen("WalletCourierActivity")
+            run("wait:2000;wait:1100")
+            // Withdraw is tapped and the app goes to the background before the claim types come: they show on return.
+            view("withdraw").performClick()
+            background(2000)
+            run("wait:btnConfirmService")
+        }
+        app.close()
+    }
+
     /** Waits until some shown text contains this part. */
     private fun AppDriver.waitText(part: String, timeout: Long = 15000) {
         val end = System.currentTimeMillis() + timeout
