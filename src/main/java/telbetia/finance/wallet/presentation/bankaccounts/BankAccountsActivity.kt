@@ -75,10 +75,10 @@ class BankAccountsActivity :
                 } else {
                     binding.contentLoading.shimmerFrameLayout.visibility = View.GONE
                 }
-                // Errors are only toasted when the refresh has finished, paging reached its end,
-                // and the list is still empty. Failures while rows are showing stay silent.
-                if (source.refresh is LoadState.NotLoading
-                    && append.endOfPaginationReached && bankAccountsAdapter.itemCount < 1
+                // Errors are only toasted when the refresh has failed, or has finished with paging
+                // at its end, and the list is still empty. Failures while rows are showing stay silent.
+                if ((source.refresh is LoadState.Error || source.refresh is LoadState.NotLoading
+                            && append.endOfPaginationReached) && bankAccountsAdapter.itemCount < 1
                 ) {
                     // The first error found wins, checked in the order prepend, append, refresh.
                     val getError = when {
