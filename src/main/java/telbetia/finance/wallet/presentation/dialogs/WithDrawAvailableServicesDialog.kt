@@ -25,9 +25,10 @@ class WithDrawAvailableServicesDialog : BottomSheetDialogFragment() {
             list: List<ClaimResponse>,
             walletValue: Double
         ) {
+            if (dialog.isAdded) return
             dialog.availableClaimList = list
             dialog.walletValue = walletValue
-            dialog.show(fm, dialog.tag)
+            dialog.showNow(fm, dialog.tag)
         }
 
         /**
