@@ -40,7 +40,8 @@ class WithdrawAvailableServicesAdapter(
         radioButton.setOnCheckedChangeListener { buttonView, isChecked ->
             dto.isSelected = isChecked
             if (isChecked) {
-                lastButtonSelected?.isChecked = false
+                list.forEach { if (it !== dto) it.isSelected = false }
+                if (lastButtonSelected !== buttonView) lastButtonSelected?.isChecked = false
                 onItemClick?.invoke(position)
                 lastButtonSelected = buttonView
             }
