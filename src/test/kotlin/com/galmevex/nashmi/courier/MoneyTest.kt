@@ -84,6 +84,11 @@ class MoneyTest {
             run("wait:1100;click:withdraw;wait:btnConfirmService;click:btnConfirmService;wait:btnNext")
             run("wait:1100;click:btnNext;wait:etAmount")
             run("type:etAmount=400;click:btnTransfer;wait:${string("not_enough_balance")}")
+            // A withdrawal the server refuses can be sent again once its message is closed.
+            BackendStandIn.seed("config", mapOf("withdrawMax" to 50))
+            run("wait:1100;type:etAmount=100;click:btnTransfer;wait:${string("money_not_sent")};back;wait:500")
+            assertTrue(view("btnTransfer").isEnabled)
+            BackendStandIn.seed("config", mapOf("withdrawMax" to 5000))
             run("wait:1100;type:etAmount=100;click:btnTransfer;wait:btnConfirmClaim")
             assertEquals(200.0, money(phone)["balance"].asDouble, 0.001)
             val withdrawal = money(phone).getAsJsonArray("transactions").single().asJsonObject

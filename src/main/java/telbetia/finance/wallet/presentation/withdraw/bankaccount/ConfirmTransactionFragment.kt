@@ -83,6 +83,7 @@ class ConfirmTransactionFragment :
                         }
                         is ClaimMoneyResult.Error -> {
                             hideDialogLoading()
+                            btnTransfer.isEnabled = true
                             showClaimDialogStatus(
                                 Status.ERROR.ordinal,
                                 it.resource.message
@@ -95,6 +96,7 @@ class ConfirmTransactionFragment :
                         }
                         is ClaimMoneyResult.CantWithdraw -> {
                             hideDialogLoading()
+                            btnTransfer.isEnabled = true
                             showClaimDialogStatus(
                                 Status.ERROR.ordinal,
                                 getString(R.string.cant_withdraw_you_have_running_orders)
