@@ -109,8 +109,8 @@ class WithDrawSelectAccountsFragment :
         }
         lifecycleScope.launchWhenStarted {
             bankAccountViewModel.bankAccountsFlowState.collect {
-                bankAccountsAdapter.submitData(it)
                 binding.rvBankAccounts.adapter = bankAccountsAdapter
+                bankAccountsAdapter.submitData(it)
             }
         }
     }
@@ -221,13 +221,13 @@ class WithDrawSelectAccountsFragment :
             primaryBankItem.id != it.id
         }
         // Every other item has its primary flag cleared in place, so at most the tapped account
-        // stays primary before the list is resubmitted.
+        // stays primary before the rows are redrawn.
         listItems.forEach {
             val bankAccount = it.state()
             bankAccount?.isPrimary?.set(false)
         }
-        // resubmit the list so the adapter reflects the primary change
-        bankAccountsAdapter.submitData(this.lifecycle, PagingData.from(list))
+        // redraw the rows so the adapter reflects the primary change
+        bankAccountsAdapter.notifyDataSetChanged()
     }
 
     override fun addNewBankAccount() {
