@@ -92,7 +92,7 @@ class ChatMessagesResponse : Serializable {
     /**
      * Separate from the top-level Location data class. Here only longitude is nullable.
      */
-    class Location {
+    class Location : Serializable {
 
         @Expose
         @SerializedName(value = "latitude",alternate = ["Latitude"])
