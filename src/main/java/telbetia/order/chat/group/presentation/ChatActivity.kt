@@ -52,6 +52,7 @@ import timber.log.Timber
 open class ChatActivity : Hilt_ChatActivity<ActivityChatBinding>(), ChatClicksListener {
 
     private lateinit var orderId: String
+    private var orderIdMissing = false
     private var orderType: Int? = null
     protected var chatInfo: ChatInfo? = null
 
@@ -109,6 +110,9 @@ open class ChatActivity : Hilt_ChatActivity<ActivityChatBinding>(), ChatClicksLi
     override fun initUI(savedInstanceState: Bundle?) {
         initLocationHandler()
         initArgs()
+        // Set only by this class's initArgs; a subclass with its own initArgs (the support chat)
+        // never fills orderId and goes on.
+        if (orderIdMissing) return
         initHeader()
         initIconsColors()
         initChatSessionId()
@@ -212,6 +216,7 @@ open class ChatActivity : Hilt_ChatActivity<ActivityChatBinding>(), ChatClicksLi
 
         if (orderId.isNullOrEmpty()) {
             showErrorMsgDialog(getString(R.string.order_not_found))
+            orderIdMissing = true
             return
         }
 
