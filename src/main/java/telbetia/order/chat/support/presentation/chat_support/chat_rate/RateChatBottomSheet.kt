@@ -103,9 +103,11 @@ class RateChatBottomSheet(
                 showInvalidChatComment()
             it == ChatReviewResult.InvalidChatReview ->
                 showInvalidChatReview()
-            it == ChatReviewResult.Success ->
+            it == ChatReviewResult.Success -> {
+                hideDialogLoading()
                 close()
-            // Every result except Loading and Success hides the loading dialog before showing its
+            }
+            // Every result except Loading hides the loading dialog; each failure then shows its
             // message.
             it is ChatReviewResult.Error -> onError(it)
         }
