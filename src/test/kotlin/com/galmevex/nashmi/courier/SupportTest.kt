@@ -80,8 +80,16 @@ class SupportTest {
         fun bubble() = app.activity.findViewById<ViewGroup>(android.R.id.content).findViewWithTag<TextView>("floatingSupportMessageView")
         app.waitUntil("the unread bubble") { bubble()?.isShown == true && bubble().text.toString() == "1" }
         app.run("wait:1100")
-        bubble().performClick()
-        app.onScreen("ChatSessionsListActivity")
+        // with no connection the list's load fails: its loading ends and a new session can be asked for
+        BackendStandIn.stop()
+        try {
+            bubble().performClick()
+            app.onScreen("ChatSessionsListActivity")
+            app.run("wait:1100")
+            app.waitUntil("the failed load ends") { app.view("btnCreateSession").isEnabled }
+        } finally {
+            BackendStandIn.start()
+        }
         app.close()
     }
 

@@ -63,7 +63,7 @@ class ChatSessionsViewModel @Inject constructor(
     fun getChatSessionList() {
         viewModelScope.launch {
             // Resetting to LOADING makes session closures that arrive during the refetch wait for
-            // the new list. Only a SUCCESS result replaces this value.
+            // the new list. Any other result replaces this value with that result's status and error.
             chatSessionResponse.value = NetworkResource.loading()
             getChatSessionListUseCase().run {
                 if (status == Status.SUCCESS) {
@@ -88,6 +88,8 @@ class ChatSessionsViewModel @Inject constructor(
                                 userType = userType.typeId
                             )
                         })
+                } else {
+                    chatSessionResponse.value = NetworkResource(status, null, message, strRes, dataLayerError)
                 }
             }
         }
