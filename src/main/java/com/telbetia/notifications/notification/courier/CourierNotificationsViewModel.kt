@@ -19,6 +19,7 @@ import kotlin.coroutines.CoroutineContext
 
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -44,8 +45,11 @@ internal class CourierNotificationsViewModel @Inject constructor(
         }
     }
 
+    private var loadJob: Job? = null
+
     fun loadList() {
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             // cachedIn(this) keeps the paged data cached for the life of this collecting
             // coroutine, and each page emission replaces the whole UI state.
             getNotificationsUseCase().cachedIn(this).collect { data ->
