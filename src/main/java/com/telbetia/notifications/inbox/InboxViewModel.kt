@@ -12,6 +12,7 @@ import com.telbetia.notifications.usecases.SetReadInboxUseCase
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -47,11 +48,14 @@ class InboxViewModel @Inject constructor(
 
     fun getUiState() = uiState
 
+    private var loadJob: Job? = null
+
     fun loadList() {
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             // cachedIn is scoped to this launched coroutine, so the paged data stays cached only
-            // while it runs. Each call to loadList starts another collection, and every emission
-            // replaces the whole UI state.
+            // while it runs. Each call to loadList cancels the previous collection first, and
+            // every emission replaces the whole UI state.
             getInboxUseCase().cachedIn(this).collect { data ->
                 _uiState.value = InboxListUiState(
                     data
