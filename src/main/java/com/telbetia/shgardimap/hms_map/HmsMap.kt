@@ -189,6 +189,7 @@ class HmsMap(val map: HuaweiMap?) : ITelbetiaMap {
             .fillColor(fillColor)
             .geodesic(true)
             .strokeColor(stokeColor)
+            .strokeWidth(stokeWidth)
 
 
         // This returns the SDK polygon, or null when there is no map.

@@ -9,6 +9,7 @@ public final class PolygonOptions {
     boolean geodesic;
     int fillColor;
     int strokeColor = 0xff000000;
+    float strokeWidth = 10f;
 
     public PolygonOptions addAll(Iterable<LatLng> points) {
         for (LatLng p : points) this.points.add(p);
@@ -20,4 +21,6 @@ public final class PolygonOptions {
     public PolygonOptions fillColor(int color) { this.fillColor = color; return this; }
 
     public PolygonOptions strokeColor(int color) { this.strokeColor = color; return this; }
+
+    public PolygonOptions strokeWidth(float width) { this.strokeWidth = width; return this; }
 }
