@@ -28,7 +28,7 @@ open class BaseRepository constructor(
      * Runs the call and turns the outcome into an APICallResult, either the body, the server's
      * error message, or a numeric error code.
      */
-    protected suspend fun <T : Any> callApi(call: suspend () -> Response<T> ): APICallResult<Any> {
+    protected suspend fun <T : Any> callApi(isRetry: Boolean = false, call: suspend () -> Response<T>): APICallResult<Any> {
         try {
             // Runs before every attempt, including the repeat after a 401.
             refreshTokenUseCase.checkCallRefreshToken()
@@ -60,10 +60,9 @@ open class BaseRepository constructor(
                     }
                     HttpURLConnection.HTTP_FORBIDDEN -> APICallResult.Error(9)
                     // On 401 for a logged-in user the token is refreshed and the call repeated
-                    // through callApi again, so each further 401 triggers another refresh while
-                    // refreshing succeeds.
+                    // once through callApi again.
                     HttpURLConnection.HTTP_UNAUTHORIZED ->
-                        if(authenticate.isLoggedIn()){
+                        if(authenticate.isLoggedIn() && !isRetry){
                             val re=refreshTokenUseCase.refreshToken()
                             if(re.status == Status.ERROR){
                                // A failed refresh ends the session through the app's logout
@@ -72,7 +71,7 @@ open class BaseRepository constructor(
 
                             }
                             return if(re.status == Status.SUCCESS && re.data!=null) {
-                                callApi(call)
+                                callApi(true, call)
                             } else
                                 APICallResult.Error(8)
 
