@@ -103,7 +103,7 @@ class WithDrawStcUiState(val context: Context) : BaseUiState() {
                 amount.to2DigitDouble()
             )
         }" +
-                " ${(if (isPercentage) "%" else context.getString(R.string.sar))})"
+                " ${context.getString(R.string.sar)})"
 
         // The stored fee already includes VAT.
         commissionValue = amount
