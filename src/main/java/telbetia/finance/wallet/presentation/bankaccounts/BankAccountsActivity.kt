@@ -102,8 +102,8 @@ class BankAccountsActivity :
         // Collection pauses while the activity is stopped and resumes on start.
         lifecycleScope.launchWhenStarted {
             bankAccountViewModel.bankAccountsFlowState.collect { flowBankAccounts ->
-                bankAccountsAdapter.submitData(flowBankAccounts)
                 binding.rvBankAccounts.adapter = bankAccountsAdapter
+                bankAccountsAdapter.submitData(flowBankAccounts)
 
             }
         }
