@@ -87,10 +87,11 @@ class WithDrawSelectAccountsFragment :
                 }
             }
 
-            // The toast appears only once the refresh has finished, appending has reached the end,
-            // and the adapter still holds no items. Prepend errors take precedence, then append,
-            // then refresh.
-            if (it.source.refresh is LoadState.NotLoading && it.append.endOfPaginationReached) {
+            // The toast appears only once the refresh has failed, or has finished with appending at
+            // its end, and the adapter still holds no items. Prepend errors take precedence, then
+            // append, then refresh.
+            if (it.source.refresh is LoadState.Error
+                || it.source.refresh is LoadState.NotLoading && it.append.endOfPaginationReached) {
                 if (bankAccountsAdapter.itemCount < 1) {
                     val errorState = when {
                         it.prepend is LoadState.Error -> it.prepend as LoadState.Error
