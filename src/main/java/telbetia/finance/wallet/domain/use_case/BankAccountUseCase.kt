@@ -5,6 +5,7 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import com.telbetia.basecore.data.AbstractPagingSource
+import com.telbetia.network.Status
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -44,6 +45,7 @@ class BankAccountUseCase @Inject constructor(
                             page = page,
                             perPage = pageSize
                         )
+                        if (bankAccount.status == Status.ERROR) throw Exception(bankAccount.message)
                         val bankAccountList = arrayListOf<MainBankAccountUiState>()
                         val data = bankAccount.data
 
