@@ -156,8 +156,6 @@ abstract class BaseSocket {
         }
     }
 
-    private var invokeDisposable: Disposable? = null
-
     /***
      * @param clazz : the type to convert the data into it :
      *  second param of return type SocketBaseResponse class or one of override class
@@ -184,9 +182,8 @@ abstract class BaseSocket {
             cont.resume(SocketResource.error(it.localizedMessage))
             disposable?.dispose()
         }).apply {
-            // A single field holds the disposable, so a later call replaces the previous one.
+            // Each call keeps its own disposable, so overlapping calls don't dispose each other.
             disposable = this
-            invokeDisposable = this
         }
     }
 
