@@ -89,7 +89,7 @@ class ChatSessionsViewModel @Inject constructor(
                             )
                         })
                 } else {
-                    chatSessionResponse.value = NetworkResource(status, null, message, strRes, dataLayerError)
+                    chatSessionResponse.value = map { null }
                 }
             }
         }
