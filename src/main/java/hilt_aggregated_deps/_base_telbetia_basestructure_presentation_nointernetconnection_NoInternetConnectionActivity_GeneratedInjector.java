@@ -1,0 +1,7 @@
+package hilt_aggregated_deps;
+
+/**
+ * Declares no members; its name spells a package path with underscores.
+ */
+public class _base_telbetia_basestructure_presentation_nointernetconnection_NoInternetConnectionActivity_GeneratedInjector {
+}

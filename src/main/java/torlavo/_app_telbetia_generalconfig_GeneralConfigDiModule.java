@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * Declares no members; its name spells a package path with underscores.
- */
-public class _app_telbetia_generalconfig_GeneralConfigDiModule {
-}

@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * Declares no members; its name spells a package path with underscores.
- */
-public class _base_telbetia_basestructure_data_layer_di_NetworkModuleDi {
-}

@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * Declares no members; its name spells a package path with underscores.
- */
-public class _base_telbetia_basestructure_notify_func_testNotificationsFragment_TestNotificationViewModel_HiltModules_KeyModule {
-}

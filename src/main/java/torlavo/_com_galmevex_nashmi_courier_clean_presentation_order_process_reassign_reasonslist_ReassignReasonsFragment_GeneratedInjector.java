@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * Declares no members; its name spells a package path with underscores.
- */
-public class _com_galmevex_nashmi_courier_clean_presentation_order_process_reassign_reasonslist_ReassignReasonsFragment_GeneratedInjector {
-}

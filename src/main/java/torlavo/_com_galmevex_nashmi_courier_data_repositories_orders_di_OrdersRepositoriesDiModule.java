@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * Declares no members; its name spells a package path with underscores.
- */
-public class _com_galmevex_nashmi_courier_data_repositories_orders_di_OrdersRepositoriesDiModule {
-}

@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * Declares no members; its name spells a package path with underscores.
- */
-public class _com_galmevex_nashmi_courier_presentation_authentication_loginandsignup_GetCourierLoginAndSignupViewModel_HiltModules_KeyModule {
-}
