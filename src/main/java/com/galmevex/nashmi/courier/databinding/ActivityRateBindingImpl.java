@@ -30,13 +30,13 @@ public class ActivityRateBindingImpl extends ActivityRateBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.layout_header, 4);
         sViewsWithIds.put(R.id.tvTitle, 5);
-        sViewsWithIds.put(2131363308, 6);
+        sViewsWithIds.put(R.id.orderNumber, 6);
         sViewsWithIds.put(R.id.scroll, 7);
         sViewsWithIds.put(R.id.text_view_enjoyed_order, 8);
         sViewsWithIds.put(R.id.frameRateStore, 9);
         sViewsWithIds.put(R.id.bottomLL, 10);
-        sViewsWithIds.put(2131363583, 11);
-        sViewsWithIds.put(2131362114, 12);
+        sViewsWithIds.put(R.id.seperator, 11);
+        sViewsWithIds.put(R.id.btnSend, 12);
     }
     // views
     @NonNull

@@ -111,7 +111,7 @@ fun sendNotification(
         // than through the channel.
         try {
             // Raw sound resource id appended to the resource uri
-            val uri = Uri.parse(SoundUtils.uriString + "2131951687")
+            val uri = Uri.parse(SoundUtils.uriString + R.raw.wallet_updated)
             val r = RingtoneManager.getRingtone(NashmiApplication.context, uri)
             notificationBuilder = setNotificationBuilder(context, false, remoteMessage, pendingIntent)
             r?.play()

@@ -46,7 +46,7 @@ object SoundUtils {
      */
     fun getNotificationsSound(notificationType: String): Uri {
         return when (notificationType) {
-            "10" -> Uri.parse(uriString + "2131951682")
+            "10" -> Uri.parse(uriString + R.raw.wallet_notification)
             else -> RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
         }
     }

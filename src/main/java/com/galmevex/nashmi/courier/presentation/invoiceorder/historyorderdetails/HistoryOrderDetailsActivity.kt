@@ -110,7 +110,7 @@ class HistoryOrderDetailsActivity :
         val ratingClickListener = View.OnClickListener {
             // A null rating model shows a toast and opens no rating sheet.
             val ratingInfo = viewModel.prepareUnRatedOrderModel() ?: kotlin.run {
-                toast(getString(2132017304))
+                toast(getString(R.string.cant_rate_order))
                 return@OnClickListener
             }
 
