@@ -15,9 +15,8 @@ internal object RemoteModule {
     @Singleton
     @Provides
     fun provideApiService(): ChargeWalletApiServices {
-        // The factory result needs this cast to the service type; @Singleton keeps one instance
-        // per component.
-        return ApiServiceFactory.getService(ChargeWalletApiConfig()) as ChargeWalletApiServices
+        // @Singleton keeps one instance per component.
+        return ApiServiceFactory.getService(ChargeWalletApiConfig())
     }
 
 }

@@ -124,13 +124,12 @@ open class GmsLocationHandler
         currentLocationGmsLocation.setError()
     }
 
-    // These casts always succeed because this class implements both listener interfaces.
     private fun getLocationResolveListener(): LocationResolverListener {
-        return this as LocationResolverListener
+        return this
     }
 
     private fun getLocationPermissionListener(): LocationPermissionListener {
-        return this as LocationPermissionListener
+        return this
     }
 
     override fun stopLocationUpdates() {

@@ -16,6 +16,6 @@ object RemoteModule {
     @Singleton
     @Provides
     fun provideApiService(): ApiService {
-        return ApiServiceFactory.getService(PaymentApiConfig()) as ApiService
+        return ApiServiceFactory.getService(PaymentApiConfig())
     }
 }

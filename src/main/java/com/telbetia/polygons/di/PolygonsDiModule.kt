@@ -36,8 +36,7 @@ object PolygonsDiModule {
     @Provides
     @Singleton
     fun providePolygonsApiService(): PolygonsApiService {
-        // The cast assumes the factory returns a PolygonsApiService for this config.
-        return ApiServiceFactory.getService(PolygonsApiServiceConfig()) as PolygonsApiService
+        return ApiServiceFactory.getService(PolygonsApiServiceConfig())
     }
 
     @Provides

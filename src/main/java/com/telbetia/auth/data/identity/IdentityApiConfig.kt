@@ -7,11 +7,8 @@ import com.telbetia.network.APIConfig
 
 class IdentityApiConfig(private val app: App) : APIConfig<IdentityApiServices>() {
 
-    /**
-     * The cast throws ClassCastException if the App instance is not also a Context.
-     */
     override val context: Context
-        get() = app as Context
+        get() = app
 
     override val baseUrl: String
         get() = app.baseUrl

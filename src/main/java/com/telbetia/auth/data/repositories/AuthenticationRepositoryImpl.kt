@@ -25,7 +25,6 @@ import com.telbetia.auth.data.models.responses.CreateUserPasswordResponse
 import com.telbetia.auth.data.models.responses.LoginResponse
 import com.telbetia.auth.data.models.responses.LoginWithPasswordBody
 import com.telbetia.auth.data.models.responses.PreForgetPassResponse
-import com.telbetia.auth.data.models.responses.RefreshTokenResponse
 import com.telbetia.auth.data.models.responses.ResendSMSSuccessResponse
 import com.telbetia.auth.data.models.responses.SendVerificationEmailResponse
 import com.telbetia.auth.data.models.responses.UserAccountStatusResponse
@@ -298,10 +297,7 @@ class AuthenticationRepositoryImpl(
         // Tokens are saved before mapping, and only when status is non-empty and a response
         // payload exists. The mapper runs in every case, and loggedIn is left untouched.
         if (!refreshResource.status.isEmpty) {
-            // The payload is expected to be a RefreshTokenResponse or null; any other type fails
-            // this cast.
-            val data = refreshResource.data as RefreshTokenResponse?
-            data?.response?.let { responseInfo ->
+            refreshResource.data?.response?.let { responseInfo ->
                 val authData = auth.authData
                 authData.accessToken = responseInfo.accessToken
                 authData.refreshToken = responseInfo.refreshToken

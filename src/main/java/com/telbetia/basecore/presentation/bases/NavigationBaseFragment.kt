@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.LifecycleOwner
 
 abstract class NavigationBaseFragment<VB : ViewDataBinding> : Fragment() {
     private var _binding: VB? = null
@@ -52,7 +51,7 @@ abstract class NavigationBaseFragment<VB : ViewDataBinding> : Fragment() {
         mRootView = binding.root
         // Layout bindings follow the fragment's lifecycle, which spans the reused root view rather
         // than each view lifecycle.
-        binding.setLifecycleOwner(this@NavigationBaseFragment as LifecycleOwner)
+        binding.setLifecycleOwner(this@NavigationBaseFragment)
         binding.executePendingBindings()
     }
 

@@ -16,10 +16,8 @@ object NetworkModuleDi {
     @Provides
     @Singleton
     fun provideIdentityApiService(app: App): IdentityApiServices {
-        // The cast throws ClassCastException at injection time if the factory returns anything
-        // other than IdentityApiServices for this config.
         return ApiServiceFactory.getService(
             IdentityApiConfig(app),
-        ) as IdentityApiServices
+        )
     }
 }
