@@ -34,8 +34,7 @@ object DateTimeUtils {
      */
     fun format(utcDate: Date, format: String): String {
         val dateFormat = SimpleDateFormat(format, Locale.ENGLISH)
-        val formattedTime = dateFormat.format(utcDate)
-        return formattedTime
+        return dateFormat.format(utcDate)
     }
 
     /**

@@ -23,8 +23,7 @@ abstract class BaseFloatingViewActivity<T : ViewDataBinding> : BaseActivity<T>()
         val view = inflateLayout(getLayoutRes())
         // The non-null assertions make a failed inflate or bind throw here rather than leave
         // binding uninitialized.
-        val tempBinding : T? = DataBindingUtil.bind<T>(view!!)
-        binding = tempBinding!!
+        binding = DataBindingUtil.bind<T>(view!!)!!
         return binding.root
     }
 

@@ -229,8 +229,7 @@ object DateFormatUtils {
     fun getTodayDate(): String {
         val calendar = Calendar.getInstance().time
         // Format the current date as "dd/MM/yyyy"
-        val formattedDate = SimpleDateFormat("dd/MM/yyyy", Locale.US).format(calendar)
-        return formattedDate
+        return SimpleDateFormat("dd/MM/yyyy", Locale.US).format(calendar)
     }
 }
 

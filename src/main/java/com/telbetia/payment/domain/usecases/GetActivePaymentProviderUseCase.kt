@@ -15,7 +15,6 @@ class GetActivePaymentProviderUseCase @Inject constructor(
         // from a null balanceClaimType.
         val data = paymentRepository.getActiveCheckoutProvider().data
 
-        val isClaimType = data?.response?.balanceClaimType
-        return isClaimType
+        return data?.response?.balanceClaimType
     }
 }
