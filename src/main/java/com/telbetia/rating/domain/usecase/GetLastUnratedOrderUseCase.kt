@@ -60,7 +60,7 @@ class GetLastUnratedOrderUseCase @Inject constructor(
             orderId = lastUnratedOrder.orderId ?: "",
             orderNumber = lastUnratedOrder.orderNumber ?: "",
             orderType = Type.fromType(
-                lastUnratedOrder.orderType ?: 10
+                lastUnratedOrder.orderType ?: Type.FOOD.value
             ) ?: Type.FOOD,
             raterUserType = UserType.DRIVER.typeId,
             user = User(
@@ -82,7 +82,7 @@ class GetLastUnratedOrderUseCase @Inject constructor(
         // A store is rated only for orderType 10 with a non-empty storeId; otherwise media is
         // null.
         val store =
-            if (lastUnratedOrder.orderType == 10 && lastUnratedOrder.storeId?.isNotEmpty() == true) {
+            if (lastUnratedOrder.orderType == Type.FOOD.value && lastUnratedOrder.storeId?.isNotEmpty() == true) {
                 User(
                     id = lastUnratedOrder.storeId,
                     userType = UserType.STORE.typeId,
@@ -107,7 +107,7 @@ class GetLastUnratedOrderUseCase @Inject constructor(
         return UnratedOrderModel(
             orderId = lastUnratedOrder.orderId ?: "",
             orderNumber = lastUnratedOrder.orderNumber ?: "",
-            orderType = Type.fromType(lastUnratedOrder.orderType ?: 10)
+            orderType = Type.fromType(lastUnratedOrder.orderType ?: Type.FOOD.value)
                 ?: Type.FOOD,
             raterUserType = UserType.USER.typeId,
             driver = driver,

@@ -204,7 +204,7 @@ class RateOrderBottomSheetFragment : Hilt_RateOrderBottomSheetFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         var bottomDialog = super.onCreateDialog(savedInstanceState)
-        if (Build.VERSION.SDK_INT >= 27) setWhiteNavigationBar(bottomDialog)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) setWhiteNavigationBar(bottomDialog)
 
         // The full-height setup runs on show, when the sheet views are attached to the dialog and
         // can be found and resized.
