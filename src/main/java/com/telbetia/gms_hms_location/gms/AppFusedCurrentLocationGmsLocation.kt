@@ -151,9 +151,9 @@ open class AppFusedCurrentLocationGmsLocation(
         // Clears any earlier registration of this callback before registering it again.
         fusedLocationClient.removeLocationUpdates(mLocationCallback)
 
-        @SuppressLint("MissingPermission") val task1 =
+        @SuppressLint("MissingPermission") val locationUpdatesTask =
             fusedLocationClient.requestLocationUpdates(mLocationRequest, mLocationCallback, Looper.getMainLooper())
-        task1.addOnSuccessListener {
+        locationUpdatesTask.addOnSuccessListener {
             Timber.e("requestLocationUpdates : addOnSuccessListener")
         }.addOnFailureListener {
             Timber.e("requestLocationUpdates : addOnFailureListener ${it.message}")

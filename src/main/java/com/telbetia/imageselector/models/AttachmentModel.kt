@@ -62,9 +62,9 @@ data class AttachmentModel(
             val byteArrayOutputStream = ByteArrayOutputStream()
             // Quality runs 0 to 100 and is ignored by lossless formats such as PNG.
             bitmap.compress(compressFormat, quality, byteArrayOutputStream)
-            val b = byteArrayOutputStream.toByteArray()
+            val byteArray = byteArrayOutputStream.toByteArray()
             // DEFAULT flags wrap the output with line breaks.
-            return Base64.encodeToString(b, Base64.DEFAULT)
+            return Base64.encodeToString(byteArray, Base64.DEFAULT)
         }
     }
 }

@@ -441,11 +441,11 @@ class PaymentActivity : Hilt_PaymentActivity<ActivityPaymentBinding>(), PaymentC
     }
 
     private fun startBeldedorPayment(requiredAmount: Float, CheckoutId: String) {
-        val intent1 = Intent(this,BeldedorActivity::class.java)
+        val beldedorIntent = Intent(this,BeldedorActivity::class.java)
         // The amount is sent as the string form of the float, e.g. 25.5f becomes "25.5".
-        intent1.putExtra("REQUIRED_AMOUNT", "$requiredAmount")
-        intent1.putExtra("CHECKOUT_ID",CheckoutId)
-        beldedorPaymentForResult.launch(intent1)
+        beldedorIntent.putExtra("REQUIRED_AMOUNT", "$requiredAmount")
+        beldedorIntent.putExtra("CHECKOUT_ID",CheckoutId)
+        beldedorPaymentForResult.launch(beldedorIntent)
     }
 
     override fun initOrientation() {}

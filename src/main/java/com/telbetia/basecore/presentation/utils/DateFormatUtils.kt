@@ -94,8 +94,8 @@ object DateFormatUtils {
      */
     fun getTimeLong(time: String, timeFormat: String): Long? {
         try {
-            val data = SimpleDateFormat(timeFormat, Locale.US).parse(time)
-            data?.let {
+            val date = SimpleDateFormat(timeFormat, Locale.US).parse(time)
+            date?.let {
                 Timber.e(it.toString())
                 return it.time
             }
@@ -157,11 +157,11 @@ object DateFormatUtils {
             // The input is read as UTC and fdf prints in the device zone, e.g. 14:10 UTC shows as
             // "02:10 PM" at UTC+3.
             sdf.timeZone = TimeZone.getTimeZone("UTC")
-            val data = sdf.parse(createdAt)
+            val date = sdf.parse(createdAt)
             val calendar = Calendar.getInstance()
             sdf.timeZone = calendar.timeZone
             val fdf = SimpleDateFormat("yyyy/M/d  hh:mm a", Locale.US)
-            return if (data != null) fdf.format(data) else null
+            return if (date != null) fdf.format(date) else null
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -175,11 +175,11 @@ object DateFormatUtils {
         try {
             val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US)
             sdf.timeZone = TimeZone.getTimeZone("UTC")
-            val data = sdf.parse(createdAt)
+            val date = sdf.parse(createdAt)
             val calendar = Calendar.getInstance()
             sdf.timeZone = calendar.timeZone
             val fdf = SimpleDateFormat(targetFormat, Locale.US)
-            return if (data != null) fdf.format(data) else null
+            return if (date != null) fdf.format(date) else null
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -192,10 +192,10 @@ object DateFormatUtils {
         Log.d("TestingDate ", "currentDate $currentDate")
         try {
             val date = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).parse(currentDate)
-            val yyyy = SimpleDateFormat("dd-MM-yyyy", Locale.US)
+            val dayMonthYearFormat = SimpleDateFormat("dd-MM-yyyy", Locale.US)
             // The round trip through dd-MM-yyyy drops the time of day. The day is unpadded and the
             // month is English, e.g. "2023-08-05T10:51:36" gives "5 Aug 2023".
-            val dateAfterExtract = yyyy.parse(yyyy.format(date))
+            val dateAfterExtract = dayMonthYearFormat.parse(dayMonthYearFormat.format(date))
             val calendar = Calendar.getInstance()
             calendar.time = dateAfterExtract
 
@@ -217,8 +217,8 @@ object DateFormatUtils {
         try {
             // On failure the input is returned unchanged.
             val date = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).parse(currentDate)
-            val yyyy = SimpleDateFormat("HH:mm a", Locale.US)
-            result = yyyy.format(date)
+            val timeFormat = SimpleDateFormat("HH:mm a", Locale.US)
+            result = timeFormat.format(date)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -227,9 +227,9 @@ object DateFormatUtils {
     }
 
     fun getTodayDate(): String {
-        val calendar = Calendar.getInstance().time
+        val today = Calendar.getInstance().time
         // Format the current date as "dd/MM/yyyy"
-        return SimpleDateFormat("dd/MM/yyyy", Locale.US).format(calendar)
+        return SimpleDateFormat("dd/MM/yyyy", Locale.US).format(today)
     }
 }
 

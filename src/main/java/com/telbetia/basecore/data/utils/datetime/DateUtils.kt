@@ -104,14 +104,14 @@ object DateUtils {
     }
 
     fun extractDateFinal(): String {
-        val c = Calendar.getInstance().time
+        val today = Calendar.getInstance().time
         val df = SimpleDateFormat("dd/MM/yyyy")
-        return df.format(c)
+        return df.format(today)
     }
 
     fun getCurrentYear(): Int {
-        val c = Calendar.getInstance()
-        return c.get(Calendar.YEAR)
+        val calendar = Calendar.getInstance()
+        return calendar.get(Calendar.YEAR)
     }
 
     fun convertDateToDayOfWeek(date: String): String {

@@ -52,10 +52,10 @@ fun File.isImageFile(): Boolean {
 }
 fun compressBitmap(context: Context, bitmap: Bitmap?): File {
     // A random name per call, so an earlier file is never overwritten.
-    val f = File(context.applicationContext.filesDir, "${UUID.randomUUID()}.jpg")
+    val file = File(context.applicationContext.filesDir, "${UUID.randomUUID()}.jpg")
 
     try {
-        val fos = FileOutputStream(f)
+        val fos = FileOutputStream(file)
         // JPEG at quality 50. With a null bitmap nothing is written and the returned file is
         // empty.
         bitmap?.compress(Bitmap.CompressFormat.JPEG, 50, fos)
@@ -64,5 +64,5 @@ fun compressBitmap(context: Context, bitmap: Bitmap?): File {
     } catch (e: Exception) {
     }
 
-    return f
+    return file
 }
