@@ -4,6 +4,6 @@ interface ITelbetiaPoly {
     /**
      * Returns whether latLng lies inside the polygon given by value.
      */
-    fun containsLocation(latLng: PolygonsLatLng, value: List<PolygonsLatLng>, b: Boolean): Boolean
+    fun containsLocation(latLng: PolygonsLatLng, value: List<PolygonsLatLng>, geodesic: Boolean): Boolean
 
 }

@@ -20,8 +20,8 @@ class PolygonModuleImp @Inject constructor(
     }
 
 
-    fun containsLocation(latLng: PolygonsLatLng, value: List<PolygonsLatLng>, b: Boolean): Boolean {
-        return iTelbetiaPoly.containsLocation(latLng, value, b)
+    fun containsLocation(latLng: PolygonsLatLng, value: List<PolygonsLatLng>, geodesic: Boolean): Boolean {
+        return iTelbetiaPoly.containsLocation(latLng, value, geodesic)
     }
 
 }

@@ -78,8 +78,8 @@ fun Double.formatDecimal(): String {
 }
 
 // True when the parsed number has a fractional part
-fun isHasDecimal(n: String): Boolean {
-    return kotlin.math.abs(n.toFloat() % 1) > 0
+fun isHasDecimal(number: String): Boolean {
+    return kotlin.math.abs(number.toFloat() % 1) > 0
 }
 
 fun android.view.View.setSafeOnClickListener(onSafeClick: (android.view.View) -> Unit) {

@@ -7,10 +7,10 @@ class HmsPolygon : ITelbetiaPoly {
     override fun containsLocation(
         latLng: PolygonsLatLng,
         value: List<PolygonsLatLng>,
-        b: Boolean
+        geodesic: Boolean
     ): Boolean {
         // Both the point and the vertex list are converted to Huawei map LatLng before the test;
-        // the fixed false is passed instead of b.
+        // the fixed false is passed instead of geodesic.
         return HuaweiPolyUtil.containsLocation(
             latLng.toHmsLatLng(),
             value.toMutableList().toHmsLatLng(),

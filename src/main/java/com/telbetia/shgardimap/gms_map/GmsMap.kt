@@ -95,8 +95,8 @@ internal class GmsMap(val map: GoogleMap?) : ITelbetiaMap {
         }
     }
 
-    override fun uiSettingsIsCompassEnabled(b: Boolean) {
-        map?.uiSettings?.isCompassEnabled = b
+    override fun uiSettingsIsCompassEnabled(enabled: Boolean) {
+        map?.uiSettings?.isCompassEnabled = enabled
     }
 
     override fun moveCamera(latLng: TelbetiaMapLatLng, zoom: Float) {

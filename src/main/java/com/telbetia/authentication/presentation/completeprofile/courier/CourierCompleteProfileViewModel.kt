@@ -232,9 +232,9 @@ class CourierCompleteProfileViewModel @Inject constructor(
     /**
      * A null argument turns the toggle off.
      */
-    fun setToggleButton(b: Boolean?) {
+    fun setToggleButton(isChecked: Boolean?) {
         viewModelScope.launch {
-            _toggleState.postValue(b?:false)
+            _toggleState.postValue(isChecked?:false)
 
         }
     }
