@@ -25,7 +25,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 @HiltViewModel
 class IntroViewModel @Inject constructor(
     private val getIntroUseCase: GetIntroUseCase,
-    private val isWatchedIntroUseCase: SetIsWatchedIntroUseCase
+    private val setIsWatchedIntroUseCase: SetIsWatchedIntroUseCase
 ) : BaseViewModel2<IntroUiState, BaseEvent>() {
     var introList: List<IntroUiState.IntroItemsUiState>? = null
 
@@ -73,7 +73,7 @@ class IntroViewModel @Inject constructor(
     fun setIsWatchedIntro() {
         viewModelScope.launch {
             // collect() runs the flow only for its effect; emitted values are discarded.
-            isWatchedIntroUseCase().collect()
+            setIsWatchedIntroUseCase().collect()
         }
     }
 

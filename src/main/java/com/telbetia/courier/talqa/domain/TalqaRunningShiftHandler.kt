@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.asStateFlow
 
 @Singleton
 class TalqaRunningShiftHandler @Inject constructor(
-    private val isTalqaUseCase: StackHolderUseCase,
+    private val stackHolderUseCase: StackHolderUseCase,
     private val talqaRunningShiftUseCase: GetTalqaRunningShiftUseCase
 ) {
 
@@ -31,7 +31,7 @@ class TalqaRunningShiftHandler @Inject constructor(
     val inZone: StateFlow<NetworkResource<Boolean>> = _inZone.asStateFlow()
 
     fun isTalqa(): Boolean {
-        return isTalqaUseCase.stackHolder == StackHolderFeature.TALQA
+        return stackHolderUseCase.stackHolder == StackHolderFeature.TALQA
     }
 
     fun loadTalqaRunningShift() {
@@ -72,7 +72,7 @@ class TalqaRunningShiftHandler @Inject constructor(
 
     private suspend fun setUserProfileStackHolder(stackHolder: Int) {
         withContext(Dispatchers.Default) {
-            isTalqaUseCase.updateStackHolder(stackHolder)
+            stackHolderUseCase.updateStackHolder(stackHolder)
         }
     }
 }
