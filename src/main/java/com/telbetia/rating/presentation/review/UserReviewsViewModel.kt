@@ -12,12 +12,12 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 
 @HiltViewModel
 class UserReviewsViewModel @Inject constructor(
-    private val getReviewsListUseCase: PrepareReviewsActivityUiStateUseCase
+    private val prepareReviewsActivityUiStateUseCase: PrepareReviewsActivityUiStateUseCase
 ) : ViewModel() {
 
     /**
      * viewModelScope is cancelled when the ViewModel is cleared, ending any work the use case
      * starts in it.
      */
-    suspend fun getUiState(): Flow<UserReviewsUiState> = getReviewsListUseCase(viewModelScope)
+    suspend fun getUiState(): Flow<UserReviewsUiState> = prepareReviewsActivityUiStateUseCase(viewModelScope)
 }
