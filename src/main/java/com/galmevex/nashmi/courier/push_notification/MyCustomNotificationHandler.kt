@@ -75,12 +75,12 @@ class MyCustomNotificationHandler @Inject constructor(val app: App) {
 
         Timber.e("NEWNOTIFICATION - data ${telbetiaRemoteMessages.data}")
         Timber.e("NEWNOTIFICATION - body ${telbetiaRemoteMessages.body}")
-        AssigningLog.e(telbetiaRemoteMessages.data as Map<*, *>?)
+        AssigningLog.e(telbetiaRemoteMessages.data)
 
 
         NotificationsActivity.sendRefreshUnreadCountBroadCast(context, telbetiaRemoteMessages.getNotificationType())
         handlePush(NashmiApplication.context as Application, HashMap<String?, String?>(telbetiaRemoteMessages.data))
-        val notificationType = telbetiaRemoteMessages.data["notificationType"] as String?
+        val notificationType = telbetiaRemoteMessages.data["notificationType"]
         logNotification(telbetiaRemoteMessages, notificationType)
 
         val handler = notificationType?.let {
@@ -119,8 +119,8 @@ class MyCustomNotificationHandler @Inject constructor(val app: App) {
         remoteMessage: TelbetiaRemoteMessages,
         withSoundB: Boolean = false
     ) {
-        val notificationType = remoteMessage.data["notificationType"] as String?
-        var orderType = remoteMessage.data["orderType"] as String?
+        val notificationType = remoteMessage.data["notificationType"]
+        var orderType = remoteMessage.data["orderType"]
         Timber.e("notificationType $notificationType")
         Timber.e("remoteMessage.data[notificationType] ${remoteMessage.data["notificationType"]}")
         Timber.e("remoteMessage.getNotificationType() ${remoteMessage.getNotificationType()}")
@@ -132,7 +132,7 @@ class MyCustomNotificationHandler @Inject constructor(val app: App) {
         if (remoteMessage.title == null && remoteMessage.body == null) return
         val intent = Intent(context, SplashActivity::class.java)
         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-        intent.putExtra(orderId, remoteMessage.data["orderId"] as String?)
+        intent.putExtra(orderId, remoteMessage.data["orderId"])
         intent.putExtra("notificationType", notificationType)
         intent.putExtra("orderType", orderType)
         val pendingIntent: PendingIntent

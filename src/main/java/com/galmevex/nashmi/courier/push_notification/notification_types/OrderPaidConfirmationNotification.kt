@@ -15,7 +15,7 @@ class OrderPaidConfirmationNotification(
         try {
             // Without an orderId the handler stops here, so neither the listener nor the
             // notification runs. A non-string value throws and is swallowed by the catch below.
-            val orderId = remoteMessage.data["orderId"] as String? ?: return
+            val orderId = remoteMessage.data["orderId"] ?: return
             // The listener is told before the notification is posted.
             orderPaidListenerUseCase.notify(orderId)
             sendNotification(context, remoteMessage)

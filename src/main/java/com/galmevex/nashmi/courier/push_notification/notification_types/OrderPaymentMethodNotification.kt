@@ -13,7 +13,7 @@ class OrderPaymentMethodNotification(private val orderPaymentTypeUpdatedSocketLi
         try {
             // orderId may be null here. Unlike the paid-order handler, a missing id still reaches (as "")
             // the listener and the notification is still shown.
-            val orderId = remoteMessage.data["orderId"] as String?
+            val orderId = remoteMessage.data["orderId"]
             orderPaymentTypeUpdatedSocketListener.notify(orderId ?: "")
             sendNotification(context, remoteMessage)
         } catch (e: Exception) {

@@ -18,11 +18,11 @@ class StackHolderNotification(
         try {
             sendNotification(context, remoteMessage)
             // A missing value, or anything other than "true" (any case), gives false.
-            val isActive = (remoteMessage.data["IsActive"] as String?).toBoolean()
+            val isActive = remoteMessage.data["IsActive"].toBoolean()
             // A missing value gives 0. A non-numeric value throws and is caught, so the feature is
             // left unset although the notification was already posted.
             val stakeholdersFeature =
-                (remoteMessage.data["StakeholdersFeature"] as String?)?.toInt() ?: 0
+                remoteMessage.data["StakeholdersFeature"]?.toInt() ?: 0
 
             talqaRunningShiftHandler.setStackHolderFeature(isActive, stakeholdersFeature)
         } catch (e: Exception) {

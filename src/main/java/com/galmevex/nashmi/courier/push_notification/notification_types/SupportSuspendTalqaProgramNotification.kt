@@ -12,7 +12,7 @@ class SupportSuspendTalqaProgramNotification(private val talqaRunningShiftHandle
     NotificationHandler {
     override fun handleNotification(context: Context, remoteMessage: TelbetiaRemoteMessages) {
         // Without ProgramId nothing happens, not even a notification.
-        val data = remoteMessage.data["ProgramId"] as String?
+        val data = remoteMessage.data["ProgramId"]
         data?.let {
             // A non-numeric id throws here, outside any try.
             talqaRunningShiftHandler.programSuspended(it.toLong())

@@ -24,11 +24,11 @@ class UserActivatedNotification(
             // throws.
             updateDriverLocationSingle.refreshGetCurrentLocation()
             // Null when the key is missing, and that null is what gets stored and broadcast.
-            val isActivated = (remoteMessage.data["isActivated"] as String?)?.toBoolean()
+            val isActivated = remoteMessage.data["isActivated"]?.toBoolean()
             // Without a "message" entry, the deactivated text is used whenever isActivated is not
             // true, including when it is missing.
-            val title = remoteMessage.data["title"] as String?
-            val message = remoteMessage.data["message"] as String?
+            val title = remoteMessage.data["title"]
+            val message = remoteMessage.data["message"]
                 ?: if (isActivated == true)
                     context.getString(R.string.user_activated)
                 else

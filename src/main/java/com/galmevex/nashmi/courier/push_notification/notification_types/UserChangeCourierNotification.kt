@@ -25,7 +25,7 @@ class UserChangeCourierNotification(
         Timber.e("userChangeCourier ${remoteMessage.data}")
         try {
             // A missing orderId is passed on as null.
-            val orderId = remoteMessage.data["orderId"] as String?
+            val orderId = remoteMessage.data["orderId"]
             orderCancellation.onOrderCancelledFromPushNotification(
                 OrderCancellationStatus.DriverChanged(orderId)
             )

@@ -38,7 +38,7 @@ class UserSuspendedNotification(
 
             // Without isSuspended nothing is stored. Any value other than "true" (any case) counts
             // as unsuspended.
-            val isSuspend = (remoteMessage.data["isSuspended"] as String?)?.toBoolean() ?: return
+            val isSuspend = remoteMessage.data["isSuspended"]?.toBoolean() ?: return
 
             // The state is saved even when logged out or on the splash screen. Only the navigation
             // below is skipped.
@@ -60,7 +60,7 @@ class UserSuspendedNotification(
                 // A missing or null "Suspend" payload makes the next read throw, which the outer
                 // catch absorbs.
                 val suspensionData = Gson().fromJson(
-                    remoteMessage.data["Suspend"] as String?,
+                    remoteMessage.data["Suspend"],
                     Suspend::class.java
                 )
                 // A temporary suspension goes to the use case. Any other suspension opens the
