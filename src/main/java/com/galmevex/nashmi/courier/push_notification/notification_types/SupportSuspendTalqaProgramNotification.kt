@@ -12,8 +12,8 @@ class SupportSuspendTalqaProgramNotification(private val talqaRunningShiftHandle
     NotificationHandler {
     override fun handleNotification(context: Context, remoteMessage: TelbetiaRemoteMessages) {
         // Without ProgramId nothing happens, not even a notification.
-        val data = remoteMessage.data["ProgramId"]
-        data?.let {
+        val programId = remoteMessage.data["ProgramId"]
+        programId?.let {
             // A non-numeric id throws here, outside any try.
             talqaRunningShiftHandler.programSuspended(it.toLong())
             // Posts with the application context, not the context passed in.
