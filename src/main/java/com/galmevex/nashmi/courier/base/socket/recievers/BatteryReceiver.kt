@@ -19,9 +19,9 @@ class BatteryReceiver : BroadcastReceiver() {
 
     override fun onReceive(context: Context?, intent: Intent?) {
         // Raw EXTRA_LEVEL, not divided by EXTRA_SCALE; a missing extra gives 0.
-        val e =intent!!.getIntExtra(BatteryManager.EXTRA_LEVEL,0)
-        percentage.value = e
-        Log.d("TestingBattery",e.toString())
+        val level =intent!!.getIntExtra(BatteryManager.EXTRA_LEVEL,0)
+        percentage.value = level
+        Log.d("TestingBattery",level.toString())
         Log.d("TestingBattery",percentage.value.toString() )
     }
 }
