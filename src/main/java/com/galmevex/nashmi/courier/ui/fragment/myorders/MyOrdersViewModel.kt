@@ -21,8 +21,7 @@ class MyOrdersViewModel : ViewModel() {
         // cachedIn keeps loaded pages in viewModelScope so collectors that return after a
         // configuration change reuse them; each call builds a separate cache, so call this once
         // per screen.
-        val orderList = myOrdersRepo?.getOrderList()!!.cachedIn(viewModelScope)
-        return orderList
+        return myOrdersRepo?.getOrderList()!!.cachedIn(viewModelScope)
     }
 
 
