@@ -436,7 +436,7 @@ open class NewOrderProcessActivity :
                 3 -> {
                     if (orderModel?.orderType == 10 && isFoodRestriction) {
                         orderModel?.checkIfCourierInRangeInFood(
-                            this as CourierLocationBaseActivity<*>,
+                            this,
                             orderProcessViewModel.generalConfigModel.distanceRange,
                             RangeCheckResultHandler(this),
                         )
