@@ -198,7 +198,7 @@ class NashmiApplication : Hilt_NashmiApplication(), SocketApp, AppNetwork, Polyg
 
             // Register the channel with the system
             val notificationManager: NotificationManager =
-                getSystemService(NotificationManager::class.java) as NotificationManager
+                getSystemService(NotificationManager::class.java)
             // Calling this again with an existing channel id only updates name and description.
             // The importance set the first time stays.
             notificationManager.createNotificationChannel(channel)
