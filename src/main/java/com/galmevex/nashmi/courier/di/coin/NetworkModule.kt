@@ -29,7 +29,7 @@ object NetworkModule {
     }
 
     fun networkInterface(retrofit: Retrofit):  ApiServices{
-        return retrofit.create(ApiServices::class.java) as ApiServices
+        return retrofit.create(ApiServices::class.java)
     }
 
     fun retrofit(okHttpClient: OkHttpClient, gson: Gson, remoteConfig: FirebaseRemoteConfig,cacheExpiration: Long): Retrofit {
