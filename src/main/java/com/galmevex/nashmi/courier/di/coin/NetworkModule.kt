@@ -70,7 +70,6 @@ object NetworkModule {
 
     fun cheExpiration(remoteConfig: FirebaseRemoteConfig): Long {
         // Fixed 1800 seconds, or 30 minutes; fetch reuses cached values younger than this.
-        val cacheExpiration: Long = 1800L
-        return cacheExpiration
+        return 1800L
     }
 }
