@@ -111,12 +111,12 @@ fun getCourierAppModule(appBase: AppBase) = module {
             get<okhttp3.Dispatcher>(),
         )
     }
-    // Retrofit and cheExpiration both receive this same FirebaseRemoteConfig instance.
+    // Retrofit and cacheExpiration both receive this same FirebaseRemoteConfig instance.
     single {
         NetworkModule.remoteConfig()
     }
     single {
-        NetworkModule.cheExpiration(
+        NetworkModule.cacheExpiration(
             get<FirebaseRemoteConfig>()
         )
     }

@@ -68,7 +68,7 @@ object NetworkModule {
             .create()
     }
 
-    fun cheExpiration(remoteConfig: FirebaseRemoteConfig): Long {
+    fun cacheExpiration(remoteConfig: FirebaseRemoteConfig): Long {
         // Fixed 1800 seconds, or 30 minutes; fetch reuses cached values younger than this.
         return 1800L
     }
