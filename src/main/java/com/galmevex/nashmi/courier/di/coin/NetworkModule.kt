@@ -33,7 +33,7 @@ object NetworkModule {
     }
 
     fun retrofit(okHttpClient: OkHttpClient, gson: Gson, remoteConfig: FirebaseRemoteConfig,cacheExpiration: Long): Retrofit {
-        val retrofitBuilder = Retrofit.Builder()
+        val retrofit = Retrofit.Builder()
             .baseUrl(NetworkConstants.getBaseUrl())
             .addConverterFactory(GsonConverterFactory.create(gson))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
@@ -42,7 +42,7 @@ object NetworkModule {
         // The fetch is started here and not awaited, so building Retrofit never waits on it;
         // fetched values take effect only once activated.
         remoteConfig.fetch(cacheExpiration)
-        return retrofitBuilder
+        return retrofit
     }
 
     fun okHttpClient(tokenAuthenticator: UnAuthorizeIntercepter,
