@@ -131,10 +131,9 @@ class OrderRepo(
 
             override fun getParameter(): Any {
                 // Only the order id from the request is sent to the hub.
-                val acceptOrderModel = AcceptOrderModel().apply {
+                return AcceptOrderModel().apply {
                     this.orderId = req.orderModel.id
                 }
-                return acceptOrderModel
             }
 
             override fun getEvent(): String {
