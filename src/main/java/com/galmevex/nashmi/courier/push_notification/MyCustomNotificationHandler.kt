@@ -117,7 +117,7 @@ class MyCustomNotificationHandler @Inject constructor(val app: App) {
     fun sendNotification(
         context: Context,
         remoteMessage: TelbetiaRemoteMessages,
-        withSoundB: Boolean = false
+        withSound: Boolean = false
     ) {
         val notificationType = remoteMessage.data["notificationType"]
         var orderType = remoteMessage.data["orderType"]
@@ -145,7 +145,7 @@ class MyCustomNotificationHandler @Inject constructor(val app: App) {
             pendingIntent = PendingIntent.getActivity(context, 0, intent, pendingIntentFlag)
         }
         // For type "3", the sound flag follows whether the message carries a sound. For type "10",
-        // it follows the caller's withSoundB. Every other type gets the silent builder, plays the
+        // it follows the caller's withSound. Every other type gets the silent builder, plays the
         // notification_without_sound ringtone, and sends the wallet broadcast.
         if (notificationType.equals("3")) {
             try {
@@ -159,7 +159,7 @@ class MyCustomNotificationHandler @Inject constructor(val app: App) {
             }
         } else if (notificationType.equals("10")) {
             try {
-                setNotificationBuilder(context, withSoundB, remoteMessage, pendingIntent)
+                setNotificationBuilder(context, withSound, remoteMessage, pendingIntent)
             } catch (ex: KotlinNullPointerException) {
                 ex.printStackTrace()
             }

@@ -26,8 +26,8 @@ import timber.log.Timber
 
 /** The same as sendNotification(context, ...), for the callers that call it on the context. */
 @JvmName("sendNotificationFrom")
-fun Context.sendNotification(remoteMessage: TelbetiaRemoteMessages, withSoundB: Boolean = false) =
-    sendNotification(this, remoteMessage, withSoundB)
+fun Context.sendNotification(remoteMessage: TelbetiaRemoteMessages, withSound: Boolean = false) =
+    sendNotification(this, remoteMessage, withSound)
 
 /**
  * Shows a push message as a notification; returns early when the message has no notification part
@@ -36,7 +36,7 @@ fun Context.sendNotification(remoteMessage: TelbetiaRemoteMessages, withSoundB: 
 fun sendNotification(
     context: Context,
     remoteMessage: TelbetiaRemoteMessages,
-    withSoundB: Boolean = false,
+    withSound: Boolean = false,
 ) {
     // Null when the data has no "notificationType" key, which falls through to the last branch
     // below.
@@ -80,7 +80,7 @@ fun sendNotification(
 
     var notificationBuilder: NotificationCompat.Builder? = null
     // Type "3" plays sound only when the message carries one; type "10" follows the caller's
-    // withSoundB instead.
+    // withSound instead.
     val areEqual = notificationType == "3"
     if (areEqual) {
         try {
@@ -99,7 +99,7 @@ fun sendNotification(
             notificationBuilder =
                 setNotificationBuilder(
                     context,
-                    withSoundB,
+                    withSound,
                     remoteMessage,
                     pendingIntent
                 )
