@@ -209,8 +209,8 @@ class OrdersQueue @Inject constructor(
             }
             val list =
                 ArrayList<OrderItemUiState<OrderPanelListener>>()
-            val list1 = getOrderQueueList()
-            val item = mapOrdersQueueToUiSate(location, list1)
+            val queuedOrders = getOrderQueueList()
+            val item = mapOrdersQueueToUiSate(location, queuedOrders)
             // An empty queue shows a single empty placeholder and returns before orderCancellation
             // is told about any ids.
             if (item.isEmpty()) {
@@ -225,7 +225,7 @@ class OrdersQueue @Inject constructor(
                 OrderPanelUiState.OrderQueueSuccess(list)
             )
             // Passes the ids of every order in the map, not only the rendered items.
-            orderCancellation.onNewOrders(list1.mapNotNull { it.orderId })
+            orderCancellation.onNewOrders(queuedOrders.mapNotNull { it.orderId })
         }
     }
 
@@ -277,15 +277,15 @@ class OrdersQueue @Inject constructor(
         location: TelbetiaLatLng,
         list: List<OrderModel>?
     ): List<OrderItemUiState<OrderPanelListener>> {
-        val list1 = ArrayList<OrderItemUiState<OrderPanelListener>>()
+        val items = ArrayList<OrderItemUiState<OrderPanelListener>>()
         // A null list maps to no items.
-        list1.addAll(list?.map { orderModel ->
+        items.addAll(list?.map { orderModel ->
             OrderPanelItemUiState(
                 location = location,
                 model = orderModel
             )
         } ?: listOf())
-        return list1
+        return items
     }
 
     private suspend fun fetchOrdersQueue(location: TelbetiaLatLng): NetworkResource<List<OrderModel>> {
