@@ -5,7 +5,7 @@ import android.os.CountDownTimer
 /**
  * Holds a timer with a counter that callers raise through incrementCount.
  */
-class CountDownTimerModel(var cd: CountDownTimer, var count: Int) {
+class CountDownTimerModel(var timer: CountDownTimer, var count: Int) {
 
 
     fun incrementCount() {

@@ -90,7 +90,7 @@ class LimitApiInterceptor(val array: Array<LimitModel>) : Interceptor {
                         }
 
                     }, pendingCounts.remove(path) ?: 0)
-                    map[path]?.cd?.start()
+                    map[path]?.timer?.start()
                 }
             }
 
