@@ -139,8 +139,8 @@ class MyCustomNotificationHandler @Inject constructor(val app: App) {
         // Type "10" opens WalletCourierActivity without the order extras. All other types go
         // through SplashActivity. Both cases use request code 0.
         if (notificationType.equals("10")) {
-            val i = Intent(context, WalletCourierActivity::class.java)
-            pendingIntent = PendingIntent.getActivity(context, 0, i, pendingIntentFlag)
+            val walletIntent = Intent(context, WalletCourierActivity::class.java)
+            pendingIntent = PendingIntent.getActivity(context, 0, walletIntent, pendingIntentFlag)
         } else {
             pendingIntent = PendingIntent.getActivity(context, 0, intent, pendingIntentFlag)
         }
@@ -167,9 +167,9 @@ class MyCustomNotificationHandler @Inject constructor(val app: App) {
             try {
                 val uri =
                     Uri.parse(SoundUtils.uriString + R.raw.notification_without_sound)
-                val r = RingtoneManager.getRingtone(NashmiApplication.context, uri)
+                val ringtone = RingtoneManager.getRingtone(NashmiApplication.context, uri)
                 setNotificationBuilder(context, false, remoteMessage, pendingIntent)
-                r.play()
+                ringtone.play()
                 onWalletUpdated()
             } catch (sl: KotlinNullPointerException) {
                 sl.printStackTrace()

@@ -112,9 +112,9 @@ fun sendNotification(
         try {
             // Raw sound resource id appended to the resource uri
             val uri = Uri.parse(SoundUtils.uriString + R.raw.wallet_updated)
-            val r = RingtoneManager.getRingtone(NashmiApplication.context, uri)
+            val ringtone = RingtoneManager.getRingtone(NashmiApplication.context, uri)
             notificationBuilder = setNotificationBuilder(context, false, remoteMessage, pendingIntent)
-            r?.play()
+            ringtone?.play()
             // Sends the local broadcast with action "10".
             onWalletUpdated()
         } catch (e: KotlinNullPointerException) {
