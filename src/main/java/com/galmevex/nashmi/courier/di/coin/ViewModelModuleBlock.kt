@@ -83,7 +83,7 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
         // block gets this call right after it is declared, and a new entry should follow the same
         // four steps.
         beanDefinition.setIsViewModel()
-        val invoke1: (Scope, DefinitionParameters) -> RunningOrderViewModel =
+        val buildRunningOrderViewModel: (Scope, DefinitionParameters) -> RunningOrderViewModel =
             { scope: Scope, parameters: DefinitionParameters ->
                 RunningOrderViewModel(
                     homeUseCase = scope.get(),
@@ -91,36 +91,36 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
                     userDataStore = scope.get()
                 )
             }
-        val definition1 = BeanDefinition<RunningOrderViewModel>(
+        val runningOrderViewModelBeanDefinition = BeanDefinition<RunningOrderViewModel>(
             qualifier, qualifier, RunningOrderViewModel::class
         )
-        definition1.definition = invoke1
-        definition1.kind = Kind.Factory
-        module.declareDefinition(definition1, Options(false, false))
-        definition1.setIsViewModel()
+        runningOrderViewModelBeanDefinition.definition = buildRunningOrderViewModel
+        runningOrderViewModelBeanDefinition.kind = Kind.Factory
+        module.declareDefinition(runningOrderViewModelBeanDefinition, Options(false, false))
+        runningOrderViewModelBeanDefinition.setIsViewModel()
         // As a Factory with no dependencies, this gives no sharing by itself. Two screens see the
         // same SharedViewModel only when both resolve it through the same ViewModelStoreOwner,
         // such as their host activity.
-        val invoke2: (Scope, DefinitionParameters) -> SharedViewModel =
+        val buildSharedViewModel: (Scope, DefinitionParameters) -> SharedViewModel =
             { scope: Scope, parameters: DefinitionParameters -> SharedViewModel() }
-        val definition2 = BeanDefinition<SharedViewModel>(
+        val sharedViewModelBeanDefinition = BeanDefinition<SharedViewModel>(
             qualifier, qualifier, SharedViewModel::class
         )
-        definition2.definition = invoke2
-        definition2.kind = Kind.Factory
-        module.declareDefinition(definition2, Options(false, false))
-        definition2.setIsViewModel()
+        sharedViewModelBeanDefinition.definition = buildSharedViewModel
+        sharedViewModelBeanDefinition.kind = Kind.Factory
+        module.declareDefinition(sharedViewModelBeanDefinition, Options(false, false))
+        sharedViewModelBeanDefinition.setIsViewModel()
         // Takes no constructor dependencies, so resolving this definition never reads the scope.
-        val invoke3: (Scope, DefinitionParameters) -> IssueInvoiceViewModel =
+        val buildIssueInvoiceViewModel: (Scope, DefinitionParameters) -> IssueInvoiceViewModel =
             { scope: Scope, parameters: DefinitionParameters -> IssueInvoiceViewModel() }
-        val definition3 = BeanDefinition<IssueInvoiceViewModel>(
+        val issueInvoiceViewModelBeanDefinition = BeanDefinition<IssueInvoiceViewModel>(
             qualifier, qualifier, IssueInvoiceViewModel::class
         )
-        definition3.definition = invoke3
-        definition3.kind = Kind.Factory
-        module.declareDefinition(definition3, Options(false, false))
-        definition3.setIsViewModel()
-        val invoke4: (Scope, DefinitionParameters) -> OrderPanelViewModel =
+        issueInvoiceViewModelBeanDefinition.definition = buildIssueInvoiceViewModel
+        issueInvoiceViewModelBeanDefinition.kind = Kind.Factory
+        module.declareDefinition(issueInvoiceViewModelBeanDefinition, Options(false, false))
+        issueInvoiceViewModelBeanDefinition.setIsViewModel()
+        val buildOrderPanelViewModel: (Scope, DefinitionParameters) -> OrderPanelViewModel =
             { scope: Scope, parameters: DefinitionParameters ->
                 OrderPanelViewModel(
                     homeUseCase = scope.get(),
@@ -128,17 +128,17 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
                     userDataStore = scope.get()
                 )
             }
-        val definition4 = BeanDefinition<OrderPanelViewModel>(
+        val orderPanelViewModelBeanDefinition = BeanDefinition<OrderPanelViewModel>(
             qualifier, qualifier, OrderPanelViewModel::class
         )
-        definition4.definition = invoke4
-        definition4.kind = Kind.Factory
-        module.declareDefinition(definition4, Options(false, false))
-        definition4.setIsViewModel()
+        orderPanelViewModelBeanDefinition.definition = buildOrderPanelViewModel
+        orderPanelViewModelBeanDefinition.kind = Kind.Factory
+        module.declareDefinition(orderPanelViewModelBeanDefinition, Options(false, false))
+        orderPanelViewModelBeanDefinition.setIsViewModel()
         // Arguments are passed by name, so their order here need not match the constructor. Only
         // the declared parameter types decide what each get() resolves, and two parameters of the
         // same type would receive instances from the same definition.
-        val invoke5: (Scope, DefinitionParameters) -> MainFragmentViewModel =
+        val buildMainFragmentViewModel: (Scope, DefinitionParameters) -> MainFragmentViewModel =
             { scope: Scope, parameters: DefinitionParameters ->
                 MainFragmentViewModel(
                     authUseCase = scope.get(),
@@ -146,14 +146,14 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
                     userDataStore = scope.get()
                 )
             }
-        val definition5 = BeanDefinition<MainFragmentViewModel>(
+        val mainFragmentViewModelBeanDefinition = BeanDefinition<MainFragmentViewModel>(
             qualifier, qualifier, MainFragmentViewModel::class
         )
-        definition5.definition = invoke5
-        definition5.kind = Kind.Factory
-        module.declareDefinition(definition5, Options(false, false))
-        definition5.setIsViewModel()
-        val invoke6: (Scope, DefinitionParameters) -> MainActivityViewModel =
+        mainFragmentViewModelBeanDefinition.definition = buildMainFragmentViewModel
+        mainFragmentViewModelBeanDefinition.kind = Kind.Factory
+        module.declareDefinition(mainFragmentViewModelBeanDefinition, Options(false, false))
+        mainFragmentViewModelBeanDefinition.setIsViewModel()
+        val buildMainActivityViewModel: (Scope, DefinitionParameters) -> MainActivityViewModel =
             { scope: Scope, parameters: DefinitionParameters ->
                 MainActivityViewModel(
                     authUseCase = scope.get(),
@@ -161,14 +161,14 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
                     orderDataStore = scope.get()
                 )
             }
-        val definition6 = BeanDefinition<MainActivityViewModel>(
+        val mainActivityViewModelBeanDefinition = BeanDefinition<MainActivityViewModel>(
             qualifier, qualifier, MainActivityViewModel::class
         )
-        definition6.definition = invoke6
-        definition6.kind = Kind.Factory
-        module.declareDefinition(definition6, Options(false, false))
-        definition6.setIsViewModel()
-        val invoke7: (Scope, DefinitionParameters) -> OrderDetailsViewModel =
+        mainActivityViewModelBeanDefinition.definition = buildMainActivityViewModel
+        mainActivityViewModelBeanDefinition.kind = Kind.Factory
+        module.declareDefinition(mainActivityViewModelBeanDefinition, Options(false, false))
+        mainActivityViewModelBeanDefinition.setIsViewModel()
+        val buildOrderDetailsViewModel: (Scope, DefinitionParameters) -> OrderDetailsViewModel =
             { scope: Scope, parameters: DefinitionParameters ->
                 OrderDetailsViewModel(
                     orderUseCase = scope.get(),
@@ -176,14 +176,14 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
                     userDataStore = scope.get()
                 )
             }
-        val definition7 = BeanDefinition<OrderDetailsViewModel>(
+        val orderDetailsViewModelBeanDefinition = BeanDefinition<OrderDetailsViewModel>(
             qualifier, qualifier, OrderDetailsViewModel::class
         )
-        definition7.definition = invoke7
-        definition7.kind = Kind.Factory
-        module.declareDefinition(definition7, Options(false, false))
-        definition7.setIsViewModel()
-        val invoke8: (Scope, DefinitionParameters) -> HomeViewModel =
+        orderDetailsViewModelBeanDefinition.definition = buildOrderDetailsViewModel
+        orderDetailsViewModelBeanDefinition.kind = Kind.Factory
+        module.declareDefinition(orderDetailsViewModelBeanDefinition, Options(false, false))
+        orderDetailsViewModelBeanDefinition.setIsViewModel()
+        val buildHomeViewModel: (Scope, DefinitionParameters) -> HomeViewModel =
             { scope: Scope, parameters: DefinitionParameters ->
                 HomeViewModel(
                     homeUseCase = scope.get(),
@@ -191,23 +191,23 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
                     authUseCase = scope.get()
                 )
             }
-        val definition8 = BeanDefinition<HomeViewModel>(
+        val homeViewModelBeanDefinition = BeanDefinition<HomeViewModel>(
             qualifier, qualifier, HomeViewModel::class
         )
-        definition8.definition = invoke8
-        definition8.kind = Kind.Factory
-        module.declareDefinition(definition8, Options(false, false))
-        definition8.setIsViewModel()
-        val invoke9: (Scope, DefinitionParameters) -> FaqViewModel =
+        homeViewModelBeanDefinition.definition = buildHomeViewModel
+        homeViewModelBeanDefinition.kind = Kind.Factory
+        module.declareDefinition(homeViewModelBeanDefinition, Options(false, false))
+        homeViewModelBeanDefinition.setIsViewModel()
+        val buildFaqViewModel: (Scope, DefinitionParameters) -> FaqViewModel =
             { scope: Scope, parameters: DefinitionParameters -> FaqViewModel(userDataStore = scope.get()) }
-        val definition9 = BeanDefinition<FaqViewModel>(
+        val faqViewModelBeanDefinition = BeanDefinition<FaqViewModel>(
             qualifier, qualifier, FaqViewModel::class
         )
-        definition9.definition = invoke9
-        definition9.kind = Kind.Factory
-        module.declareDefinition(definition9, Options(false, false))
-        definition9.setIsViewModel()
-        val invoke10: (Scope, DefinitionParameters) -> SupportChatSessionsViewModel =
+        faqViewModelBeanDefinition.definition = buildFaqViewModel
+        faqViewModelBeanDefinition.kind = Kind.Factory
+        module.declareDefinition(faqViewModelBeanDefinition, Options(false, false))
+        faqViewModelBeanDefinition.setIsViewModel()
+        val buildSupportChatSessionsViewModel: (Scope, DefinitionParameters) -> SupportChatSessionsViewModel =
             { scope: Scope, parameters: DefinitionParameters ->
                 SupportChatSessionsViewModel(
                     supportChatUseCase = scope.get(),
@@ -215,28 +215,28 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
                     userDataStore = scope.get()
                 )
             }
-        val definition10 = BeanDefinition<SupportChatSessionsViewModel>(
+        val supportChatSessionsViewModelBeanDefinition = BeanDefinition<SupportChatSessionsViewModel>(
             qualifier, qualifier, SupportChatSessionsViewModel::class
         )
-        definition10.definition = invoke10
-        definition10.kind = Kind.Factory
-        module.declareDefinition(definition10, Options(false, false))
-        definition10.setIsViewModel()
-        val invoke11: (Scope, DefinitionParameters) -> CurrencyViewModel =
+        supportChatSessionsViewModelBeanDefinition.definition = buildSupportChatSessionsViewModel
+        supportChatSessionsViewModelBeanDefinition.kind = Kind.Factory
+        module.declareDefinition(supportChatSessionsViewModelBeanDefinition, Options(false, false))
+        supportChatSessionsViewModelBeanDefinition.setIsViewModel()
+        val buildCurrencyViewModel: (Scope, DefinitionParameters) -> CurrencyViewModel =
             { scope: Scope, parameters: DefinitionParameters ->
                 CurrencyViewModel(
                     useCase = scope.get(),
                     authUseCase = scope.get()
                 )
             }
-        val definition11 = BeanDefinition<CurrencyViewModel>(
+        val currencyViewModelBeanDefinition = BeanDefinition<CurrencyViewModel>(
             qualifier, qualifier, CurrencyViewModel::class
         )
-        definition11.definition = invoke11
-        definition11.kind = Kind.Factory
-        module.declareDefinition(definition11, Options(false, false))
-        definition11.setIsViewModel()
-        val invoke12: (Scope, DefinitionParameters) -> SuggestAndComplainViewModel =
+        currencyViewModelBeanDefinition.definition = buildCurrencyViewModel
+        currencyViewModelBeanDefinition.kind = Kind.Factory
+        module.declareDefinition(currencyViewModelBeanDefinition, Options(false, false))
+        currencyViewModelBeanDefinition.setIsViewModel()
+        val buildSuggestAndComplainViewModel: (Scope, DefinitionParameters) -> SuggestAndComplainViewModel =
             { scope: Scope, parameters: DefinitionParameters ->
                 SuggestAndComplainViewModel(
                     useCase = scope.get(),
@@ -244,14 +244,14 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
                     authUseCase = scope.get()
                 )
             }
-        val definition12 = BeanDefinition<SuggestAndComplainViewModel>(
+        val suggestAndComplainViewModelBeanDefinition = BeanDefinition<SuggestAndComplainViewModel>(
             qualifier, qualifier, SuggestAndComplainViewModel::class
         )
-        definition12.definition = invoke12
-        definition12.kind = Kind.Factory
-        module.declareDefinition(definition12, Options(false, false))
-        definition12.setIsViewModel()
-        val invoke13: (Scope, DefinitionParameters) -> AuthViewModel =
+        suggestAndComplainViewModelBeanDefinition.definition = buildSuggestAndComplainViewModel
+        suggestAndComplainViewModelBeanDefinition.kind = Kind.Factory
+        module.declareDefinition(suggestAndComplainViewModelBeanDefinition, Options(false, false))
+        suggestAndComplainViewModelBeanDefinition.setIsViewModel()
+        val buildAuthViewModel: (Scope, DefinitionParameters) -> AuthViewModel =
             { scope: Scope, parameters: DefinitionParameters ->
                 AuthViewModel(
                     authUseCase = scope.get(),
@@ -260,28 +260,28 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
                     validateInputsUseCase = scope.get()
                 )
             }
-        val definition13 = BeanDefinition<AuthViewModel>(
+        val authViewModelBeanDefinition = BeanDefinition<AuthViewModel>(
             qualifier, qualifier, AuthViewModel::class
         )
-        definition13.definition = invoke13
-        definition13.kind = Kind.Factory
-        module.declareDefinition(definition13, Options(false, false))
-        definition13.setIsViewModel()
-        val invoke14: (Scope, DefinitionParameters) -> BankAccountViewModel =
+        authViewModelBeanDefinition.definition = buildAuthViewModel
+        authViewModelBeanDefinition.kind = Kind.Factory
+        module.declareDefinition(authViewModelBeanDefinition, Options(false, false))
+        authViewModelBeanDefinition.setIsViewModel()
+        val buildBankAccountViewModel: (Scope, DefinitionParameters) -> BankAccountViewModel =
             { scope: Scope, parameters: DefinitionParameters ->
                 BankAccountViewModel(
                     authUseCase = scope.get(),
                     userDataStore = scope.get()
                 )
             }
-        val definition14 = BeanDefinition<BankAccountViewModel>(
+        val bankAccountViewModelBeanDefinition = BeanDefinition<BankAccountViewModel>(
             qualifier, qualifier, BankAccountViewModel::class
         )
-        definition14.definition = invoke14
-        definition14.kind = Kind.Factory
-        module.declareDefinition(definition14, Options(false, false))
-        definition14.setIsViewModel()
-        val invoke15: (Scope, DefinitionParameters) -> MapOrderDetailsViewModel =
+        bankAccountViewModelBeanDefinition.definition = buildBankAccountViewModel
+        bankAccountViewModelBeanDefinition.kind = Kind.Factory
+        module.declareDefinition(bankAccountViewModelBeanDefinition, Options(false, false))
+        bankAccountViewModelBeanDefinition.setIsViewModel()
+        val buildMapOrderDetailsViewModel: (Scope, DefinitionParameters) -> MapOrderDetailsViewModel =
             { scope: Scope, parameters: DefinitionParameters ->
                 MapOrderDetailsViewModel(
                     orderUseCase = scope.get(),
@@ -289,14 +289,14 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
                     userDataStore = scope.get()
                 )
             }
-        val definition15 = BeanDefinition<MapOrderDetailsViewModel>(
+        val mapOrderDetailsViewModelBeanDefinition = BeanDefinition<MapOrderDetailsViewModel>(
             qualifier, qualifier, MapOrderDetailsViewModel::class
         )
-        definition15.definition = invoke15
-        definition15.kind = Kind.Factory
-        module.declareDefinition(definition15, Options(false, false))
-        definition15.setIsViewModel()
-        val invoke16: (Scope, DefinitionParameters) -> OrderProcessViewModel =
+        mapOrderDetailsViewModelBeanDefinition.definition = buildMapOrderDetailsViewModel
+        mapOrderDetailsViewModelBeanDefinition.kind = Kind.Factory
+        module.declareDefinition(mapOrderDetailsViewModelBeanDefinition, Options(false, false))
+        mapOrderDetailsViewModelBeanDefinition.setIsViewModel()
+        val buildOrderProcessViewModel: (Scope, DefinitionParameters) -> OrderProcessViewModel =
             { scope: Scope, parameters: DefinitionParameters ->
                 OrderProcessViewModel(
                     orderUseCase = scope.get(),
@@ -304,14 +304,14 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
                     userDataStore = scope.get()
                 )
             }
-        val definition16 = BeanDefinition<OrderProcessViewModel>(
+        val orderProcessViewModelBeanDefinition = BeanDefinition<OrderProcessViewModel>(
             qualifier, qualifier, OrderProcessViewModel::class
         )
-        definition16.definition = invoke16
-        definition16.kind = Kind.Factory
-        module.declareDefinition(definition16, Options(false, false))
-        definition16.setIsViewModel()
-        val invoke17: (Scope, DefinitionParameters) -> InvoiceOrderViewModel =
+        orderProcessViewModelBeanDefinition.definition = buildOrderProcessViewModel
+        orderProcessViewModelBeanDefinition.kind = Kind.Factory
+        module.declareDefinition(orderProcessViewModelBeanDefinition, Options(false, false))
+        orderProcessViewModelBeanDefinition.setIsViewModel()
+        val buildInvoiceOrderViewModel: (Scope, DefinitionParameters) -> InvoiceOrderViewModel =
             { scope: Scope, parameters: DefinitionParameters ->
                 InvoiceOrderViewModel(
                     orderUseCase = scope.get(),
@@ -319,14 +319,14 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
                     userDataStore = scope.get()
                 )
             }
-        val definition17 = BeanDefinition<InvoiceOrderViewModel>(
+        val invoiceOrderViewModelBeanDefinition = BeanDefinition<InvoiceOrderViewModel>(
             qualifier, qualifier, InvoiceOrderViewModel::class
         )
-        definition17.definition = invoke17
-        definition17.kind = Kind.Factory
-        module.declareDefinition(definition17, Options(false, false))
-        definition17.setIsViewModel()
-        val invoke18: (Scope, DefinitionParameters) -> ProfileViewModel =
+        invoiceOrderViewModelBeanDefinition.definition = buildInvoiceOrderViewModel
+        invoiceOrderViewModelBeanDefinition.kind = Kind.Factory
+        module.declareDefinition(invoiceOrderViewModelBeanDefinition, Options(false, false))
+        invoiceOrderViewModelBeanDefinition.setIsViewModel()
+        val buildProfileViewModel: (Scope, DefinitionParameters) -> ProfileViewModel =
             { scope: Scope, parameters: DefinitionParameters ->
                 ProfileViewModel(
                     useCase = scope.get(),
@@ -334,14 +334,14 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
                     authUseCase = scope.get()
                 )
             }
-        val definition18 = BeanDefinition<ProfileViewModel>(
+        val profileViewModelBeanDefinition = BeanDefinition<ProfileViewModel>(
             qualifier, qualifier, ProfileViewModel::class
         )
-        definition18.definition = invoke18
-        definition18.kind = Kind.Factory
-        module.declareDefinition(definition18, Options(false, false))
-        definition18.setIsViewModel()
-        val invoke19: (Scope, DefinitionParameters) -> CourierCompleteProfileViewModel =
+        profileViewModelBeanDefinition.definition = buildProfileViewModel
+        profileViewModelBeanDefinition.kind = Kind.Factory
+        module.declareDefinition(profileViewModelBeanDefinition, Options(false, false))
+        profileViewModelBeanDefinition.setIsViewModel()
+        val buildCourierCompleteProfileViewModel: (Scope, DefinitionParameters) -> CourierCompleteProfileViewModel =
             { scope: Scope, parameters: DefinitionParameters ->
                 CourierCompleteProfileViewModel(
                     authUseCase = scope.get(),
@@ -349,56 +349,56 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
                     userDataStore = scope.get()
                 )
             }
-        val definition19 = BeanDefinition<CourierCompleteProfileViewModel>(
+        val courierCompleteProfileViewModelBeanDefinition = BeanDefinition<CourierCompleteProfileViewModel>(
             qualifier, qualifier, CourierCompleteProfileViewModel::class
         )
-        definition19.definition = invoke19
-        definition19.kind = Kind.Factory
-        module.declareDefinition(definition19, Options(false, false))
-        definition19.setIsViewModel()
-        val invoke20: (Scope, DefinitionParameters) -> CourierLoginViewModel =
+        courierCompleteProfileViewModelBeanDefinition.definition = buildCourierCompleteProfileViewModel
+        courierCompleteProfileViewModelBeanDefinition.kind = Kind.Factory
+        module.declareDefinition(courierCompleteProfileViewModelBeanDefinition, Options(false, false))
+        courierCompleteProfileViewModelBeanDefinition.setIsViewModel()
+        val buildCourierLoginViewModel: (Scope, DefinitionParameters) -> CourierLoginViewModel =
             { scope: Scope, parameters: DefinitionParameters ->
                 CourierLoginViewModel(
                     authUseCase = scope.get(),
                     userDataStore = scope.get()
                 )
             }
-        val definition20 = BeanDefinition<CourierLoginViewModel>(
+        val courierLoginViewModelBeanDefinition = BeanDefinition<CourierLoginViewModel>(
             qualifier, qualifier, CourierLoginViewModel::class
         )
-        definition20.definition = invoke20
-        definition20.kind = Kind.Factory
-        module.declareDefinition(definition20, Options(false, false))
-        definition20.setIsViewModel()
-        val invoke21: (Scope, DefinitionParameters) -> SettingViewModel =
+        courierLoginViewModelBeanDefinition.definition = buildCourierLoginViewModel
+        courierLoginViewModelBeanDefinition.kind = Kind.Factory
+        module.declareDefinition(courierLoginViewModelBeanDefinition, Options(false, false))
+        courierLoginViewModelBeanDefinition.setIsViewModel()
+        val buildSettingViewModel: (Scope, DefinitionParameters) -> SettingViewModel =
             { scope: Scope, parameters: DefinitionParameters ->
                 SettingViewModel(
                     authUseCase = scope.get(),
                     userDataStore = scope.get()
                 )
             }
-        val definition21 = BeanDefinition<SettingViewModel>(
+        val settingViewModelBeanDefinition = BeanDefinition<SettingViewModel>(
             qualifier, qualifier, SettingViewModel::class
         )
-        definition21.definition = invoke21
-        definition21.kind = Kind.Factory
-        module.declareDefinition(definition21, Options(false, false))
-        definition21.setIsViewModel()
-        val invoke22: (Scope, DefinitionParameters) -> PendingActivityViewModel =
+        settingViewModelBeanDefinition.definition = buildSettingViewModel
+        settingViewModelBeanDefinition.kind = Kind.Factory
+        module.declareDefinition(settingViewModelBeanDefinition, Options(false, false))
+        settingViewModelBeanDefinition.setIsViewModel()
+        val buildPendingActivityViewModel: (Scope, DefinitionParameters) -> PendingActivityViewModel =
             { scope: Scope, parameters: DefinitionParameters ->
                 PendingActivityViewModel(
                     authUseCase = scope.get(),
                     userDataStore = scope.get()
                 )
             }
-        val definition22 = BeanDefinition<PendingActivityViewModel>(
+        val pendingActivityViewModelBeanDefinition = BeanDefinition<PendingActivityViewModel>(
             qualifier, qualifier, PendingActivityViewModel::class
         )
-        definition22.definition = invoke22
-        definition22.kind = Kind.Factory
-        module.declareDefinition(definition22, Options(false, false))
-        definition22.setIsViewModel()
-        val invoke23: (Scope, DefinitionParameters) -> SplashActivityViewModel =
+        pendingActivityViewModelBeanDefinition.definition = buildPendingActivityViewModel
+        pendingActivityViewModelBeanDefinition.kind = Kind.Factory
+        module.declareDefinition(pendingActivityViewModelBeanDefinition, Options(false, false))
+        pendingActivityViewModelBeanDefinition.setIsViewModel()
+        val buildSplashActivityViewModel: (Scope, DefinitionParameters) -> SplashActivityViewModel =
             { scope: Scope, parameters: DefinitionParameters ->
                 SplashActivityViewModel(
                     authUseCase = scope.get(),
@@ -406,14 +406,14 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
                     userDataStore = scope.get()
                 )
             }
-        val definition23 = BeanDefinition<SplashActivityViewModel>(
+        val splashActivityViewModelBeanDefinition = BeanDefinition<SplashActivityViewModel>(
             qualifier, qualifier, SplashActivityViewModel::class
         )
-        definition23.definition = invoke23
-        definition23.kind = Kind.Factory
-        module.declareDefinition(definition23, Options(false, false))
-        definition23.setIsViewModel()
-        val invoke24: (Scope, DefinitionParameters) -> UpdateProfileViewModel =
+        splashActivityViewModelBeanDefinition.definition = buildSplashActivityViewModel
+        splashActivityViewModelBeanDefinition.kind = Kind.Factory
+        module.declareDefinition(splashActivityViewModelBeanDefinition, Options(false, false))
+        splashActivityViewModelBeanDefinition.setIsViewModel()
+        val buildUpdateProfileViewModel: (Scope, DefinitionParameters) -> UpdateProfileViewModel =
             { scope: Scope, parameters: DefinitionParameters ->
                 UpdateProfileViewModel(
                     authUseCase = scope.get(),
@@ -421,14 +421,14 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
                     profileUseCase = scope.get()
                 )
             }
-        val definition24 = BeanDefinition<UpdateProfileViewModel>(
+        val updateProfileViewModelBeanDefinition = BeanDefinition<UpdateProfileViewModel>(
             qualifier, qualifier, UpdateProfileViewModel::class
         )
-        definition24.definition = invoke24
-        definition24.kind = Kind.Factory
-        module.declareDefinition(definition24, Options(false, false))
-        definition24.setIsViewModel()
-        val invoke25: (Scope, DefinitionParameters) -> FinalChangePhoneViewModel =
+        updateProfileViewModelBeanDefinition.definition = buildUpdateProfileViewModel
+        updateProfileViewModelBeanDefinition.kind = Kind.Factory
+        module.declareDefinition(updateProfileViewModelBeanDefinition, Options(false, false))
+        updateProfileViewModelBeanDefinition.setIsViewModel()
+        val buildFinalChangePhoneViewModel: (Scope, DefinitionParameters) -> FinalChangePhoneViewModel =
             { scope: Scope, parameters: DefinitionParameters ->
                 FinalChangePhoneViewModel(
                     profileUseCase = scope.get(),
@@ -436,14 +436,14 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
                     userDataStore = scope.get()
                 )
             }
-        val definition25 = BeanDefinition<FinalChangePhoneViewModel>(
+        val finalChangePhoneViewModelBeanDefinition = BeanDefinition<FinalChangePhoneViewModel>(
             qualifier, qualifier, FinalChangePhoneViewModel::class
         )
-        definition25.definition = invoke25
-        definition25.kind = Kind.Factory
-        module.declareDefinition(definition25, Options(false, false))
-        definition25.setIsViewModel()
-        val invoke26: (Scope, DefinitionParameters) -> NewOrderProcessViewModel =
+        finalChangePhoneViewModelBeanDefinition.definition = buildFinalChangePhoneViewModel
+        finalChangePhoneViewModelBeanDefinition.kind = Kind.Factory
+        module.declareDefinition(finalChangePhoneViewModelBeanDefinition, Options(false, false))
+        finalChangePhoneViewModelBeanDefinition.setIsViewModel()
+        val buildNewOrderProcessViewModel: (Scope, DefinitionParameters) -> NewOrderProcessViewModel =
             { scope: Scope, parameters: DefinitionParameters ->
                 NewOrderProcessViewModel(
                     orderUseCase = scope.get(),
@@ -451,26 +451,26 @@ internal object ViewModelModuleBlock : Function1<Module, Unit> {
                     userDataStore = scope.get()
                 )
             }
-        val definition26 = BeanDefinition<NewOrderProcessViewModel>(
+        val newOrderProcessViewModelBeanDefinition = BeanDefinition<NewOrderProcessViewModel>(
             qualifier, qualifier, NewOrderProcessViewModel::class
         )
-        definition26.definition = invoke26
-        definition26.kind = Kind.Factory
-        module.declareDefinition(definition26, Options(false, false))
-        definition26.setIsViewModel()
-        val invoke27: (Scope, DefinitionParameters) -> RateViewModel =
+        newOrderProcessViewModelBeanDefinition.definition = buildNewOrderProcessViewModel
+        newOrderProcessViewModelBeanDefinition.kind = Kind.Factory
+        module.declareDefinition(newOrderProcessViewModelBeanDefinition, Options(false, false))
+        newOrderProcessViewModelBeanDefinition.setIsViewModel()
+        val buildRateViewModel: (Scope, DefinitionParameters) -> RateViewModel =
             { scope: Scope, parameters: DefinitionParameters ->
                 RateViewModel(
                     customerUseCase = scope.get(),
                     userDataStore = scope.get()
                 )
             }
-        val definition27 = BeanDefinition<RateViewModel>(
+        val rateViewModelBeanDefinition = BeanDefinition<RateViewModel>(
             qualifier, qualifier, RateViewModel::class
         )
-        definition27.definition = invoke27
-        definition27.kind = Kind.Factory
-        module.declareDefinition(definition27, Options(false, false))
-        definition27.setIsViewModel()
+        rateViewModelBeanDefinition.definition = buildRateViewModel
+        rateViewModelBeanDefinition.kind = Kind.Factory
+        module.declareDefinition(rateViewModelBeanDefinition, Options(false, false))
+        rateViewModelBeanDefinition.setIsViewModel()
     }
 }
