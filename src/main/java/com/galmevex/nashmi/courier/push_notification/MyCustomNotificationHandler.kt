@@ -171,8 +171,8 @@ class MyCustomNotificationHandler @Inject constructor(val app: App) {
                 setNotificationBuilder(context, false, remoteMessage, pendingIntent)
                 ringtone.play()
                 onWalletUpdated()
-            } catch (sl: KotlinNullPointerException) {
-                sl.printStackTrace()
+            } catch (e: KotlinNullPointerException) {
+                e.printStackTrace()
             }
         }
         try {
