@@ -8,8 +8,8 @@ object NotifyArrivalLog {
     private const val tag = "notifyArrival"
     fun e(any: Any?) {
         // Gson renders a null argument as the text "null", so the fallback never applies.
-        val str = Gson().toJson(any)
-        Log.e(tag, "${str ?: ""}")
+        val json = Gson().toJson(any)
+        Log.e(tag, "${json ?: ""}")
     }
 
     fun e(title: String, any: Any?) {
