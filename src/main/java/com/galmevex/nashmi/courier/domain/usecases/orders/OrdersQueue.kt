@@ -65,9 +65,9 @@ class OrdersQueue @Inject constructor(
         return if (allOrdersQueueResource != null && allOrdersQueueResource?.data != null) {
             allOrdersQueueResource?.data!!
         } else {
-            val list = HashMap<String, OrderModel>()
-            allOrdersQueueResource = NetworkResource.success(list)
-            list
+            val queueMap = HashMap<String, OrderModel>()
+            allOrdersQueueResource = NetworkResource.success(queueMap)
+            queueMap
         }
     }
     private fun getOrderQueueList(): List<OrderModel> = getAllOrderQueueMap().values.toList()
