@@ -18,8 +18,7 @@ object DateUtils {
         val sdf = SimpleDateFormat("yyyy-MM-DD'T'hh:mm:ss")
         sdf.timeZone = TimeZone.getTimeZone("GMT");
         val date = sdf.parse(currentDate)
-        val strDate = SimpleDateFormat("DD").format(date)
-        return strDate
+        return SimpleDateFormat("DD").format(date)
     }
 
     @Throws(ParseException::class)
@@ -28,8 +27,7 @@ object DateUtils {
         val sdf = SimpleDateFormat("yyyy-MM-dd")
         sdf.timeZone = TimeZone.getTimeZone("GMT");
         val date = sdf.parse(newCurrentDate)
-        val strDate = SimpleDateFormat("MMM").format(date)
-        return strDate
+        return SimpleDateFormat("MMM").format(date)
     }
 
     fun Int.getMonthName(): String {
