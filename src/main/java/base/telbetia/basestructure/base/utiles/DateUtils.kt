@@ -149,10 +149,10 @@ object DateUtils {
                 convertUtcToLocal.timeZone = TimeZone.getTimeZone("GMT");
                 // The time is shifted from GMT to the device zone. On failure resultTime is null
                 // and shows up as the text "null".
-                val date2 = convertUtcToLocal.parse("$day ${hour[0]}")
+                val date = convertUtcToLocal.parse("$day ${hour[0]}")
                 val change = SimpleDateFormat("hh:mm")
                 change.timeZone = TimeZone.getDefault();
-                change.format(date2)
+                change.format(date)
             } catch (e: ParseException) {
                 e.printStackTrace()
                 null
