@@ -146,21 +146,21 @@ abstract class BasePagedAdapter<T : Any, BINDING : ViewDataBinding>(
                 ), parent, false
             )
             // Added to the container below, so no parent is given here.
-            val binding2 = DefaultErrorLayoutBinding.inflate(
+            val errorBinding = DefaultErrorLayoutBinding.inflate(
                 LayoutInflater.from(
                     context
                 ), null, false
             )
-            binding2.text = initialLoadResult?.message
+            errorBinding.text = initialLoadResult?.message
                 ?: (footerLoadStateAdapter?.loadState as? LoadState.Error)?.error?.message ?: errorMessage
-            binding2.tryAgainText = retryAgainText
-            binding2.iTryClick = object : OnRetryClick {
+            errorBinding.tryAgainText = retryAgainText
+            errorBinding.iTryClick = object : OnRetryClick {
                 override fun onRetry() {
                     this@BasePagedAdapter.onRetry()
                 }
             }
 
-            binding.itemContainer.addView(binding2.root)
+            binding.itemContainer.addView(errorBinding.root)
 
             ErrorItem(binding.root)
         }
