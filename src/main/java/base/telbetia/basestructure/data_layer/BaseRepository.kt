@@ -63,14 +63,14 @@ open class BaseRepository constructor(
                     // once through callApi again.
                     HttpURLConnection.HTTP_UNAUTHORIZED ->
                         if(authenticate.isLoggedIn() && !isRetry){
-                            val re=refreshTokenUseCase.refreshToken()
-                            if(re.status == Status.ERROR){
+                            val refreshResult=refreshTokenUseCase.refreshToken()
+                            if(refreshResult.status == Status.ERROR){
                                // A failed refresh ends the session through the app's logout
                                // callback before code 8 is returned.
                                logout()
 
                             }
-                            return if(re.status == Status.SUCCESS && re.data!=null) {
+                            return if(refreshResult.status == Status.SUCCESS && refreshResult.data!=null) {
                                 callApi(true, call)
                             } else
                                 APICallResult.Error(8)
