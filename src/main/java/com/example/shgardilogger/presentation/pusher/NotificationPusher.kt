@@ -177,7 +177,7 @@ class NotificationPusher(private val context: Context) {
             // must iterate the buffer backwards
             for (n in transactionBuffer.size() - 1 downTo 0) {
                 val summary = transactionBuffer.valueAt(n)
-                if (summary != null && index < 10) {
+                if (summary != null && index < BUFFER_SIZE) {
                     // The text for the largest id becomes the collapsed content text.
                     if (index == 0) {
                         // first line summary will bump the notification
