@@ -43,10 +43,10 @@ open class GetChatListUseCase @Inject constructor(
              try {
                  // The message content field depends on the message type; unknown types are skipped
                  when (it.type) {
-                     1 -> it.messageBody
-                     2 -> it.imageUrl
-                     3 -> it.location
-                     4 -> it.voiceNoteUrl
+                     ChatMessage.TYPE_TEXT -> it.messageBody
+                     ChatMessage.TYPE_IMAGE -> it.imageUrl
+                     ChatMessage.TYPE_LOCATION -> it.location
+                     ChatMessage.TYPE_VOICE -> it.voiceNoteUrl
                      else -> null
                  }?.let { message ->
                      ChatMessage.Builder(type = it.type)

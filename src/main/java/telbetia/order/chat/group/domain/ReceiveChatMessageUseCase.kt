@@ -165,10 +165,10 @@ open class ReceiveChatMessageUseCase @Inject constructor(
             // Type codes are 1 text, 2 image, 3 location and 4 voice note. Any other type, or a
             // null field for a known one, makes message!! throw, so the result is null.
             val message = when (messageItem.type) {
-                1 -> messageItem.messageBody
-                2 -> messageItem.imageUrl
-                3 -> messageItem.location
-                4 -> messageItem.voiceNoteUrl
+                ChatMessage.TYPE_TEXT -> messageItem.messageBody
+                ChatMessage.TYPE_IMAGE -> messageItem.imageUrl
+                ChatMessage.TYPE_LOCATION -> messageItem.location
+                ChatMessage.TYPE_VOICE -> messageItem.voiceNoteUrl
                 else -> null
             }
             ChatMessage.Builder(messageItem.type)

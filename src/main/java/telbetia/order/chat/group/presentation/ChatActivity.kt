@@ -408,7 +408,7 @@ open class ChatActivity : Hilt_ChatActivity<ActivityChatBinding>(), ChatClicksLi
             // imageBase64 null.
             val chatMessageRequest = SendChatMessageRequest()
             chatMessageRequest.imageBase64 = it?.toBase64()
-            chatMessageRequest.type = 2 // image message
+            chatMessageRequest.type = ChatMessage.TYPE_IMAGE
             onSendMessageClick(chatMessageRequest)
         })
     }
@@ -418,7 +418,7 @@ open class ChatActivity : Hilt_ChatActivity<ActivityChatBinding>(), ChatClicksLi
         if (currentLocation == null) return
         try {
             val message = SendChatMessageRequest()
-            message.type = 3 // location message
+            message.type = ChatMessage.TYPE_LOCATION
             message.location?.latitude = currentLocation.latitude
             message.location?.longitude = currentLocation.longitude
             onSendMessageClick(message)
@@ -433,7 +433,7 @@ open class ChatActivity : Hilt_ChatActivity<ActivityChatBinding>(), ChatClicksLi
             // Text is trimmed before sending, so whitespace-only input sends nothing.
             if (text.isEmpty()) return@setSafeOnClickListener
             val message = SendChatMessageRequest()
-            message.type = 1 // text message
+            message.type = ChatMessage.TYPE_TEXT
             message.message = text
             onSendMessageClick(message)
         }
@@ -524,10 +524,10 @@ open class ChatActivity : Hilt_ChatActivity<ActivityChatBinding>(), ChatClicksLi
         when (chatMessage.type) {
             // Image messages carry their image reference as a String; the hard cast throws if the
             // message holds anything else.
-            2 -> {
+            ChatMessage.TYPE_IMAGE -> {
                 photoViewerNavigation.start(this, chatMessage.message as String)
             }
-            3 -> {
+            ChatMessage.TYPE_LOCATION -> {
                 (chatMessage.message as? ChatMessagesResponse.Location)?.let {
                     val location = Location("").apply {
                         latitude = it.latitude

@@ -251,7 +251,7 @@ open class ChatActivityViewModel @Inject constructor(
             R.drawable.bg_chat_message_white, R.color.black, R.drawable.user_default
         )
         // text message
-        if (message.type == 1) {
+        if (message.type == ChatMessage.TYPE_TEXT) {
 
             // Only a numeric payload whose string form has 4 to 11 characters counts as a phone
             // number; for example 123456 gives 6 characters. Returning here skips the URL check.
@@ -279,15 +279,15 @@ open class ChatActivityViewModel @Inject constructor(
 
         // Keys are (message type, isSender). Going by the layout names, types are 1 text, 2 image,
         // 3 location and 4 voice.
-        messageWithLayout[Pair(1, true)] = R.layout.chat_item_message_sent
-        messageWithLayout[Pair(1, false)] = R.layout.chat_item_message_received
-        messageWithLayout[Pair(2, true)] = R.layout.chat_item_image_sent
-        messageWithLayout[Pair(2, false)] = R.layout.chat_item_image_received
-        messageWithLayout[Pair(4, true)] = R.layout.chat_item_voice_sent
-        messageWithLayout[Pair(4, false)] = R.layout.chat_item_voice_received
+        messageWithLayout[Pair(ChatMessage.TYPE_TEXT, true)] = R.layout.chat_item_message_sent
+        messageWithLayout[Pair(ChatMessage.TYPE_TEXT, false)] = R.layout.chat_item_message_received
+        messageWithLayout[Pair(ChatMessage.TYPE_IMAGE, true)] = R.layout.chat_item_image_sent
+        messageWithLayout[Pair(ChatMessage.TYPE_IMAGE, false)] = R.layout.chat_item_image_received
+        messageWithLayout[Pair(ChatMessage.TYPE_VOICE, true)] = R.layout.chat_item_voice_sent
+        messageWithLayout[Pair(ChatMessage.TYPE_VOICE, false)] = R.layout.chat_item_voice_received
 
-        messageWithLayout[Pair(3, true)] = R.layout.chat_item_location_sent
-        messageWithLayout[Pair(3, false)] =
+        messageWithLayout[Pair(ChatMessage.TYPE_LOCATION, true)] = R.layout.chat_item_location_sent
+        messageWithLayout[Pair(ChatMessage.TYPE_LOCATION, false)] =
             R.layout.chat_item_location_received
 
         // Keyed by UserType.typeId and read only for the sender's own messages.

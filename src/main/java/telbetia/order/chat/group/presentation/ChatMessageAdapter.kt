@@ -112,7 +112,7 @@ class ChatMessageAdapter(
         // Type codes other than 1 to 4 bind no content, only time, clicks and avatar.
         when (message.type) {
             // text
-            1 -> {
+            ChatMessage.TYPE_TEXT -> {
                 // A tap calls only when the whole text is a phone number; other texts ignore the
                 // tap.
                 viewHolder.mMessageView?.setOnClickListener {
@@ -160,7 +160,7 @@ class ChatMessageAdapter(
             }
 
             // image
-            2 -> {
+            ChatMessage.TYPE_IMAGE -> {
                 val imageUrl = message.message
                 Utils.loadImage(
                     context,
@@ -171,7 +171,7 @@ class ChatMessageAdapter(
             }
 
             // voice
-            4 -> {
+            ChatMessage.TYPE_VOICE -> {
                 if (message.voiceTime != 0) {
                     viewHolder.tvVoiceTimer?.text =
                         DateUtils.toTimer(message.voiceTime.toString())
@@ -181,7 +181,7 @@ class ChatMessageAdapter(
             }
 
             // location
-            3 -> {
+            ChatMessage.TYPE_LOCATION -> {
                 val chatLocationIconImageView =
                     viewHolder.itemView.findViewById<ImageView>(R.id.iv_chat_location)
                 // The viewer's type picks user or courier icons, and whether the viewer sent the

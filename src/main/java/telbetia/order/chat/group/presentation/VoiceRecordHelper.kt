@@ -16,6 +16,7 @@ import com.telbetia.basecore.data.utils.datetime.DateUtils
 import java.io.File
 
 import telbetia.order.chat.group.data.requests.SendChatMessageRequest
+import telbetia.order.chat.group.data.responses.ChatMessage
 import telbetia.order.chat.group.databinding.ActivityChatBinding
 import telbetia.order.chat.group.utils.PermissionsUtils
 import telbetia.order.chat.group.utils.isSwipingLeftOrRight
@@ -98,7 +99,7 @@ class VoiceRecordHelper(
                         }
                         val request = SendChatMessageRequest()
                         request.orderId = orderId
-                        request.type = 4
+                        request.type = ChatMessage.TYPE_VOICE
                         // The file is read only after stopRecorder has stopped and released the
                         // recorder, so all recorded data has been written.
                         val bytes: ByteArray = File(fileName).readBytes()
