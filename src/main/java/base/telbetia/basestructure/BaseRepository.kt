@@ -24,22 +24,22 @@ open class BaseRepository : KoinComponent {
                 isSuccessful -> {
                     // A 2xx response with a null body still counts as success, carrying 2 in place
                     // of data.
-                    APICallResult.Success(body() ?: 2 as T)
+                    APICallResult.Success(body() ?: NetworkConstants.successWithoutBody as T)
                 }
                 // 403 is left out here so the next branch can report it as 9.
                 code() in 400..402 ||
                 code() in 404..450 -> {
-                    APICallResult.Error(7 as T)
+                    APICallResult.Error(NetworkConstants.clientSideError as T)
                 }
                 code() == 403 -> {
-                    APICallResult.Error(9 as T)
+                    APICallResult.Error(NetworkConstants.forbidden as T)
                 }
                 // 599, and any code outside the ranges listed above, falls through to 10.
                 code() in 500..598 -> {
-                    APICallResult.Error(8 as T)
+                    APICallResult.Error(NetworkConstants.serverSideError as T)
                 }
                 else -> {
-                    APICallResult.Error(10 as T)
+                    APICallResult.Error(NetworkConstants.genericError as T)
                 }
             }
         }
@@ -47,11 +47,11 @@ open class BaseRepository : KoinComponent {
         // Any exception from call() lands here, including body parsing failures. Only these three
         // types get their own codes.
         when (e) {
-            is UnknownHostException -> APICallResult.Error(3 as T)
-            is SocketTimeoutException -> APICallResult.Error(4 as T)
-            is SSLHandshakeException -> APICallResult.Error(5 as T)
+            is UnknownHostException -> APICallResult.Error(NetworkConstants.unknownHostException as T)
+            is SocketTimeoutException -> APICallResult.Error(NetworkConstants.socketTimeoutException as T)
+            is SSLHandshakeException -> APICallResult.Error(NetworkConstants.sslHandshakeException as T)
 
-            else -> APICallResult.Error(6 as T)
+            else -> APICallResult.Error(NetworkConstants.genericException as T)
         }
     }
 

@@ -1,5 +1,6 @@
 package base.telbetia.basestructure.data_layer
 
+import base.telbetia.basestructure.NetworkConstants
 import com.google.gson.Gson
 import com.telbetia.auth.domain.RefreshTokenUseCase
 import com.telbetia.basecore.App
@@ -38,7 +39,7 @@ open class BaseRepository constructor(
                 response.body()?.let {
                     return APICallResult.Success(response.body()!!)
                 } ?: kotlin.run {
-                   return APICallResult.Success(2)
+                   return APICallResult.Success(NetworkConstants.successWithoutBody)
                 }
 
             } else {
@@ -53,12 +54,12 @@ open class BaseRepository constructor(
                                 YourResponseClass::class.java
                             )
                             message = errorResponse!!.message
-                        } else return APICallResult.Error(10)
+                        } else return APICallResult.Error(NetworkConstants.genericError)
 
 
                         APICallResult.Error(message)
                     }
-                    HttpURLConnection.HTTP_FORBIDDEN -> APICallResult.Error(9)
+                    HttpURLConnection.HTTP_FORBIDDEN -> APICallResult.Error(NetworkConstants.forbidden)
                     // On 401 for a logged-in user the token is refreshed and the call repeated
                     // once through callApi again.
                     HttpURLConnection.HTTP_UNAUTHORIZED ->
@@ -73,17 +74,17 @@ open class BaseRepository constructor(
                             return if(refreshResult.status == Status.SUCCESS && refreshResult.data!=null) {
                                 callApi(true, call)
                             } else
-                                APICallResult.Error(8)
+                                APICallResult.Error(NetworkConstants.serverSideError)
 
 
-                        }else APICallResult.Error(10)
+                        }else APICallResult.Error(NetworkConstants.genericError)
                     else -> {
                         // Server errors 500..598 share code 8 with a failed refresh; any other
                         // unmatched status gives 10.
                         if(response.code() in 500..598)
-                        return APICallResult.Error(8)
+                        return APICallResult.Error(NetworkConstants.serverSideError)
                         else
-                            return APICallResult.Error(10)
+                            return APICallResult.Error(NetworkConstants.genericError)
 
                     }
                 }
@@ -93,15 +94,15 @@ open class BaseRepository constructor(
             // Exceptions map by type: unknown host 3, timeout 4, TLS handshake 5, anything else 6.
             Timber.d("error_exception    ${e.localizedMessage}")
             when (e) {
-                is UnknownHostException -> return APICallResult.Error(3)
+                is UnknownHostException -> return APICallResult.Error(NetworkConstants.unknownHostException)
                 is SocketTimeoutException -> return APICallResult.Error(
-                    4
+                    NetworkConstants.socketTimeoutException
                 )
                 is SSLHandshakeException -> return APICallResult.Error(
-                    5
+                    NetworkConstants.sslHandshakeException
                 )
                 else -> return APICallResult.Error(
-                    6
+                    NetworkConstants.genericException
                 )
             }
         }
