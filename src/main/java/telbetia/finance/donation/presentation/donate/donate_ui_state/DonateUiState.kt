@@ -9,6 +9,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 
 import base.telbetia.basestructure.online_payment.HyperPayMethodType
+import base.telbetia.basestructure.online_payment.PaymentTypeEnum
 
 import com.telbetia.basecore.presentation.bases.BaseUiState
 
@@ -92,7 +93,7 @@ class DonateUiState(private val donateListener: DonateListener) : BaseUiState() 
         // Both bounds are inclusive and the amount is truncated first, so 10.9 is checked as 10.
         if (partnerUiState.minAmount <= donateValue.toInt() && donateValue.toInt() <= partnerUiState.maxAmount) {
             // Wallet balance too low for the chosen amount: charge the wallet first
-            if (donateValue > walletValue && paymentType.get() == 4) {
+            if (donateValue > walletValue && paymentType.get() == PaymentTypeEnum.NWallet.value) {
                 donateListener.navigateToWalletCharge()
             } else {
                 donateListener.donate(true)
