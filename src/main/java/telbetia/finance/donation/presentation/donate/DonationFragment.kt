@@ -116,9 +116,9 @@ class DonationFragment : Hilt_DonationFragment<FragmentDonateBinding>(), DonateL
     }
 
     override fun donate(isValid: Boolean) {
-        // A null or non-Int payment type fails the cast and falls through to the online payment
-        // popup. Wallet payments skip the popup and send method type 0.
-        if (donateUiState.paymentType.get() as? Int == PaymentTypeEnum.NWallet.value)  (activity as AbstractDonationActivity).openTransaction(
+        // A null payment type falls through to the online payment popup. Wallet payments skip the
+        // popup and send method type 0.
+        if (donateUiState.paymentType.get() == PaymentTypeEnum.NWallet.value)  (activity as AbstractDonationActivity).openTransaction(
             donatePartnerUiState.partnerId ?: "",
             donatePartnerUiState.name ?: "",
             donateUiState.paymentType.get()!!.toInt(),
