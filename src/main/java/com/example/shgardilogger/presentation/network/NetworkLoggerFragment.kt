@@ -119,8 +119,8 @@ internal class NetworkLoggerFragment(private val listener: TelbetiaLogListener) 
     /**
      * Exactly one of the empty view and the list is visible.
      */
-    internal fun showEmptyView(b: Boolean) {
-        binding.emptyView.visibility = if (b) View.VISIBLE else View.GONE
-        binding.rvLog.visibility = if (b) View.GONE else View.VISIBLE
+    internal fun showEmptyView(isEmpty: Boolean) {
+        binding.emptyView.visibility = if (isEmpty) View.VISIBLE else View.GONE
+        binding.rvLog.visibility = if (isEmpty) View.GONE else View.VISIBLE
     }
 }
