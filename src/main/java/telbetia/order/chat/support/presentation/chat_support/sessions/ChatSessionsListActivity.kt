@@ -128,11 +128,11 @@ class ChatSessionsListActivity :
     }
 
     /** handle swipe to refresh  */
-    fun setRefreshingValue(v: Boolean) {
-        binding.swipeRefresh.isRefreshing = v
+    fun setRefreshingValue(isRefreshing: Boolean) {
+        binding.swipeRefresh.isRefreshing = isRefreshing
         // The create-session button is disabled for as long as the refresh indicator shows, and
         // enabled again when loading ends in success, error or any other status.
-        createSessionBtnEnable(!v)
+        createSessionBtnEnable(!isRefreshing)
     }
 
     private fun setViewEmpty() {
