@@ -4,6 +4,6 @@ package base.telbetia.basestructure.utils
  * Same name as timber.log.Timber; forwards message-only e and d calls.
  */
 object Timber {
-        fun e(m:String) = timber.log.Timber.e(m)
-        fun d(m:String) = timber.log.Timber.d(m)
+        fun e(message:String) = timber.log.Timber.e(message)
+        fun d(message:String) = timber.log.Timber.d(message)
 }
