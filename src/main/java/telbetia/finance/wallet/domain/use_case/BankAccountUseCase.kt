@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
+import telbetia.finance.wallet.BANK_ACCOUNTS
 import telbetia.finance.wallet.domain.models.EmptyBankAccounts
 import telbetia.finance.wallet.domain.repository.WalletRepository
 import telbetia.finance.wallet.presentation.uistate.BankAccountsUiState
@@ -61,7 +62,7 @@ class BankAccountUseCase @Inject constructor(
                             // Type 1 builds BankAccountsUiState items; any other value builds
                             // SelectBankAccountUiState items.
                             when (type) {
-                                1 -> {
+                                BANK_ACCOUNTS -> {
                                     data?.forEach {
                                         val mainBankAccountUiState = BankAccountsUiState(it)
                                         bankAccountList.add(mainBankAccountUiState)

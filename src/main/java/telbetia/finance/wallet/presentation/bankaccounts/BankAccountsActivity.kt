@@ -14,6 +14,7 @@ import com.telbetia.basecore.presentation.bases.BaseActivity
 import com.telbetia.network.Status
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
+import telbetia.finance.wallet.BANK_ACCOUNTS
 import telbetia.finance.wallet.R
 import telbetia.finance.wallet.databinding.ActivityBankAccountsBinding
 import telbetia.finance.wallet.domain.models.BankAccountModel
@@ -47,7 +48,7 @@ class BankAccountsActivity :
                 bankAccountsAdapter.submitData(PagingData.empty())
                 // Uses the same countryID as the initial load in initUI.
                 bankAccountViewModel.getBankAccountsList(
-                    type = 1,
+                    type = BANK_ACCOUNTS,
                     coroutineScope = lifecycleScope
                 )
             }
@@ -60,7 +61,7 @@ class BankAccountsActivity :
         // throws UninitializedPropertyAccessException.
         bankAccountsAdapter = BankingAccountsPagedAdapter(this)
         bankAccountViewModel.getBankAccountsList(
-            type = 1, coroutineScope = lifecycleScope
+            type = BANK_ACCOUNTS, coroutineScope = lifecycleScope
         )
         observeGetBankAccounts()
         observeActionBankAccount()
@@ -123,7 +124,7 @@ class BankAccountsActivity :
                         bankAccountsAdapter.submitData(PagingData.empty())
                         bankAccountsAdapter.refresh()
                         bankAccountViewModel.getBankAccountsList(
-                            type = 1, coroutineScope = lifecycleScope
+                            type = BANK_ACCOUNTS, coroutineScope = lifecycleScope
                         )
                     }
                     Status.ERROR -> {

@@ -19,6 +19,7 @@ import com.telbetia.basecore.presentation.extensions.showSuccessMsgDialog
 import com.telbetia.network.Status
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
+import telbetia.finance.wallet.SELECT_BANK_ACCOUNT_WITH_DRAW
 import telbetia.finance.wallet.R
 import telbetia.finance.wallet.data.dto.ClaimResponse
 import telbetia.finance.wallet.databinding.WithdrawFragmentSelectAccountBinding
@@ -52,7 +53,7 @@ class WithDrawSelectAccountsFragment :
                 bankAccountsAdapter.refresh()
                 bankAccountsAdapter.submitData(PagingData.empty())
                 bankAccountViewModel.getBankAccountsList(
-                    2,
+                    SELECT_BANK_ACCOUNT_WITH_DRAW,
                     viewLifecycleOwner.lifecycleScope,
                 )
             }
@@ -130,7 +131,7 @@ class WithDrawSelectAccountsFragment :
                         bankAccountsAdapter.submitData(PagingData.empty())
                         bankAccountsAdapter.refresh()
                         bankAccountViewModel.getBankAccountsList(
-                            2,
+                            SELECT_BANK_ACCOUNT_WITH_DRAW,
                             viewLifecycleOwner.lifecycleScope,
                         )
                     }
@@ -153,7 +154,7 @@ class WithDrawSelectAccountsFragment :
         binding.setEventListeners(this)
         bankAccountsAdapter = BankingAccountsPagedAdapter(this)
         bankAccountViewModel.getBankAccountsList(
-            2,
+            SELECT_BANK_ACCOUNT_WITH_DRAW,
             viewLifecycleOwner.lifecycleScope,
         )
         observeGetBankAccounts()
