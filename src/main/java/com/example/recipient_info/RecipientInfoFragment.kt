@@ -103,7 +103,7 @@ class RecipientInfoFragment : Hilt_RecipientInfoFragment(), RecipientInfoInterfa
             store: RecipientInfoFragmentArgument.User,
             userType: Int,
             receiverLocation: OtherSideLocation?,
-            chatButtonVisibility: Int,
+            chatIcon: Int,
             chatBackgroundDrawable: Int
         ): Bundle = bundleOf(
             ARG_RECIPIENT_INFO to RecipientInfoFragmentArgument(
@@ -113,7 +113,7 @@ class RecipientInfoFragment : Hilt_RecipientInfoFragment(), RecipientInfoInterfa
                 customerInfo = user,
                 storeInfo = store,
                 userLocation = receiverLocation,
-                chatIcon = chatButtonVisibility,
+                chatIcon = chatIcon,
                 countIcon = chatBackgroundDrawable
             )
         )

@@ -687,7 +687,7 @@ open class NewOrderProcessActivity :
                     order.dropOffLocation?.latitude ?: 0.0,
                     order.dropOffLocation?.longitude
                 ),
-                chatButtonVisibility = R.drawable.ic_chat_selector,
+                chatIcon = R.drawable.ic_chat_selector,
                 chatBackgroundDrawable = R.drawable.orange_oval_chat_message
             ),
             "RecipientInfoFragment"
