@@ -27,7 +27,7 @@ object GeneralConfigDiModule {
      */
     @Provides
     @Singleton
-    fun providePolygonsApiService(): GeneralConfigApiService =
+    fun provideGeneralConfigApiService(): GeneralConfigApiService =
         ApiServiceFactory.getService(GeneralConfigApiServiceConfig()) as GeneralConfigApiService
 
     /**
