@@ -24,8 +24,8 @@ class ChargeWalletSuccessDialog {
         dialog = BottomSheetDialog(context)
         dialog?.requestWindowFeature(Window.FEATURE_NO_TITLE)
         binding = WalletChargeSuccessDialogBinding.inflate(LayoutInflater.from(context))
-        binding?.let { bindingDongle ->
-            dialog?.setContentView(bindingDongle.root)
+        binding?.let { dialogBinding ->
+            dialog?.setContentView(dialogBinding.root)
 
             val window = dialog?.window
             window?.setLayout(
@@ -36,9 +36,9 @@ class ChargeWalletSuccessDialog {
 
             // A null chargeValue shows as the text null; 25.5 shows as 25.5 followed by the
             // currency unit.
-            bindingDongle.chargeAmount.text = "$chargeValue${context.getString(R.string.currency_unit)}"
+            dialogBinding.chargeAmount.text = "$chargeValue${context.getString(R.string.currency_unit)}"
 
-            bindingDongle.dismiss.setOnClickListener {
+            dialogBinding.dismiss.setOnClickListener {
                 // The sheet is dismissed before the callback runs.
                 dialog?.dismiss()
                 callback?.invoke()
