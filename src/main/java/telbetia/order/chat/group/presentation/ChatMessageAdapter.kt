@@ -118,10 +118,10 @@ class ChatMessageAdapter(
                 viewHolder.mMessageView?.setOnClickListener {
                     if (PhoneNumberUtils.isGlobalPhoneNumber(viewHolder.mMessageView?.text?.toString())) {
                         viewHolder.mMessageView?.text?.toString()
-                            ?.let { it1 ->
+                            ?.let { phoneNumber ->
                                 Utils.makeCall(
                                     context,
-                                    it1,
+                                    phoneNumber,
                                     activityLauncher
                                 )
                             }
@@ -131,10 +131,10 @@ class ChatMessageAdapter(
                 viewHolder.mMessageView?.setOnLongClickListener {
                     if (PhoneNumberUtils.isGlobalPhoneNumber(viewHolder.mMessageView?.text?.toString())) {
                         viewHolder.mMessageView?.text?.toString()
-                            ?.let { it1 ->
+                            ?.let { phoneNumber ->
                                 Utils.run {
                                     context.copyText(
-                                    it1
+                                    phoneNumber
                                 ) }
                             }
                     }
