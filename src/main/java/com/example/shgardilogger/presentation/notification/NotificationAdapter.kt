@@ -49,10 +49,10 @@ class NotificationAdapter(private val listener: NotificationLoggerListener):
 
     inner class ViewHolder(private val binding: NotificationLoggerItemBinding): RecyclerView.ViewHolder(binding.root){
         fun bind(position: Int){
-            val getItem = getItem(position)
-            binding.uiState = getItem
+            val item = getItem(position)
+            binding.uiState = item
             binding.root.setOnClickListener {
-                listener.onItemClick(getItem)
+                listener.onItemClick(item)
             }
             // Applies the new uiState now, so the row is measured with this item's data, not the
             // recycled one's.
