@@ -82,14 +82,14 @@ class BankAccountsActivity :
                             && append.endOfPaginationReached) && bankAccountsAdapter.itemCount < 1
                 ) {
                     // The first error found wins, checked in the order prepend, append, refresh.
-                    val getError = when {
+                    val errorState = when {
                         prepend is LoadState.Error -> prepend as LoadState.Error
                         append is LoadState.Error -> append as LoadState.Error
                         refresh is LoadState.Error -> refresh as LoadState.Error
                         else -> null
                     }
-                    getError?.let {
-                        val errorMassage = getError.error.message
+                    errorState?.let {
+                        val errorMassage = errorState.error.message
                         if (!errorMassage.isNullOrEmpty())
                             Toast.makeText(
                                 this@BankAccountsActivity,
