@@ -2,8 +2,6 @@ package com.galmevex.nashmi.courier.presentation.base
 
 import android.content.Context
 
-import base.telbetia.basestructure.domain.BaseLogoutManger
-
 import com.galmevex.nashmi.courier.R
 import com.galmevex.nashmi.courier.domain.CourierLogoutManger
 import com.galmevex.nashmi.courier.notifications.fcm.FCMManager
@@ -43,7 +41,7 @@ abstract class AppBase : App() {
              */
             override fun onLogout() {
                 Timber.e("getLogoutCallback")
-                (logoutManger as BaseLogoutManger).logout(this@AppBase)
+                logoutManger.logout(this@AppBase)
             }
         }
     }
