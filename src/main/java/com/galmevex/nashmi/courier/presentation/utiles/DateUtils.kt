@@ -161,7 +161,7 @@ object DateUtils {
         val df = SimpleDateFormat(SERVER_FORMAT, Locale("en"))
         df.timeZone = TimeZone.getTimeZone("UTC")
 
-        val myDate: Date = df.parse(currentDate) as Date
+        val myDate: Date = df.parse(currentDate)
         return SimpleDateFormat(
                 "dd MMM", Locale(
                 appLanguage.substring(
@@ -274,7 +274,7 @@ object DateUtils {
         try {
 
             val df = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", Locale.ENGLISH)
-            val myDate: Date = df.parse(currentDate) as Date
+            val myDate: Date = df.parse(currentDate)
 
             expiredTime = SimpleDateFormat("dd/MM/yyyy").format(myDate)
 
@@ -298,7 +298,7 @@ object DateUtils {
         try {
 
             val df = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault())
-            val myDate: Date = df.parse(currentDate) as Date
+            val myDate: Date = df.parse(currentDate)
             val format = if (Locale.getDefault().language == "en") "dd/MM/yyyy" else "yyyy/MM/dd"
             expiredTime = SimpleDateFormat(format).format(myDate)
 
@@ -519,7 +519,7 @@ object DateUtils {
 
             val df = simpleDateFormat(SERVER_FORMAT)
             df.timeZone = TimeZone.getTimeZone("UTC")
-            val myDate: Date = df.parse(serverDateStr) as Date
+            val myDate: Date = df.parse(serverDateStr)
 
             format.apply {
                 this.timeZone = timeZone
@@ -556,7 +556,7 @@ object DateUtils {
         try {
 
             val df = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US)
-            val myDate: Date = df.parse(currentDate) as Date
+            val myDate: Date = df.parse(currentDate)
 
             expiredTime = SimpleDateFormat(format, Locale.getDefault()).format(myDate)
 
