@@ -76,8 +76,7 @@ class SelectCurrencyDialog : CurrencyAdapter.OnItemClickListener {
         // pos comes from the adapter built on this same list, so it is in range whenever the list
         // is non-empty.
         if (currencies.isNotEmpty()) {
-            val response = currencies[pos]
-            mListener!!.onSelectCurrency(response, pos)
+            mListener!!.onSelectCurrency(currencies[pos], pos)
             Timber.d("SelectedPosition in dialog $pos")
             dialog!!.dismiss()
         }

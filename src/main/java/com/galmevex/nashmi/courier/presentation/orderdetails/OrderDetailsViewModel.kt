@@ -128,8 +128,7 @@ class OrderDetailsViewModel @Inject constructor(
 
             override fun onFetchErrorFromBody(errorBody: String?): String? {
                 val error = JSONObject(errorBody)
-                val message = error.getString("message")
-                return message
+                return error.getString("message")
             }
 
             override fun onError(messageError: DataLayerError) {
@@ -206,8 +205,7 @@ class OrderDetailsViewModel @Inject constructor(
 
     fun dismissOrder(orderId: String?) {
         viewModelScope.launch(Dispatchers.IO) {
-            val data = DeclineOrderModel(orderId = orderId)
-            socketService.invoke("DeclineOrder", data)
+            socketService.invoke("DeclineOrder", DeclineOrderModel(orderId = orderId))
         }
     }
 

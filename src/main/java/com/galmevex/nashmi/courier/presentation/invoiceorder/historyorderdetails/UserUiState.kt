@@ -16,12 +16,10 @@ data class UserUiState(
      */
     val canRateUserVisibility: Int
         get() {
-            val result = if (isRated) {
+            return if (isRated) {
                 View.INVISIBLE
             } else {
                 View.VISIBLE
             }
-
-            return result
         }
 }

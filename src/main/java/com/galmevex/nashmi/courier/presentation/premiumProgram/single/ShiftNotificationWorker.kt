@@ -36,11 +36,10 @@ class ShiftNotificationWorker  @AssistedInject constructor(
          runBlocking(Dispatchers.IO) {
             // The stored shift's flow never completes, so only its current value is read.
             preferenceData.read().take(1).collect {
-                var shiftStr=it;
                  try {
                      // The stored string is parsed as RunningShift JSON. A parse or push failure
                      // is caught and the work is retried.
-                     val shift=Gson().fromJson(shiftStr,RunningShift::class.java)
+                     val shift=Gson().fromJson(it,RunningShift::class.java)
                      PremiumShiftNotification().withShift(shift).push();
                      AssigningLog.e(shift)
                  } catch (e: java.lang.Exception) {

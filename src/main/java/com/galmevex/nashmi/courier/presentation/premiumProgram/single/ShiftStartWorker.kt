@@ -44,8 +44,7 @@ class ShiftStartWorker @AssistedInject constructor(
              }
 
         }
-        val result=Result.success()
-        return result;
+        return Result.success();
 
     }
 
