@@ -442,8 +442,8 @@ class PremiumProgramVM @Inject constructor(
     private fun getShiftDetailsSuccess(
         response: NetworkResource<out Any?>, callback: (ShiftDetailsUiState?) -> Unit
     ) {
-        val response1 = response.data as ShiftDetailsResponse?
-        callback(response1?.response?.map())
+        val shiftDetailsResponse = response.data as ShiftDetailsResponse?
+        callback(shiftDetailsResponse?.response?.map())
     }
 
     /**
