@@ -551,7 +551,7 @@ open class OrderModel(@SerializedName(alternate = ["DistanceToPickup"], value = 
 
     }
 
-    fun getOrderPaymentInfo1(showPaymentStatues: Boolean = true): OrderPaymentInfo {
+    fun buildOrderPaymentInfo(showPaymentStatues: Boolean = true): OrderPaymentInfo {
         // A null extraStoreFee is passed as 0.0. The Double fees are narrowed to Float here.
         return OrderPaymentInfo(
             paymentMethod = paymentType,

@@ -121,7 +121,7 @@ class OrderDetailsViewModel @Inject constructor(
             override fun onFetchSuccess(response: OrderDetailsResponse?) {
                 val order = response?.response?.order
                 orderDetails = order
-                orderDetails?.orderPaymentInfo = order?.getOrderPaymentInfo1(showPaymentStatues = false)
+                orderDetails?.orderPaymentInfo = order?.buildOrderPaymentInfo(showPaymentStatues = false)
                 order?.let { initOrderItems(it) }
                 orderDetailsResult.postValue(NetworkResource.success(data = orderDetails))
             }

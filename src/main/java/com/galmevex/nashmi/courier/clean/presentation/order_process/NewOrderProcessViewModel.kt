@@ -188,7 +188,7 @@ class NewOrderProcessViewModel @Inject constructor(
             _channel.send(OrderProcessEvent.HandleLoading(false))
             when (result.status) {
                 Status.SUCCESS -> result.data?.let { order ->
-                    order.orderPaymentInfo = order.getOrderPaymentInfo1()
+                    order.orderPaymentInfo = order.buildOrderPaymentInfo()
                     order.items?.forEach { it.itemDetailsModel = Parser.parseItemDetails(it.itemDetail.orEmpty()) }
                     orderModelLD.value = order
                 }
@@ -206,7 +206,7 @@ class NewOrderProcessViewModel @Inject constructor(
     }
 
     val orderPaymentInfo: OrderPaymentInfo
-        get() = orderModelLD.value?.orderPaymentInfo ?: OrderModel().getOrderPaymentInfo1()
+        get() = orderModelLD.value?.orderPaymentInfo ?: OrderModel().buildOrderPaymentInfo()
 
     val orderUserInfo: OrderUserInfo
         get() = OrderUserInfoMapper.transform(orderModelLD.value)

@@ -62,7 +62,7 @@ class OrderPanelItemUiState(private val location: TelbetiaLatLng, model: OrderMo
         viewDataBinding as ItemQueueOrderBinding
         val context = viewDataBinding.root.context
         viewDataBinding.apply {
-            val orderPaymentInfo = model.getOrderPaymentInfo1(false)
+            val orderPaymentInfo = model.buildOrderPaymentInfo(false)
             orderPaymentInfo.controlVisibilityContainers(
                 orderPaymentInfoContainer.cashFromUserContainer2,
                 orderPaymentInfoContainer.cashToStoreContainer2,
