@@ -17,7 +17,7 @@ data class OrderUiState(
     val payment: Int? = null,
     val orderType: Type = FOOD,
     val products: List<ProductUiState> = emptyList(),
-    val orderType_2:Int ?=null,
+    val orderTypeCode:Int ?=null,
     ){
 
 

@@ -103,7 +103,7 @@ class GetHistoryOrderDetailsUseCase @Inject constructor(
                         )
 
                     },
-                    orderType_2 = order.orderType
+                    orderTypeCode = order.orderType
                 )
             }
         )
