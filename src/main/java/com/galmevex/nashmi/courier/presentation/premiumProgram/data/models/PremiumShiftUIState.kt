@@ -38,7 +38,7 @@ open class PremiumShiftUIState {
         return codeDriverShift?.let { "#$it" } ?: ""
     }
 
-    fun getIdString2(context: Context): String {
+    fun getShiftTitle(context: Context): String {
         // Unlike getIdString, an empty code counts as missing here.
         return if (codeDriverShift.isNullOrEmpty()) context.getString(R.string.shift)
         else "${context.getString(R.string.shift)} #$codeDriverShift"
@@ -145,12 +145,12 @@ open class PremiumShiftUIState {
     fun getLocation(): String? {
         // Null is returned only for a missing governorate name; a missing city or zone name is
         // appended as the text "null".
-        val name1 = governorate?.localizedName ?: return null
-        var name2 = "$name1, "
-        name2 += city?.localizedName
-        name2 += ", "
-        name2 += zone?.localizedName
-        return name2
+        val governorateName = governorate?.localizedName ?: return null
+        var location = "$governorateName, "
+        location += city?.localizedName
+        location += ", "
+        location += zone?.localizedName
+        return location
     }
 
 
