@@ -15,8 +15,8 @@ class TutorialFragment : Hilt_TutorialFragment<FragmentTutorialBinding>(){
         arguments?.let {
             // These values exist only when the fragment was built through newInstance, which
             // always writes both keys.
-            title = requireArguments().getString(ARG_PARAM1)!!
-            imageResource = requireArguments().getInt(ARG_PARAM2)
+            title = requireArguments().getString(ARG_TITLE)!!
+            imageResource = requireArguments().getInt(ARG_IMAGE_RESOURCE)
         }
 
         binding.textHeader.text = title
@@ -26,9 +26,9 @@ class TutorialFragment : Hilt_TutorialFragment<FragmentTutorialBinding>(){
     override fun getLayoutRes(): Int { return R.layout.fragment_tutorial }
 
     companion object {
-        private const val ARG_PARAM1 = "param1"
+        private const val ARG_TITLE = "param1"
 
-        private const val ARG_PARAM2 = "param2"
+        private const val ARG_IMAGE_RESOURCE = "param2"
 
         /**
          * Title and image go through arguments so the system can rebuild the fragment with the
@@ -37,8 +37,8 @@ class TutorialFragment : Hilt_TutorialFragment<FragmentTutorialBinding>(){
         fun newInstance(title: String, imageResource: Int) =
                 TutorialFragment().apply {
                     arguments = Bundle().apply {
-                        putString(ARG_PARAM1, title)
-                        putInt(ARG_PARAM2, imageResource)
+                        putString(ARG_TITLE, title)
+                        putInt(ARG_IMAGE_RESOURCE, imageResource)
                     }
                 }
     }
