@@ -330,8 +330,8 @@ class MainActivity : Hilt_MainActivity<CourierActivityMainBinding>() {
         }
     }
 
-    private fun registerBroadcastUpdateWallet(b: Boolean = true) {
-        if (b) LocalBroadcastManager.getInstance(this)
+    private fun registerBroadcastUpdateWallet(isRegister: Boolean = true) {
+        if (isRegister) LocalBroadcastManager.getInstance(this)
             .registerReceiver(mFCMWalletUpdated, IntentFilter("10"))
         else
             LocalBroadcastManager.getInstance(this).unregisterReceiver(mFCMWalletUpdated)
@@ -343,9 +343,9 @@ class MainActivity : Hilt_MainActivity<CourierActivityMainBinding>() {
         }
     }
 
-    private fun registerSuspensionFinished(b: Boolean) {
+    private fun registerSuspensionFinished(isRegister: Boolean) {
         try {
-            if (b)
+            if (isRegister)
                 ContextCompat.registerReceiver(
                     this,
                     suspensionFinishedReceiver,
@@ -369,10 +369,10 @@ class MainActivity : Hilt_MainActivity<CourierActivityMainBinding>() {
         }
     }
 
-    fun registerCurrentOrdersBroadcast(b: Boolean) {
-        Timber.e("registerCurrentOrdersBroadcast $b")
+    fun registerCurrentOrdersBroadcast(isRegister: Boolean) {
+        Timber.e("registerCurrentOrdersBroadcast $isRegister")
         try {
-            if (b)
+            if (isRegister)
                 ContextCompat.registerReceiver(
                     this,
                     refreshCurrentOrdersBroadcast,

@@ -173,8 +173,8 @@ class RunningOrdersFragment : Hilt_RunningOrdersFragment<FragmentRunningOrdersBi
         }
     }
 
-    private fun registerMessageBroadcastReceiver(b: Boolean = true) {
-        if (b) {
+    private fun registerMessageBroadcastReceiver(isRegister: Boolean = true) {
+        if (isRegister) {
             LocalBroadcastManager.getInstance(requireContext())
                 .registerReceiver(
                     messageRecieveBroadcast,
