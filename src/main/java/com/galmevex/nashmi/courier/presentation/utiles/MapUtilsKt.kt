@@ -122,21 +122,18 @@ fun calcDistanceBetweenTwoLocations(
     dropoffLocationLng: Double?,
 ): Float {
     var distanceInKm=0f
-    val position1: Location = Location("").apply {
+    val pickupLocation: Location = Location("").apply {
         if (pickupLocationLat!=null && pickupLocationLng!=null && dropoffLocationLat!=null&&dropoffLocationLng!=null)
         {
-            val lat1 = pickupLocationLat
-            val lng1 = pickupLocationLng
-            latitude = lat1
-            longitude = lng1
-            val position2: Location = Location("").apply {
+            latitude = pickupLocationLat
+            longitude = pickupLocationLng
+            val dropoffLocation: Location = Location("").apply {
 
                 latitude = dropoffLocationLat
                 longitude = dropoffLocationLng
             }
 
-            val distanceFinelly = distanceTo(position2)
-            distanceInKm = (distanceFinelly / 1000)
+            distanceInKm = (distanceTo(dropoffLocation) / 1000)
         }
     }
     return distanceInKm
