@@ -65,10 +65,10 @@ class AssigningSingle @Inject constructor(
 
 
     private fun observerForegroundStatus() {
-        val ap = context.applicationContext as NashmiApplication
+        val application = context.applicationContext as NashmiApplication
         // Never removed, so it lives as long as this singleton. Returning to the foreground
         // retries orders that could not be shown, e.g. when there was no current activity.
-        ap.inForegroundLD.observeForever {
+        application.inForegroundLD.observeForever {
             if (it == false) {
                 return@observeForever
             }
@@ -108,8 +108,8 @@ class AssigningSingle @Inject constructor(
             // The activity starts on the main thread. Status becomes DISPLAYED only when a current
             // activity existed; otherwise it stays NOT_DISPLAYED for the foreground retry.
             withContext(Dispatchers.Main) {
-                val ap = (context.applicationContext as NashmiApplication)
-                (ap.mCurrentActivity)?.let { it1 ->
+                val application = (context.applicationContext as NashmiApplication)
+                (application.mCurrentActivity)?.let { it1 ->
                     AssigningActivity.start(
                         it1,
                         orderId

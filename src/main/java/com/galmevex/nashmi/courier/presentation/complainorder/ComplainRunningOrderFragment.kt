@@ -228,8 +228,8 @@ class ComplainRunningOrderFragment : Hilt_ComplainRunningOrderFragment<LayoutCom
             // only when an order number is known.
             if (it == null) return@Observer
 
-            val test = ComplainCustomDialog()
-            orderNumber?.let { it2 -> test.showComplainDialog(it2, requireActivity()) }
+            val complainDialog = ComplainCustomDialog()
+            orderNumber?.let { it2 -> complainDialog.showComplainDialog(it2, requireActivity()) }
         })
     }
 

@@ -25,7 +25,7 @@ abstract class RadioAdapter<T>(private val mContext: Context, var mItems: List<T
             this.mRadio = inflate.findViewById(R.id.radio) as RadioButton
             // The row and its radio share one handler, so tapping either selects the row.
             // Rebinding every row unchecks the previously selected one.
-            val fun1: (View) -> Unit = { it ->
+            val selectRow: (View) -> Unit = { it ->
                 mSelectedItem = adapterPosition
                 notifyDataSetChanged()
                 mListener.onRadioButtonItemClick(mSelectedItem)
@@ -33,10 +33,10 @@ abstract class RadioAdapter<T>(private val mContext: Context, var mItems: List<T
 
 
             itemView.setOnClickListener {
-                fun1(it)
+                selectRow(it)
             }
             mRadio.setOnClickListener {
-                fun1(it)
+                selectRow(it)
             }
         }
     }

@@ -32,10 +32,10 @@ import java.io.File
 import timber.log.Timber
 
 @BindingAdapter("app:visibility")
-fun setViewVisibility(view: View?, b: Boolean?) {
+fun setViewVisibility(view: View?, isVisible: Boolean?) {
     if (view == null) return
     // A null flag leaves visibility unchanged. false means GONE, so the view takes no space.
-    b?.let { view.visibility = if (it) View.VISIBLE else View.GONE }
+    isVisible?.let { view.visibility = if (it) View.VISIBLE else View.GONE }
 }
 
 @BindingAdapter("app:yAxis")

@@ -386,15 +386,15 @@ object DateUtils {
         // and 1 second. A past date gives a negative gap, so it ends up in the minutes-only
         // branch.
         val elapsedDays: Long = diff / days
-        var diff2 = diff % days
-        val elapsedHours = diff2 / hours
+        var remainder = diff % days
+        val elapsedHours = remainder / hours
 
-        diff2 %= hours
+        remainder %= hours
 
-        val elapsedMinutes = diff2 / minutes
+        val elapsedMinutes = remainder / minutes
 
-        diff2 %= minutes
-        val elapsedSeconds = diff2 / seconds
+        remainder %= minutes
+        val elapsedSeconds = remainder / seconds
 
         return if (elapsedDays > 0) {
 

@@ -267,9 +267,9 @@ class AddCompensationFragment : Hilt_AddCompensationFragment<FragmentAddCompensa
      * The id records which slot the image came from, not a unique key. Several entries may share
      * id 4.
      */
-    private fun saveImage(bitmap64: String?, i: Int) {
+    private fun saveImage(bitmap64: String?, slotId: Int) {
         val image = CompensationImage()
-        image.id = i
+        image.id = slotId
         image.base64 = bitmap64 ?: ""
         compensation.images.add(image)
     }
