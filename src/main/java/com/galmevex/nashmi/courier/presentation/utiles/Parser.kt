@@ -14,6 +14,7 @@ import com.galmevex.nashmi.courier.domain.models.responses.MessageResponse
 import com.galmevex.nashmi.courier.domain.models.responses.ReceiveMessageResponse
 import com.galmevex.nashmi.courier.presentation.models.CompensationImage
 import com.galmevex.nashmi.courier.presentation.models.CompensationItem
+import com.galmevex.nashmi.courier.presentation.models.CompensationStatus
 import com.galmevex.nashmi.courier.presentation.models.ItemDetailsModel
 import com.galmevex.nashmi.courier.presentation.models.MyCustomDropoff
 import com.galmevex.nashmi.courier.presentation.models.OrderItem
@@ -262,10 +263,10 @@ object Parser {
             compensationItem.notes = response.response.compensationNotes
             compensationItem.date = response.response.createdAt
             // The amount is copied only for status 2, and rejectedNotes only for status 3.
-            if(compensationItem.status == 2){
+            if(compensationItem.status == CompensationStatus.ACCEPTED){
                 compensationItem.amount = response.response.amount
             }
-            if(compensationItem.status == 3){
+            if(compensationItem.status == CompensationStatus.REJECTED){
                 compensationItem.rejectedNotes = response.response.rejectedNotes
             }
             response.response.compensationItems.forEach {

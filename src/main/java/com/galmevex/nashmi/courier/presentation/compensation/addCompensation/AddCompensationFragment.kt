@@ -17,6 +17,7 @@ import com.galmevex.nashmi.courier.presentation.compensation.CompensationPolicyD
 import com.galmevex.nashmi.courier.presentation.compensation.CompensationSentDialog
 import com.galmevex.nashmi.courier.presentation.models.CompensationImage
 import com.galmevex.nashmi.courier.presentation.models.CompensationItem
+import com.galmevex.nashmi.courier.presentation.models.CompensationType
 import com.galmevex.nashmi.courier.presentation.models.OrderItem
 import com.galmevex.nashmi.courier.presentation.models.Question
 import com.galmevex.nashmi.courier.presentation.selectorder.SelectOrderDialog
@@ -150,13 +151,13 @@ class AddCompensationFragment : Hilt_AddCompensationFragment<FragmentAddCompensa
 
         // Type 1 is the delivery-fee tab, 2 order amount, and 3 other. Any other value skips the
         // type-specific checks and submits after the general check alone.
-        if (compensation.type == 2) {
+        if (compensation.type == CompensationType.ORDER_AMOUNT) {
             if (!checkAmountValidation())
                 return
-        } else if (compensation.type == 1) {
+        } else if (compensation.type == CompensationType.DELIVERY_FEE) {
             if (!checkDeliveryFeeValidation())
                 return
-        } else if (compensation.type == 3) {
+        } else if (compensation.type == CompensationType.OTHER) {
             if (!checkOtherValidation())
                 return
         }
@@ -332,7 +333,7 @@ class AddCompensationFragment : Hilt_AddCompensationFragment<FragmentAddCompensa
                 R.color.yellow_orange
             )
         )
-        compensation.type = 1
+        compensation.type = CompensationType.DELIVERY_FEE
         binding.includeSelectImageCompensationAdd.root.visibility = View.VISIBLE
         binding.includeUploadOtherImage.tvOtherImageTitle.text = getString(R.string.upload_images)
 
@@ -358,7 +359,7 @@ class AddCompensationFragment : Hilt_AddCompensationFragment<FragmentAddCompensa
         // keeps whatever the last load put there.
         binding.tvCompensationTabOther.setOnClickListener {
             invalidateTabs()
-            compensation.type = 3
+            compensation.type = CompensationType.OTHER
             binding.includeQuestionsCompensationAdd.root.visibility = View.GONE
             binding.includeUploadOtherImage.root.visibility = View.VISIBLE
             binding.includeSelectImageCompensationAdd.root.visibility = View.GONE
@@ -383,7 +384,7 @@ class AddCompensationFragment : Hilt_AddCompensationFragment<FragmentAddCompensa
         // discards attachments and the typed note.
         binding.tvCompensationTabDeliveryFee.setOnClickListener {
             invalidateTabs()
-            compensation.type = 1
+            compensation.type = CompensationType.DELIVERY_FEE
             model.getQuestions(compensation.type)
             binding.includeQuestionsCompensationAdd.root.visibility = View.VISIBLE
             binding.includeUploadOtherImage.root.visibility = View.GONE
@@ -404,7 +405,7 @@ class AddCompensationFragment : Hilt_AddCompensationFragment<FragmentAddCompensa
         // set it.
         binding.tvCompensationTabOrderAmount.setOnClickListener {
             invalidateTabs()
-            compensation.type = 2
+            compensation.type = CompensationType.ORDER_AMOUNT
             model.getQuestions(compensation.type)
             binding.includeQuestionsCompensationAdd.root.visibility = View.VISIBLE
             binding.includeUploadOtherImage.root.visibility = View.GONE
