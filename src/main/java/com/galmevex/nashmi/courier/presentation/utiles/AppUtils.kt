@@ -40,15 +40,15 @@ object AppUtils {
     fun shareApp(activity: Activity){
         try
         {
-            val i = Intent(Intent.ACTION_SEND)
-            i.type = "text/plain"
+            val intent = Intent(Intent.ACTION_SEND)
+            intent.type = "text/plain"
             // The Play link has the package id written in, whatever build this runs in. The
             // chooser lets the user pick the target app.
-            i.putExtra(Intent.EXTRA_SUBJECT, "My application name")
-            var sAux = "\nLet me recommend you this application\n\n"
-            sAux += "https://play.google.com/store/apps/details?id=com.galmevex.nashmi.courier\n\n"
-            i.putExtra(Intent.EXTRA_TEXT, sAux)
-            activity.startActivity(Intent.createChooser(i, "choose one"))
+            intent.putExtra(Intent.EXTRA_SUBJECT, "My application name")
+            var shareText = "\nLet me recommend you this application\n\n"
+            shareText += "https://play.google.com/store/apps/details?id=com.galmevex.nashmi.courier\n\n"
+            intent.putExtra(Intent.EXTRA_TEXT, shareText)
+            activity.startActivity(Intent.createChooser(intent, "choose one"))
         }
         catch (e: java.lang.Exception) {
             e.printStackTrace()
@@ -58,16 +58,16 @@ object AppUtils {
     fun shareAppHms(activity: Activity){
         try
         {
-            val i = Intent(Intent.ACTION_SEND)
-            i.type = "text/plain"
-            i.putExtra(Intent.EXTRA_SUBJECT, "My application name")
-            var sAux = "\nLet me recommend you this application\n\n"
+            val intent = Intent(Intent.ACTION_SEND)
+            intent.type = "text/plain"
+            intent.putExtra(Intent.EXTRA_SUBJECT, "My application name")
+            var shareText = "\nLet me recommend you this application\n\n"
             // Unlike shareApp, the shared link is built from the AGConnect app id.
             val my_app_id: String? =  AGConnectServicesConfig.fromContext(activity).getString("client/app_id")
 
-            sAux += "${Uri.parse("https://appgallery.cloud.huawei.com/marketshare/app/C${my_app_id}")}\n\n"
-            i.putExtra(Intent.EXTRA_TEXT, sAux)
-            activity.startActivity(Intent.createChooser(i, "choose one"))
+            shareText += "${Uri.parse("https://appgallery.cloud.huawei.com/marketshare/app/C${my_app_id}")}\n\n"
+            intent.putExtra(Intent.EXTRA_TEXT, shareText)
+            activity.startActivity(Intent.createChooser(intent, "choose one"))
         }
         catch (e: java.lang.Exception) {
             e.printStackTrace()

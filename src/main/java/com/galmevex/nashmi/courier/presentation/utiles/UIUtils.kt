@@ -53,9 +53,9 @@ fun enableFullScreen(activity: FragmentActivity?) {
 fun goToWhatsappIfNotInContacts(context: Context, phoneNumber: String?) {
     // phoneNumber is appended without encoding; null becomes the text "null".
     val url = "https://api.whatsapp.com/send?phone=" + phoneNumber
-    val i = Intent(Intent.ACTION_VIEW)
-    i.data = Uri.parse(url)
-    context.startActivity(i)
+    val intent = Intent(Intent.ACTION_VIEW)
+    intent.data = Uri.parse(url)
+    context.startActivity(intent)
 }
 
 fun restartToActivity(context: Context) {
