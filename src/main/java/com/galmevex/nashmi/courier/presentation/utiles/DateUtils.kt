@@ -231,37 +231,37 @@ object DateUtils {
     fun String.toTimer() = "00:$this"
 
     /**
-     * The input must contain a "T", or data[1] throws. The time part is read as GMT and shown in
-     * the device zone.
+     * The input must contain a "T", or dateAndTime[1] throws. The time part is read as GMT and
+     * shown in the device zone.
      */
     fun String.formattingDateAndTime(): String {
-        val data = this.split("T")
+        val dateAndTime = this.split("T")
         val dateFormat = "E dd MMM yyyy"
-        val time = data[0]
+        val datePart = dateAndTime[0]
         var timeFormat: DateFormat?
         val timeZone = TimeZone.getTimeZone("GMT")
-        var formattedData: Date?
-        val pattern = SimpleDateFormat("yyyy-MM-dd").parse(time)
+        var parsedTime: Date?
+        val date = SimpleDateFormat("yyyy-MM-dd").parse(datePart)
         val sdf = SimpleDateFormat(dateFormat)
-        val formatData = sdf.format(pattern)
-        val t = data[1].split(".")
-        val finalTime: String? = if (t.isNotEmpty()) {
-            t[0].run {
+        val formattedDate = sdf.format(date)
+        val timeParts = dateAndTime[1].split(".")
+        val finalTime: String? = if (timeParts.isNotEmpty()) {
+            timeParts[0].run {
                 try {
-                    formattedData = SimpleDateFormat("hh:mm").run {
+                    parsedTime = SimpleDateFormat("hh:mm").run {
                         this.timeZone = timeZone
                         this
                     }.parse(this)
                     timeFormat = SimpleDateFormat("hh:mm")
                     timeFormat?.timeZone = TimeZone.getDefault()
-                    timeFormat?.format(formattedData)
+                    timeFormat?.format(parsedTime)
                 } catch (exception: ParseException) {
                     exception.printStackTrace()
                     null
                 }
             }
         } else null
-        return "$finalTime   $formatData"
+        return "$finalTime   $formattedDate"
     }
 
     /**
