@@ -109,7 +109,7 @@ class Order(
     // The list is typed Int? so a null paymentType compares cleanly and yields false.
     val isOnline: Boolean get() = listOf<Int?>(4, 6).contains(paymentType)
     val isCash: Boolean get() = paymentType == 1
-    val isFood: Boolean get() = orderType == 10
+    val isFood: Boolean get() = orderType == OrderType.FOOD
     val isSystemIntegration: Boolean get() = listOf<Int?>(9,13).contains(orderType)
     val isSystemIntegrationCash: Boolean get() = listOf<Int?>(11,12).contains(orderType)
     // This must stay the union of isSystemIntegration and isSystemIntegrationCash.

@@ -131,17 +131,17 @@ open class OrderModel(@SerializedName(alternate = ["DistanceToPickup"], value = 
 
     open fun getOrderTitle(mContext: Context): String? {
         return when {
-            orderType == 3 -> mContext.getText(R.string.serve_you).toString()
-            orderType == 2 -> mContext.getText(R.string.send_package).toString()
-            orderType == 1 -> pickupLocationDetails
+            orderType == OrderType.SERVE.type -> mContext.getText(R.string.serve_you).toString()
+            orderType == OrderType.PACKAGE.type -> mContext.getText(R.string.send_package).toString()
+            orderType == OrderType.NORMAL.type -> pickupLocationDetails
             // Type 10 joins the partner label and the pickup details with "-". When
             // pickupLocationDetails is null, this shows as "null".
-            orderType == 10 -> {
+            orderType == OrderType.FOOD.type -> {
                 "${mContext.getText(R.string.telbetia_partner)}" + "-" + "${pickupLocationDetails}"
             }
-            orderType == 6 -> mContext.getText(R.string.nearest_supermarket)
+            orderType == OrderType.GROCERY.type -> mContext.getText(R.string.nearest_supermarket)
                 .toString()
-            orderType == 7 -> mContext.getText(R.string.nearest_pharmacy)
+            orderType == OrderType.PHARMACY.type -> mContext.getText(R.string.nearest_pharmacy)
                 .toString()
             else -> mContext.getString(R.string.app_name2)
         }
@@ -247,7 +247,7 @@ open class OrderModel(@SerializedName(alternate = ["DistanceToPickup"], value = 
     // store must confirm pickup for type 10 orders flagged shouldStoreConfirm while status is 4
     open fun shouldStoreConfirmPickup(): Boolean {
         // All three conditions must hold: type 10, the flag set to true, and status exactly 4.
-        if (orderType == 10 && this.shouldStoreConfirm == true) {
+        if (orderType == OrderType.FOOD.type && this.shouldStoreConfirm == true) {
             if (orderStatus == 4)
                 return true
         }
@@ -510,7 +510,7 @@ open class OrderModel(@SerializedName(alternate = ["DistanceToPickup"], value = 
     }
 
     fun isFood(): Boolean {
-        return orderType == 10
+        return orderType == OrderType.FOOD.type
     }
 
     fun isUserInfoDimmed(): Boolean {

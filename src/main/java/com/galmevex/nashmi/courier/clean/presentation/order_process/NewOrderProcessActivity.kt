@@ -14,6 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import com.example.recipient_info.RecipientInfoChatInterface
 import com.example.recipient_info.RecipientInfoFragment
 import com.example.recipient_info.RecipientInfoFragmentArgument
+import com.galmevex.nashmi.courier.presentation.models.OrderType
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.galmevex.nashmi.courier.R
 import com.galmevex.nashmi.courier.clean.domain.useCases.base.CourierLocationBaseActivity
@@ -350,7 +351,7 @@ open class NewOrderProcessActivity :
     // Order type 8 is contacted over WhatsApp, the others over the in-app chat, as in the
     // running-orders list.
     fun navigateToEitherWhatsappOrChat() {
-        if (orderModel?.orderType == 8) goToWhatsappIfNotInContacts(this, orderModel?.buyerInfo?.phoneNumber)
+        if (orderModel?.orderType == OrderType.INTEGRATION) goToWhatsappIfNotInContacts(this, orderModel?.buyerInfo?.phoneNumber)
         else navigateToChat()
     }
 
@@ -434,7 +435,7 @@ open class NewOrderProcessActivity :
                 // configured distance before any confirmation dialog. The callback decides what
                 // happens next.
                 3 -> {
-                    if (orderModel?.orderType == 10 && isFoodRestriction) {
+                    if (orderModel?.orderType == OrderType.FOOD && isFoodRestriction) {
                         orderModel?.checkIfCourierInRangeInFood(
                             this,
                             orderProcessViewModel.generalConfigModel.distanceRange,
@@ -533,7 +534,7 @@ open class NewOrderProcessActivity :
                         orderProcessViewModel.orderModelLD.value?.getNextOrderStep(
                             orderProcessViewModel.orderModelLD.value?.orderStatus ?: 0
                         )
-                    if (orderStatus == 6 && orderProcessViewModel.orderModelLD.value?.orderType == 10) {
+                    if (orderStatus == 6 && orderProcessViewModel.orderModelLD.value?.orderType == OrderType.FOOD) {
                         showConfirmOrderWasReadyDialog()
                     } else
                         orderProcessViewModel.invokeOrderUpdateStatus()

@@ -1,6 +1,7 @@
 package com.galmevex.nashmi.courier.domain.notifyArriving.arrival
 
 import com.galmevex.nashmi.courier.domain.models.responses.RunningOrdersResponse
+import com.galmevex.nashmi.courier.presentation.models.OrderType
 import javax.inject.Inject
 
 /**
@@ -24,5 +25,5 @@ class ArrivalToDropOff @Inject constructor(
      * While the 45-minute feature is on, type 10 orders are left to ArrivalFor45Minutes; otherwise
      * every type qualifies.
      */
-    override fun isFeatureOpened() = if (generalConfig().within45minutesFeature == true) order.orderType != 10 else true
+    override fun isFeatureOpened() = if (generalConfig().within45minutesFeature == true) order.orderType != OrderType.FOOD else true
 }

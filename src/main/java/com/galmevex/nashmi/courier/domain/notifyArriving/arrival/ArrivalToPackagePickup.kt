@@ -1,6 +1,7 @@
 package com.galmevex.nashmi.courier.domain.notifyArriving.arrival
 
 import com.galmevex.nashmi.courier.domain.models.responses.RunningOrdersResponse
+import com.galmevex.nashmi.courier.presentation.models.OrderType
 import javax.inject.Inject
 
 /**
@@ -17,7 +18,7 @@ class ArrivalToPackagePickup @Inject constructor(
      * The range is taken as meters, the unit distanceBetween returns.
      */
     override fun inRange() = isLocationInRange(order.pickupLocation, generalConfig().distanceToPickupForNotify())
-    override fun isValidOrderType() = order.orderType == 2
+    override fun isValidOrderType() = order.orderType == OrderType.PACKAGE
     override fun isValidOrderStatus() = order.orderStatus == 3
     /**
      * A missing flag counts as already notified, so no pickup notice is sent.

@@ -20,6 +20,7 @@ import com.galmevex.nashmi.courier.domain.models.responses.RunningOrdersResponse
 import com.galmevex.nashmi.courier.presentation.customerProfile.CustomerProfileActivity
 import com.galmevex.nashmi.courier.presentation.dialog.DialogTipsHint
 import com.galmevex.nashmi.courier.presentation.models.OrderModel
+import com.galmevex.nashmi.courier.presentation.models.OrderType
 import com.telbetia.basecore.data.utils.images.getImageIdentityURL
 import com.shuhart.stepview.StepView
 
@@ -76,7 +77,7 @@ class RunningOrdersAdapter(
             getOrderTitle(getItem(position).pickup_Details, orderType) ?: item.pickup_Details
 
         val step: Int
-        if (orderType!=3) {
+        if (orderType!=OrderType.SERVE) {
             // non-service orders
             holder.stepView.setStepsNumber(4)
             // Status counts from 2, so status 3 gives step 1 and status 5 gives step 3 on the
@@ -92,7 +93,7 @@ class RunningOrdersAdapter(
         }
         val shownStep = step.coerceAtLeast(0)
         holder.stepView.go(shownStep, true)
-        val orderSteps = if (orderType == 3) R.array.arr_order_service_steps else R.array.arr_order_steps
+        val orderSteps = if (orderType == OrderType.SERVE) R.array.arr_order_service_steps else R.array.arr_order_steps
          // Steps count from 1 here, so step 1 picks the first label; the array must match the same
          // order type as the step bar.
          holder.tvOrderState.text = mContext.resources.getStringArray(orderSteps)[(step - 1).coerceAtLeast(0)]
@@ -108,7 +109,7 @@ class RunningOrdersAdapter(
 
         // Chat hidden for order types 12 and 13
         holder.ibChatRunningOrder.visibility = if (listOf(12, 13).contains(orderType)) View.GONE else View.VISIBLE
-        if (orderType == 8)
+        if (orderType == OrderType.INTEGRATION)
             holder.ibChatRunningOrder.setImageResource(R.drawable.new_iv_whatsapp)
         else
             holder.ibChatRunningOrder.setImageResource(R.drawable.user_chat_selector)
@@ -143,7 +144,7 @@ class RunningOrdersAdapter(
                 // above.
                 val pos = holder.adapterPosition
                 if (pos != RecyclerView.NO_POSITION) {
-                    if (getItem(pos).orderType == 8) mListener.onClickWhatsApp(pos)
+                    if (getItem(pos).orderType == OrderType.INTEGRATION) mListener.onClickWhatsApp(pos)
                     else mListener.onClickChat(pos)
                 }
             }

@@ -11,6 +11,7 @@ import com.bumptech.glide.Glide
 import com.galmevex.nashmi.courier.R
 import com.galmevex.nashmi.courier.databinding.OrderListItemBinding
 import com.galmevex.nashmi.courier.presentation.models.OrderItemModel
+import com.galmevex.nashmi.courier.presentation.models.OrderType
 import com.telbetia.basecore.data.utils.images.getImageCatalogUrl
 import com.telbetia.basecore.data.utils.images.getImageOrderingURL
 
@@ -51,7 +52,7 @@ class InvoiceOrderProductsAdapter(var items: ArrayList<OrderItemModel>, var mCon
         holderProduct.tvOptions.text = ""
         holderProduct.tvOptions.visibility = View.GONE
         // Options text is only built for items with details in order type 10
-        if (!packedProduct.itemDetail.isNullOrEmpty() && orderType == 10) {
+        if (!packedProduct.itemDetail.isNullOrEmpty() && orderType == OrderType.FOOD) {
             // Prebuilt itemDetails text takes precedence over additions and removes, and the note
             // is appended on its own line.
             if (packedProduct.itemDetailsModel?.itemDetails.isNullOrEmpty().not()) {
@@ -107,7 +108,7 @@ class InvoiceOrderProductsAdapter(var items: ArrayList<OrderItemModel>, var mCon
         // name is shown.
         val itemName = if (
             packedProduct.itemDetailsModel?.name.isNullOrEmpty() ||
-            orderType != 10
+            orderType != OrderType.FOOD
         )
             packedProduct.name
         else
@@ -134,13 +135,13 @@ class InvoiceOrderProductsAdapter(var items: ArrayList<OrderItemModel>, var mCon
             Glide.with(mContext).clear(holderProduct.ivOrderImage)
         }
 
-        if (orderType == 5) {
+        if (orderType == OrderType.MERCHANT) {
             holderProduct.tvQuantity.visibility = View.GONE
         }
 
         // For type 1 the options line shows the note, and it stays visible even when the note is
         // null or empty.
-        if (orderType == 1) {
+        if (orderType == OrderType.NORMAL) {
             holderProduct.tvOptions.text = packedProduct.note
             holderProduct.tvOptions.visibility = View.VISIBLE
         }

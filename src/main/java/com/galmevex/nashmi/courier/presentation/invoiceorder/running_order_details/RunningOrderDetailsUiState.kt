@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.View
 import com.galmevex.nashmi.courier.R
 import com.galmevex.nashmi.courier.presentation.models.OrderModel
+import com.galmevex.nashmi.courier.presentation.models.OrderType
 import com.telbetia.basecore.presentation.bases.BaseUiState
 
 data class RunningOrderDetailsUiState(
@@ -46,14 +47,14 @@ data class RunningOrderDetailsUiState(
     init {
         // Order types not listed here set no resource. Cash-from-customer then shows "nothing",
         // and cash-to-store falls back to the estimated range unless price is set.
-        if (orderType == 10 || orderType == 16 || orderType == 19) {
+        if (orderType == OrderType.FOOD || orderType == OrderType.Logistic || orderType == OrderType.ShipmentServes) {
             if (isCash == false) {
                 cashFromCustomerRes = R.string.nothing
                 cashToStoreRes = R.string.nothing
             } else {
                 cashFromCustomer = order?.cashFromCustomer.toString()
             }
-        } else if (orderType == 1 || orderType == 7 || orderType == 6) {
+        } else if (orderType == OrderType.NORMAL || orderType == OrderType.PHARMACY || orderType == OrderType.GROCERY) {
             if (isCash == true) {
                 if (order?.isInvoiceIssued() ?: false) {
                     cashFromCustomer = order?.cashFromCustomer.toString()
@@ -63,7 +64,7 @@ data class RunningOrderDetailsUiState(
             } else {
                 cashFromCustomerRes = R.string.nothing
             }
-        } else if (orderType == 3 || orderType == 2) {
+        } else if (orderType == OrderType.SERVE || orderType == OrderType.PACKAGE) {
             cashFromCustomer = order?.cashFromCustomer.toString()
             cashToStoreRes = R.string.nothing
         }
@@ -72,7 +73,7 @@ data class RunningOrderDetailsUiState(
     fun getCashToStore(context: Context): String {
 
         // Type 17 is handled here though init omits it. Only a positive amount is shown.
-        return if (orderType == 10 || orderType == 16 || orderType == 17 || orderType == 19) {
+        return if (orderType == OrderType.FOOD || orderType == OrderType.Logistic || orderType == OrderType.QR || orderType == OrderType.ShipmentServes) {
             if ((order?.cashToStore ?: 0f) > 0f) {
                 order?.cashToStore.toString() + " " + context.getString(R.string.sar)
             } else {

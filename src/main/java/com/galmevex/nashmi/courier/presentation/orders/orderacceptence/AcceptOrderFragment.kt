@@ -21,6 +21,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import base.telbetia.basestructure.gms_hms.TelbetiaLatLng
 import com.bumptech.glide.Glide
+import com.galmevex.nashmi.courier.presentation.models.OrderType
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.galmevex.nashmi.courier.R
 import com.galmevex.nashmi.courier.gone
@@ -448,7 +449,7 @@ open class AcceptOrderFragment : Hilt_AcceptOrderFragment<FragmentAcceptOrderBin
         order_number.text = orderModel.orderNumber
         // Pickup distance is hidden for type 5 only when both deliveryFeeR and distanceTimesR are
         // exactly 0.0; any non-zero value keeps the pickup row.
-        if (orderType == 5 && orderModel.deliveryFeeR == 0.0 &&
+        if (orderType == OrderType.MERCHANT && orderModel.deliveryFeeR == 0.0 &&
             orderModel.distanceTimesR == 0.0) {
 
             hidePickUpDistance()
@@ -456,7 +457,7 @@ open class AcceptOrderFragment : Hilt_AcceptOrderFragment<FragmentAcceptOrderBin
         }
 
         // Type 8 always hides the pickup distance, whatever its fees.
-        if (orderType==8){
+        if (orderType==OrderType.INTEGRATION){
             hidePickUpDistance()
         }
         // The count sums regular and extra items, each null list counting as 0; for example 3
@@ -483,7 +484,7 @@ open class AcceptOrderFragment : Hilt_AcceptOrderFragment<FragmentAcceptOrderBin
                     View.GONE
                 else View.VISIBLE
 
-            if (orderType==6)
+            if (orderType==OrderType.GROCERY)
                 tvOrderNearest.text=
                     requireContext().getString(
                         R.string.order_from_nearest_gorcery)

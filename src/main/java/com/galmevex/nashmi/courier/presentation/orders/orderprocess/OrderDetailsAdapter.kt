@@ -14,6 +14,7 @@ import com.bumptech.glide.Glide
 import com.galmevex.nashmi.courier.R
 import com.galmevex.nashmi.courier.databinding.OrderDetailsItemBinding
 import com.galmevex.nashmi.courier.presentation.models.OrderItemModel
+import com.galmevex.nashmi.courier.presentation.models.OrderType
 import com.galmevex.nashmi.courier.presentation.utiles.handleImageUrl
 import com.telbetia.base.photoviewer.PhotoViewActivity
 import com.telbetia.basecore.data.utils.images.ImageLoader
@@ -51,7 +52,7 @@ class OrderDetailsAdapter(
         // The detail model's name is used only for orderType 10 and only when it is non-empty;
         // otherwise the item's own name is shown.
         holder.tvDetails.text =
-            if (items[position].itemDetailsModel?.name.isNullOrEmpty() || orderType != 10) items[position].name
+            if (items[position].itemDetailsModel?.name.isNullOrEmpty() || orderType != OrderType.FOOD) items[position].name
             else items[position].itemDetailsModel?.name
         val imageUrl = handleImageUrl(items[position].imageUrl)
         Glide.with(mContext).load(imageUrl).into(holder.ivOrderImage)
@@ -67,7 +68,7 @@ class OrderDetailsAdapter(
         holder.tvOptions.text = ""
         holder.tvOptions.visibility = View.GONE
         // The options text is written only when orderType is 10 and itemDetail is non-empty.
-        if (!items[position].itemDetail.isNullOrEmpty() && orderType == 10) {
+        if (!items[position].itemDetail.isNullOrEmpty() && orderType == OrderType.FOOD) {
             val order = items[position]
             val spaceColon = " "
             var itemText = ""
@@ -113,7 +114,7 @@ class OrderDetailsAdapter(
             }
         }
         // The quantity is hidden only for orderType 5.
-        if (orderType == 5)
+        if (orderType == OrderType.MERCHANT)
             holder.tvQuantity.visibility = View.GONE
 
         holder.ivOrderImage.setOnClickListener {

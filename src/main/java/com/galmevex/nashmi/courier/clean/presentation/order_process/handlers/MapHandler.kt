@@ -3,6 +3,7 @@ package com.galmevex.nashmi.courier.clean.presentation.order_process.handlers
 import com.galmevex.nashmi.courier.R
 import com.galmevex.nashmi.courier.clean.domain.useCases.base.CourierLocationBaseActivity
 import com.galmevex.nashmi.courier.presentation.models.OrderModel
+import com.galmevex.nashmi.courier.presentation.models.OrderType
 import com.galmevex.nashmi.courier.presentation.utiles.isTelbetiaLatLngEmpty
 import com.telbetia.shgardimap.ITelbetiaMap
 import com.telbetia.shgardimap.TelbetiaMapLatLng
@@ -42,7 +43,7 @@ object MapHandler {
                                 .position(latlng)
                                 .apply {
                                     title(activity.getString(R.string.store))
-                                    icon(if (orderModel?.orderType == 8) R.drawable.bask else R.drawable.ic_store_red)
+                                    icon(if (orderModel?.orderType == OrderType.INTEGRATION) R.drawable.bask else R.drawable.ic_store_red)
                                 })
                         }
                     }

@@ -99,7 +99,7 @@ class GetHistoryOrderDetailsUseCase @Inject constructor(
                             totalPrice = details?.price?.roundToInt() ?: 0,
                             description = getDescriptionFromDetails(details) ?: "",
                             skuSize = details?.skus?.firstOrNull()?.localizedName?.name ?: "",
-                            priceVisibility = if (order.orderType == 10) View.VISIBLE else View.GONE
+                            priceVisibility = if (order.orderType == OrderType.FOOD) View.VISIBLE else View.GONE
                         )
 
                     },
