@@ -156,8 +156,8 @@ open class OrderModel(@SerializedName(alternate = ["DistanceToPickup"], value = 
     // background shows exactly when one of those texts would.
     open fun needCustomBg(): Boolean {
         return (needInvoice()) ||
-                ((clientShouldPay()) && (orderStatus == 5)) ||
-                ((clientShouldConfirmPickup()) && (orderStatus == 5)) || shouldStoreConfirmPickup()
+                ((clientShouldPay()) && (orderStatus == OrderStatus.DELIVERING)) ||
+                ((clientShouldConfirmPickup()) && (orderStatus == OrderStatus.DELIVERING)) || shouldStoreConfirmPickup()
     }
 
 
@@ -248,7 +248,7 @@ open class OrderModel(@SerializedName(alternate = ["DistanceToPickup"], value = 
     open fun shouldStoreConfirmPickup(): Boolean {
         // All three conditions must hold: type 10, the flag set to true, and status exactly 4.
         if (orderType == OrderType.FOOD.type && this.shouldStoreConfirm == true) {
-            if (orderStatus == 4)
+            if (orderStatus == OrderStatus.PICKING_UP)
                 return true
         }
         return false
@@ -266,12 +266,12 @@ open class OrderModel(@SerializedName(alternate = ["DistanceToPickup"], value = 
                 R.string.ask_store_confirm_order
             )
         }
-        if (clientShouldPay() && orderStatus == 5) {
+        if (clientShouldPay() && orderStatus == OrderStatus.DELIVERING) {
             return context?.getString(
                 R.string.ask_customer_to_pay
             )
         }
-        if (clientShouldConfirmPickup() && orderStatus == 5) {
+        if (clientShouldConfirmPickup() && orderStatus == OrderStatus.DELIVERING) {
             return context?.getString(
                 R.string.ask_customer_to_confirm_received
             )

@@ -6,6 +6,7 @@ import android.os.Parcelable
 
 import com.galmevex.nashmi.courier.R
 import com.galmevex.nashmi.courier.presentation.models.OrderModel
+import com.galmevex.nashmi.courier.presentation.models.OrderStatus
 import com.galmevex.nashmi.courier.presentation.utiles.OrderStateEnum
 
 import java.io.Serializable
@@ -44,7 +45,7 @@ class GroceryOrderModel() :OrderModel(), Serializable, Parcelable {
     }
 
     override fun needInvoice(): Boolean {
-        return !isInvoiceIssued() && orderStatus == 4
+        return !isInvoiceIssued() && orderStatus == OrderStatus.PICKING_UP
 
     }
 

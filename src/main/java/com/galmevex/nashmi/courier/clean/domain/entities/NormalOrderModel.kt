@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.galmevex.nashmi.courier.presentation.models.OrderModel
+import com.galmevex.nashmi.courier.presentation.models.OrderStatus
 import com.galmevex.nashmi.courier.presentation.utiles.OrderStateEnum
 
 import java.io.Serializable
@@ -35,7 +36,7 @@ class NormalOrderModel() :OrderModel(), Serializable, Parcelable {
 
     override fun needInvoice(): Boolean {
         // True only when status is exactly 4 and no invoice is issued; a null status gives false.
-        return !isInvoiceIssued() && orderStatus == 4
+        return !isInvoiceIssued() && orderStatus == OrderStatus.PICKING_UP
     }
 
     override fun updateOrderStatusIfInvoiceIssued(): Boolean {

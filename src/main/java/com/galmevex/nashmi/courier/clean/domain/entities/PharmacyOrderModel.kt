@@ -6,6 +6,7 @@ import android.os.Parcelable
 
 import com.galmevex.nashmi.courier.R
 import com.galmevex.nashmi.courier.presentation.models.OrderModel
+import com.galmevex.nashmi.courier.presentation.models.OrderStatus
 import com.galmevex.nashmi.courier.presentation.utiles.OrderStateEnum
 
 import java.io.Serializable
@@ -55,7 +56,7 @@ class PharmacyOrderModel() :OrderModel(), Serializable, Parcelable{
      * Status 4 with no invoice issued is the only case needing one; a null status yields false.
      */
     override fun needInvoice(): Boolean {
-        return !isInvoiceIssued() && orderStatus == 4
+        return !isInvoiceIssued() && orderStatus == OrderStatus.PICKING_UP
 
     }
 

@@ -7,6 +7,7 @@ import android.os.Parcelable
 import com.galmevex.nashmi.courier.R
 import com.galmevex.nashmi.courier.presentation.models.OrderModel
 
+import com.galmevex.nashmi.courier.presentation.models.OrderStatus
 import java.io.Serializable
 
 class ServeOrderModel() : OrderModel(), Serializable, Parcelable{
@@ -63,8 +64,8 @@ class ServeOrderModel() : OrderModel(), Serializable, Parcelable{
     override fun getOrderStepBtnText(context: Context?): String? =
         if (needInvoice()) context?.getString(R.string.issue_invoice)
         else if (this.shouldStoreConfirmPickup()) context?.getString(R.string.ask_store_confirm_order)
-        else if (this.clientShouldPay() && orderStatus == 5) context?.getString(R.string.ask_customer_to_pay)
-        else if (this.clientShouldConfirmPickup() && orderStatus == 5) context?.getString(R.string.ask_customer_to_confirm_received)
+        else if (this.clientShouldPay() && orderStatus == OrderStatus.DELIVERING) context?.getString(R.string.ask_customer_to_pay)
+        else if (this.clientShouldConfirmPickup() && orderStatus == OrderStatus.DELIVERING) context?.getString(R.string.ask_customer_to_confirm_received)
         else context?.resources?.getStringArray(R.array.btn_arr_order_service_steps)?.get(this.getStepOrderStatues() - 2)?.toString()
 
     override fun getOrderStepTvText(context: Context?): String? =

@@ -14,6 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import com.example.recipient_info.RecipientInfoChatInterface
 import com.example.recipient_info.RecipientInfoFragment
 import com.example.recipient_info.RecipientInfoFragmentArgument
+import com.galmevex.nashmi.courier.presentation.models.OrderStatus
 import com.galmevex.nashmi.courier.presentation.models.OrderType
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.galmevex.nashmi.courier.R
@@ -534,7 +535,7 @@ open class NewOrderProcessActivity :
                         orderProcessViewModel.orderModelLD.value?.getNextOrderStep(
                             orderProcessViewModel.orderModelLD.value?.orderStatus ?: 0
                         )
-                    if (orderStatus == 6 && orderProcessViewModel.orderModelLD.value?.orderType == OrderType.FOOD) {
+                    if (orderStatus == OrderStatus.DELIVERED && orderProcessViewModel.orderModelLD.value?.orderType == OrderType.FOOD) {
                         showConfirmOrderWasReadyDialog()
                     } else
                         orderProcessViewModel.invokeOrderUpdateStatus()

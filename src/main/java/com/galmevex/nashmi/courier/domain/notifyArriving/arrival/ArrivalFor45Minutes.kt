@@ -1,6 +1,7 @@
 package com.galmevex.nashmi.courier.domain.notifyArriving.arrival
 
 import com.galmevex.nashmi.courier.domain.models.responses.RunningOrdersResponse
+import com.galmevex.nashmi.courier.presentation.models.OrderStatus
 import com.galmevex.nashmi.courier.presentation.models.OrderType
 import javax.inject.Inject
 
@@ -17,7 +18,7 @@ class ArrivalFor45Minutes @Inject constructor(
 ) : BaseArrival() {
     override fun inRange() = isLocationInRange(order.dropOffLocation, generalConfig().distanceToDropFor45minutesNotify())
     override fun isValidOrderType() = order.orderType == OrderType.FOOD
-    override fun isValidOrderStatus() = order.orderStatus == 5
+    override fun isValidOrderStatus() = order.orderStatus == OrderStatus.DELIVERING
     /**
      * A missing flag counts as not notified, so the 45-minute notice can still fire.
      */

@@ -1,6 +1,7 @@
 package com.galmevex.nashmi.courier.domain.notifyArriving.arrival
 
 import com.galmevex.nashmi.courier.domain.models.responses.RunningOrdersResponse
+import com.galmevex.nashmi.courier.presentation.models.OrderStatus
 import com.galmevex.nashmi.courier.presentation.models.OrderType
 import javax.inject.Inject
 
@@ -16,7 +17,7 @@ class ArrivalToDropOff @Inject constructor(
 ) : BaseArrival() {
     override fun inRange() = isLocationInRange(order.dropOffLocation, generalConfig().distanceToDropForNotify())
     override fun isValidOrderType() = true // Type 10 is excluded in isFeatureOpened while the 45 minutes feature is on
-    override fun isValidOrderStatus() = order.orderStatus == 5
+    override fun isValidOrderStatus() = order.orderStatus == OrderStatus.DELIVERING
     /**
      * A missing flag counts as already notified, so no drop-off notice is sent for such orders.
      */

@@ -1,6 +1,7 @@
 package com.galmevex.nashmi.courier.domain.notifyArriving.arrival
 
 import com.galmevex.nashmi.courier.domain.models.responses.RunningOrdersResponse
+import com.galmevex.nashmi.courier.presentation.models.OrderStatus
 import com.galmevex.nashmi.courier.presentation.models.OrderType
 import javax.inject.Inject
 
@@ -19,7 +20,7 @@ class ArrivalToPackagePickup @Inject constructor(
      */
     override fun inRange() = isLocationInRange(order.pickupLocation, generalConfig().distanceToPickupForNotify())
     override fun isValidOrderType() = order.orderType == OrderType.PACKAGE
-    override fun isValidOrderStatus() = order.orderStatus == 3
+    override fun isValidOrderStatus() = order.orderStatus == OrderStatus.DRIVER_ASSIGNED
     /**
      * A missing flag counts as already notified, so no pickup notice is sent.
      */
