@@ -138,17 +138,17 @@ class Order(
     fun getOrderTitle(mContext: Context) : String? =  when (orderType) {
 
         // A null pickupLocationDetails is rendered as the text "null" here.
-        10 -> "${mContext.getText(R.string.telbetia_partner)}-$pickupLocationDetails"
+        OrderType.FOOD -> "${mContext.getText(R.string.telbetia_partner)}-$pickupLocationDetails"
 
-        7 -> mContext.getText(R.string.nearest_pharmacy).toString()
+        OrderType.PHARMACY -> mContext.getText(R.string.nearest_pharmacy).toString()
 
-        6 -> mContext.getText(R.string.nearest_supermarket).toString()
+        OrderType.GROCERY -> mContext.getText(R.string.nearest_supermarket).toString()
 
-        3 -> mContext.getText(R.string.serve_you).toString()
+        OrderType.SERVE -> mContext.getText(R.string.serve_you).toString()
 
-        2 -> mContext.getText(R.string.send_package).toString()
+        OrderType.PACKAGE -> mContext.getText(R.string.send_package).toString()
 
-        1 -> pickupLocationDetails
+        OrderType.NORMAL -> pickupLocationDetails
 
         else -> mContext.getString(R.string.app_name2)
     }

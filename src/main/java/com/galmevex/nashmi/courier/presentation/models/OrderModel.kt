@@ -404,12 +404,12 @@ open class OrderModel(@SerializedName(alternate = ["DistanceToPickup"], value = 
     // types return null instead of the app name.
     fun getOrderTitle(orderType: Int, mContext: Context?): String? {
         return when (orderType) {
-            3 -> "${mContext?.getText(R.string.serve_you)}"
-            2 -> "${mContext?.getText(R.string.send_package)}"
-            1 -> pickupLocationDetails
-            10 -> pickupLocationDetails
-            6 -> "${mContext?.getText(R.string.nearest_supermarket)}"
-            7 -> "${mContext?.getText(R.string.nearest_pharmacy)}"
+            OrderType.SERVE.type -> "${mContext?.getText(R.string.serve_you)}"
+            OrderType.PACKAGE.type -> "${mContext?.getText(R.string.send_package)}"
+            OrderType.NORMAL.type -> pickupLocationDetails
+            OrderType.FOOD.type -> pickupLocationDetails
+            OrderType.GROCERY.type -> "${mContext?.getText(R.string.nearest_supermarket)}"
+            OrderType.PHARMACY.type -> "${mContext?.getText(R.string.nearest_pharmacy)}"
             else -> null
         }
     }

@@ -435,7 +435,7 @@ open class NewOrderProcessActivity :
                 // Food orders (type 10) under food restriction must pass a range check against the
                 // configured distance before any confirmation dialog. The callback decides what
                 // happens next.
-                3 -> {
+                OrderStatus.DRIVER_ASSIGNED -> {
                     if (orderModel?.orderType == OrderType.FOOD && isFoodRestriction) {
                         orderModel?.checkIfCourierInRangeInFood(
                             this,
@@ -447,7 +447,7 @@ open class NewOrderProcessActivity :
 
                     showConfirmDialogAndInvokeUpdateOrderStatus()
                 }
-                4 -> {
+                OrderStatus.PICKING_UP -> {
                     // When an invoice is needed, the price screen replaces the confirmation.
                     // Returning RESULT_OK from it reloads the order through startForResult.
                     if (orderModel?.needInvoice() == true) {
@@ -462,7 +462,7 @@ open class NewOrderProcessActivity :
                     showConfirmDialogAndInvokeUpdateOrderStatus()
                 }
 
-                5 -> {
+                OrderStatus.DELIVERING -> {
                     // The order of checks matters. Client payment is handled first, then pickup
                     // confirmation, and only after those the location-based update for types 9,
                     // 11, 12 and 13. Each branch returns, so at most one flow starts per click.

@@ -1,6 +1,7 @@
 package com.galmevex.nashmi.courier.domain.models.bindingmodels
 
 import com.galmevex.nashmi.courier.R
+import com.galmevex.nashmi.courier.presentation.models.OrderType
 
 /**
  * Every branch in init assigns all five resource fields, so any values passed to the constructor
@@ -18,21 +19,21 @@ class OrderTypeTheme(
         // Codes not listed, such as 0 or negatives, fall to the store theme. The default of 10
         // picks the partner theme.
         when (orderType) {
-            2 -> {
+            OrderType.PACKAGE -> {
                 drawableStart = R.drawable.order_type_pakage
                 stringText = R.string._package
                 backGround = R.drawable.order_type_back_package
                 backGroundColor = R.color.order_type_color_package
                 normalBackGround = R.drawable.normal_order_type_back_package
             }
-            3 -> {
+            OrderType.SERVE -> {
                 drawableStart = R.drawable.order_type_service
                 stringText = R.string.service
                 backGround = R.drawable.order_type_back_service
                 backGroundColor = R.color.order_type_color_service
                 normalBackGround = R.drawable.normal_order_type_back_service
             }
-            6 -> {
+            OrderType.GROCERY -> {
                 // This uses the same start icon as the fallback store theme. Only the text and
                 // background resources differ.
                 drawableStart = R.drawable.order_type_store
@@ -42,7 +43,7 @@ class OrderTypeTheme(
                 normalBackGround = R.drawable.normal_order_type_back_supermarket
 
             }
-            7 -> {
+            OrderType.PHARMACY -> {
                 drawableStart = R.drawable.order_type_pharmacy
                 stringText = R.string.pharmacy
                 backGround = R.drawable.order_type_back_pharmacy
@@ -51,7 +52,7 @@ class OrderTypeTheme(
 
             }
 
-            10 -> {
+            OrderType.FOOD -> {
                 drawableStart = R.drawable.icon_awesome_store
                 stringText = R.string.telbetia_partner_txt
                 backGround = R.drawable.order_type_back_partner

@@ -191,11 +191,11 @@ class RunningOrdersAdapter(
      */
     fun getOrderTitle(pickupName: String?, orderType: Int): String? {
         return when (orderType) {
-            1, 10 -> pickupName
-            2 -> mContext.getText(R.string.send_package).toString()
-            3 -> mContext.getText(R.string.serve_you).toString()
-            6 -> mContext.getText(R.string.nearest_supermarket).toString()
-            7 -> mContext.getText(R.string.nearest_pharmacy).toString()
+            OrderType.NORMAL, OrderType.FOOD -> pickupName
+            OrderType.PACKAGE -> mContext.getText(R.string.send_package).toString()
+            OrderType.SERVE -> mContext.getText(R.string.serve_you).toString()
+            OrderType.GROCERY -> mContext.getText(R.string.nearest_supermarket).toString()
+            OrderType.PHARMACY -> mContext.getText(R.string.nearest_pharmacy).toString()
             else -> null
         }
     }
