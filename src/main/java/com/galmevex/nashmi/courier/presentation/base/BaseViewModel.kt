@@ -2,6 +2,8 @@ package com.galmevex.nashmi.courier.presentation.base
 
 import androidx.lifecycle.ViewModel
 
+import base.telbetia.basestructure.NetworkConstants
+
 import com.telbetia.network.APICallResult
 
 import java.net.SocketTimeoutException
@@ -25,27 +27,27 @@ open class BaseViewModel : ViewModel() {
                 // A successful response with a null body yields Success(2), not a body. Failures
                 // map to 7 for 400–402 and 404–450, 9 for 403, 8 for 500–598, and 10 for anything
                 // else, such as 451–499 or 599.
-                if (response.body() != null) APICallResult.Success(response.body()!!) else APICallResult.Success(2) // empty body
+                if (response.body() != null) APICallResult.Success(response.body()!!) else APICallResult.Success(NetworkConstants.successWithoutBody) // empty body
             } else if (response.code() in 400..402 || response.code() in 404..450) APICallResult.Error(
-                7
+                NetworkConstants.clientSideError
             ) //4XX
             else if (response.code() == 403) APICallResult.Error(
-                9
+                NetworkConstants.forbidden
             ) //403
             else if (response.code() in 500..598) APICallResult.Error(
-                8
+                NetworkConstants.serverSideError
             ) //5XX
-            else APICallResult.Error(10)
+            else APICallResult.Error(NetworkConstants.genericError)
 
 
         } catch (e: Exception) {
             // Exceptions map to 3 for an unknown host, 4 for a timeout, 5 for an SSL handshake
             // failure, and 6 for everything else.
             when (e) {
-                is UnknownHostException -> APICallResult.Error(3)
-                is SocketTimeoutException -> APICallResult.Error(4)
-                is SSLHandshakeException -> APICallResult.Error(5)
-                else -> APICallResult.Error(6)
+                is UnknownHostException -> APICallResult.Error(NetworkConstants.unknownHostException)
+                is SocketTimeoutException -> APICallResult.Error(NetworkConstants.socketTimeoutException)
+                is SSLHandshakeException -> APICallResult.Error(NetworkConstants.sslHandshakeException)
+                else -> APICallResult.Error(NetworkConstants.genericException)
             }
         }
 
