@@ -110,8 +110,7 @@ object DateUtils {
     }
 
     fun getCurrentYear(): Int {
-        val calendar = Calendar.getInstance()
-        return calendar.get(Calendar.YEAR)
+        return Calendar.getInstance().get(Calendar.YEAR)
     }
 
     fun convertDateToDayOfWeek(date: String): String {
