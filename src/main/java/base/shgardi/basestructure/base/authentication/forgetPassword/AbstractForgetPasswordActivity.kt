@@ -67,8 +67,8 @@ abstract class AbstractForgetPasswordActivity : AbstractCreatePasswordActivity()
     }
 
     companion object {
-        fun start(context: Context?) {
-            context?.startActivity(Intent(context, AbstractForgetPasswordActivity::class.java))
+        fun start(context: Context?, activity: Class<out AbstractForgetPasswordActivity>) {
+            context?.startActivity(Intent(context, activity))
         }
     }
 }
