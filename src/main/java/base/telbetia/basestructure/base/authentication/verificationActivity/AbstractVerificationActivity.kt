@@ -89,9 +89,9 @@ abstract class AbstractVerificationActivity : AppBaseActivity<ActivityVerificati
     companion object {
 
         @JvmStatic
-        fun start(context: Context, phoneNumber: String) {
+        fun start(context: Context, phoneNumber: String, activity: Class<out AbstractVerificationActivity>) {
             val starter =
-                Intent(context, AbstractVerificationActivity::class.java).apply {
+                Intent(context, activity).apply {
                     // Read back under the same key in initUI.
                     putExtra(PHONE_NUMBER, phoneNumber)
                 }
