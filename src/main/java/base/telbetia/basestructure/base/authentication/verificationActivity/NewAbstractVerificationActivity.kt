@@ -66,9 +66,10 @@ abstract class NewAbstractVerificationActivity()
             context: Context,
             countryCode: String,
             phoneNumber: String,
-            verificationId: String
+            verificationId: String,
+            activity: Class<out NewAbstractVerificationActivity>
         ) {
-            val intent = Intent(context, NewAbstractVerificationActivity::class.java)
+            val intent = Intent(context, activity)
             intent.putExtra("country_code", countryCode)
             intent.putExtra("phone_number", phoneNumber)
             intent.putExtra("firebase_verification_id", verificationId)
