@@ -90,9 +90,9 @@ abstract class AuthScreen : BaseActivity<ActivityContainerBinding>(),
 
     companion object {
 
-        fun start(context: Activity, phoneNumber: String?) {
+        fun start(context: Activity, phoneNumber: String?, activity: Class<out AuthScreen>) {
             // The phone number goes under the "phone_number" extra that initUI reads.
-            val intent = Intent(context, AuthScreen::class.java).apply {
+            val intent = Intent(context, activity).apply {
                 putExtra("phone_number", phoneNumber)
             }
             context.startActivity(intent)
