@@ -2,6 +2,7 @@ package com.galmevex.nashmi.courier
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import base.shgardi.basestructure.base.recievers.ConnectivityReceiver as BaseConnectivityReceiver
 import com.galmevex.nashmi.courier.presentation.home.map.HeatMapFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -104,5 +105,19 @@ class HomeMapTest {
         app.run("wait:1100;click:btnRetry")
         app.onScreen("MainActivity")
         app.close()
+    }
+
+    @Test
+    fun connectivityReceivers_reportConnectedOnlyWhileThereIsANetwork() {
+        val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()
+        val socket = com.galmevex.nashmi.courier.base.socket.recievers.ConnectivityReceiver()
+        val clean = com.galmevex.nashmi.courier.clean.domain.useCases.base.socket.recievers.ConnectivityReceiver()
+        val shgardi = BaseConnectivityReceiver()
+        listOf(socket, clean, shgardi).forEach { app.registerReceiver(it, android.content.IntentFilter(android.net.ConnectivityManager.CONNECTIVITY_ACTION)) }
+        for (lost in listOf(true, false)) {
+            app.sendBroadcast(android.content.Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION).putExtra(android.net.ConnectivityManager.EXTRA_NO_CONNECTIVITY, lost))
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            assertEquals("no connectivity: $lost", List(3) { !lost }, listOf(socket.isConnect.value, clean.isConnect.value, shgardi.isConnect.value))
+        }
     }
 }

@@ -23,7 +23,7 @@ class ConnectivityReceiver : BroadcastReceiver() {
         Timber.e("onReceive");
         // Any other broadcast leaves the last posted value unchanged.
         if (ConnectivityAction == intent.action) {
-            isConnect.value = intent.getBooleanExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, false)
+            isConnect.value = !intent.getBooleanExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, false)
         }
     }
 

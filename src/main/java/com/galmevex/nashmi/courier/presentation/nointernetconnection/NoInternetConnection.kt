@@ -71,7 +71,7 @@ class NoInternetConnection : Hilt_NoInternetConnection<ActivityCourierNoInternet
         registerReceiver(connectivityReceiver, filter)
         connectivityReceiver.isConnect.observe(this) { isConnect ->
             when {
-                !isConnect -> {
+                isConnect -> {
                     finish()
                 }
             }

@@ -47,11 +47,11 @@ class SupportChatActivity : Hilt_SupportChatActivity<ActivitySupportChatBinding>
         connectivityReceiver = ConnectivityReceiver()
         val intentFilter = IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION)
         registerReceiver(connectivityReceiver, intentFilter)
-        // Only true emissions are handled. A false value leaves isNeedRefresh unchanged and shows
-        // nothing.
+        // Only false emissions (connection lost) are handled. A true value leaves isNeedRefresh
+        // unchanged and shows nothing.
         connectivityReceiver?.isConnect?.observe(this) {
-            if (!it) return@observe
-            isNeedRefresh = it
+            if (it) return@observe
+            isNeedRefresh = !it
             SnackbarUtils.showNoInternet(
                 this,
                 window.decorView.findViewById(android.R.id.content)

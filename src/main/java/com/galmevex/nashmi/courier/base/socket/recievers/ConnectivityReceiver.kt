@@ -22,9 +22,9 @@ class ConnectivityReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         Timber.e("onReceive")
         if (intent.action == ConnectivityAction)
-            // Stores EXTRA_NO_CONNECTIVITY: true when no network is reported, false otherwise or
-            // when absent.
-            isConnect.value = intent.getBooleanExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, false)
+            // Stores the negation of EXTRA_NO_CONNECTIVITY: false when no network is reported, true
+            // otherwise or when absent.
+            isConnect.value = !intent.getBooleanExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, false)
 
     }
 }

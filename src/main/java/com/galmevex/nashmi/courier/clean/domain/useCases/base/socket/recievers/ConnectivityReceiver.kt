@@ -22,9 +22,9 @@ import timber.log.Timber
 
         override fun onReceive(context: Context, intent: Intent) {
             Timber.e("onReceive")
-            // Other actions leave the value unchanged; a missing extra gives false.
+            // Other actions leave the value unchanged; a missing extra counts as connected.
             if (intent.action == ConnectivityAction) {
-                isConnect.value = intent.getBooleanExtra(
+                isConnect.value = !intent.getBooleanExtra(
                     ConnectivityManager.EXTRA_NO_CONNECTIVITY,
                     false
                 )
