@@ -269,4 +269,23 @@ class OrderProcessTest {
         app.run("wait:1100;back;wait:1100;back;wait:1000")
         app.close()
     }
+
+    @Test
+    fun customerReviewsThatFailToLoadShowTheFailure() {
+        AppDriver.tutorialSeen()
+        val app = AppDriver.start { log += it; println("APP: $it") }
+        app.run("wait:etCurrentNumber=30000;wait:1100")
+        val shown = ShadowToast.shownToastCount()
+        BackendStandIn.stop()
+        try {
+            com.galmevex.nashmi.courier.presentation.customerProfile.CustomerProfileActivity.start(app.activity,
+                com.galmevex.nashmi.courier.presentation.models.BuyerInfoModel(id = "buyer-8100", fullName = "Huda Customer"))
+            app.onScreen("CustomerProfileActivity", 15000)
+            app.waitUntil("the failed load of the reviews showed nothing") { ShadowToast.shownToastCount() > shown }
+            assertTrue(ShadowToast.getTextOfLatestToast().isNotEmpty())
+        } finally {
+            BackendStandIn.start()
+        }
+        app.close()
+    }
 }

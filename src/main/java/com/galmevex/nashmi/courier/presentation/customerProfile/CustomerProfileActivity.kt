@@ -117,22 +117,22 @@ class CustomerProfileActivity : Hilt_CustomerProfileActivity<ActivityCustomerPro
                     ?: 0) < 1
             ) {
                 noRatingFound()
-                // Prepend is checked before append and refresh, so only the first error found is
-                // shown.
-                val errorState = when {
-                    loadState.prepend is LoadState.Error -> loadState.prepend as LoadState.Error
-                    loadState.append is LoadState.Error -> loadState.append as LoadState.Error
-                    loadState.refresh is LoadState.Error -> loadState.refresh as LoadState.Error
-                    else -> null
-                }
-                errorState?.error?.message?.let {
-                    if (it.isNotEmpty()) {
-                        Toast.makeText(
-                            this,
-                            it,
-                            Toast.LENGTH_LONG,
-                        ).show()
-                    }
+            }
+            // Prepend is checked before append and refresh, so only the first error found is
+            // shown.
+            val errorState = when {
+                loadState.prepend is LoadState.Error -> loadState.prepend as LoadState.Error
+                loadState.append is LoadState.Error -> loadState.append as LoadState.Error
+                loadState.refresh is LoadState.Error -> loadState.refresh as LoadState.Error
+                else -> null
+            }
+            errorState?.error?.message?.let {
+                if (it.isNotEmpty()) {
+                    Toast.makeText(
+                        this,
+                        it,
+                        Toast.LENGTH_LONG,
+                    ).show()
                 }
             }
         }
