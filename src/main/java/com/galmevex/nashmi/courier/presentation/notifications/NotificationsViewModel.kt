@@ -30,13 +30,14 @@ class NotificationsViewModel : ViewModel() {
 
     fun getNotifications(pageIndex: Int = page, pageSize: Int = size) {
         Timber.d("getNotifications viewModel triggered")
-        // Saved before the request, so the next call asks for the page after this one.
-        page = pageIndex
 
         viewModelScope.launch {
             val response = repo.getNotifications(pageIndex, pageSize)
             if (response is APICallResult.Success) {
                 Timber.d("response success")
+                // Saved only once the page has come, so after a failed page the next call asks for
+                // that page again.
+                page = pageIndex
                 // Cleared on success and on error, so the list can request again.
                 isRequesting.postValue(false)
                 extractedItems.postValue((response.data as NotificationsResponse?)?.response?.items.groupNotificationsByDate(page))
