@@ -54,7 +54,7 @@ class DriverAcceptOrderUseCase @Inject constructor(
 
         val orderPickupLocation = orderModel.pickupLocation ?: return@withContext AcceptOrderState.OrderPickupNotFound
 
-        val maxAcceptDistance = generalConfig?.maxAcceptDistance ?: 5000
+        val maxAcceptDistance = generalConfig?.maxAcceptDistance ?: 10
         val isInPickupRange = checkLocationInRangeUseCase.invoke(
             currentLocation,
             TelbetiaLatLng(orderPickupLocation.latitude, orderPickupLocation.longitude),
