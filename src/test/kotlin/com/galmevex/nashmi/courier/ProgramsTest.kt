@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
+import com.telbetia.imageselector.models.AttachmentModel
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,16 +32,17 @@ class ProgramsTest {
         return AppDriver.start().signIn(phone, "Pass1234").apply { run("wait:profileImageIV=30000;wait:1100;click:profileImageIV;wait:1100") }
     }
 
-    /** Answers the image picker's request (the system's document picker here) with a PNG file, as the host would. */
-    private fun AppDriver.answerPick() {
-        val file = File(activity.cacheDir, "claim.png")
+    /** Answers the image picker's request (the system's document picker here) with a square PNG file of this size, as the host would. */
+    private fun AppDriver.answerPick(size: Int = 16): File {
+        val file = File(activity.cacheDir, "claim-$size.png")
         val png = java.io.ByteArrayOutputStream()
-        Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, png)
+        Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, png)
         file.writeBytes(png.toByteArray())
         val request = checkNotNull(shadowOf(activity).nextStartedActivityForResult) { "no picker was started" }
         assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         settle(500)
+        return file
     }
 
     @Test
@@ -87,6 +89,27 @@ class ProgramsTest {
         val photo = claim.getAsJsonArray("compensationAttachment").single().asJsonObject
         assertEquals(1, photo.get("compensationAttachmentType").asInt)
         assertTrue(photo.get("bytes").asInt > 0)
+        app.close()
+    }
+
+    @Test
+    fun otherClaimSendsTheSecondPhotoWhenTheFirstIsRemoved() {
+        BackendStandIn.start()
+        BackendStandIn.seed("couriers", mapOf("phone" to "0512000107", "password" to "Pass1234", "name" to "Sami Other"))
+        BackendStandIn.seed("delivered", mapOf("phone" to "0512000107", "orderNumber" to "5502"))
+        val app = startSignedIn("0512000107")
+        app.run("click:cl_support;wait:500;click:tv_side_request;wait:btnAddCompensation;wait:1100;click:btnAddCompensation;wait:rbAnswerYes")
+        app.run("wait:1100;click:tvCompensationTabOther;click:LinearSelectCompensationOrderNumber;wait:tvOrderNumberCompensationDialog;item:rvCompensationOrderNumbers=0;wait:500")
+        // Photos in the first two "other" slots, then the first one is removed: only the second is sent.
+        app.run("wait:1100;click:uploadOtherImage1;wait:view_gallery;click:view_gallery")
+        app.answerPick(16)
+        app.run("wait:1100;click:uploadOtherImage2;wait:view_gallery;click:view_gallery")
+        val second = app.answerPick(48)
+        app.run("wait:1100;click:removeOtherImage1;type:etCompensationNote=The customer refused it;wait:1100;click:btnSubmitCompensation;wait:btnOkCompensationSuccess")
+        val photo = BackendStandIn.call("GET", "programs?phone=0512000107", null).getAsJsonObject("response")
+            .getAsJsonArray("compensations").single().asJsonObject.getAsJsonArray("compensationAttachment").single().asJsonObject
+        assertEquals(4, photo.get("compensationAttachmentType").asInt)
+        assertEquals(AttachmentModel.toBase64(second.path)!!.length, photo.get("bytes").asInt)
         app.close()
     }
 

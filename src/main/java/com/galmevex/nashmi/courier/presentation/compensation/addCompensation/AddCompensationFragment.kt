@@ -36,6 +36,9 @@ class AddCompensationFragment : Hilt_AddCompensationFragment<FragmentAddCompensa
     private var imageHandlerExtraInvoice: ImageHandlerSelection? = null
     private var imageHandlerExtraOrder: ImageHandlerSelection? = null
     private var imageHandlerExtraStore: ImageHandlerSelection? = null
+    private var otherImage1: CompensationImage? = null
+    private var otherImage2: CompensationImage? = null
+    private var otherImage3: CompensationImage? = null
     private var layoutManager: LinearLayoutManager? = null
     private var questionsAdapter: CompensationQuestionAdapter? = null
     private val questions = arrayListOf<Question>()
@@ -99,15 +102,15 @@ class AddCompensationFragment : Hilt_AddCompensationFragment<FragmentAddCompensa
         })
         imageHandlerExtra1 = ImageHandlerSelection(this, binding.includeUploadOtherImage.uploadOtherImage1, { model ->
             binding.includeUploadOtherImage.removeOtherImage1.visibility = View.VISIBLE
-            saveImage(model?.toBase64() ?: "", 4)
+            otherImage1 = saveImage(model?.toBase64() ?: "", 4)
         })
         imageHandlerExtra2 = ImageHandlerSelection(this, binding.includeUploadOtherImage.uploadOtherImage2, { model ->
             binding.includeUploadOtherImage.removeOtherImage2.visibility = View.VISIBLE
-            saveImage(model?.toBase64() ?: "", 4)
+            otherImage2 = saveImage(model?.toBase64() ?: "", 4)
         })
         imageHandlerExtra3 = ImageHandlerSelection(this, binding.includeUploadOtherImage.uploadOtherImage3, { model ->
             binding.includeUploadOtherImage.removeOtherImage3.visibility = View.VISIBLE
-            saveImage(model?.toBase64() ?: "", 4)
+            otherImage3 = saveImage(model?.toBase64() ?: "", 4)
         })
 
         binding.includeUploadOtherImage.uploadOtherImage1.setOnClickListener {
@@ -129,19 +132,19 @@ class AddCompensationFragment : Hilt_AddCompensationFragment<FragmentAddCompensa
         binding.includeUploadOtherImage.removeOtherImage1.setOnClickListener {
             binding.includeUploadOtherImage.removeOtherImage1.visibility = View.GONE
             binding.includeUploadOtherImage.uploadOtherImage1.setImageResource(R.drawable.ic_insert_image)
-            compensation.images.removeAt(compensation.images.size - 1)
+            compensation.images.remove(otherImage1)
         }
 
         binding.includeUploadOtherImage.removeOtherImage2.setOnClickListener {
             binding.includeUploadOtherImage.removeOtherImage2.visibility = View.GONE
             binding.includeUploadOtherImage.uploadOtherImage2.setImageResource(R.drawable.ic_insert_image)
-            compensation.images.removeAt(compensation.images.size - 1)
+            compensation.images.remove(otherImage2)
         }
 
         binding.includeUploadOtherImage.removeOtherImage3.setOnClickListener {
             binding.includeUploadOtherImage.removeOtherImage3.visibility = View.GONE
             binding.includeUploadOtherImage.uploadOtherImage3.setImageResource(R.drawable.ic_insert_image)
-            compensation.images.removeAt(compensation.images.size - 1)
+            compensation.images.remove(otherImage3)
         }
     }
 
@@ -268,11 +271,12 @@ class AddCompensationFragment : Hilt_AddCompensationFragment<FragmentAddCompensa
      * The id records which slot the image came from, not a unique key. Several entries may share
      * id 4.
      */
-    private fun saveImage(bitmap64: String?, slotId: Int) {
+    private fun saveImage(bitmap64: String?, slotId: Int): CompensationImage {
         val image = CompensationImage()
         image.id = slotId
         image.base64 = bitmap64 ?: ""
         compensation.images.add(image)
+        return image
     }
 
     /**
