@@ -170,6 +170,26 @@ class MoneyTest {
     }
 
     @Test
+    fun cashBackToAPhoneShowsTheNewBalanceBackOnThePointsScreen() {
+        val phone = "0512000004"
+        val app = signedIn(phone, 0.0) { BackendStandIn.seed("points", mapOf("phone" to phone, "points" to 250)) }
+        app.dumping {
+            run("wait:profileImageIV=30000;wait:1100;click:profileImageIV;wait:clMyPoints;wait:1100;click:clMyPoints")
+            onScreen("LoyaltyActivity")
+            run("wait:tvMyPoints;wait:2000")
+            assertTrue(text("tvMyPoints"), text("tvMyPoints").contains("250"))
+            // Cash back (redeem type 2) asks for the phone number first; 200 of the points are redeemed.
+            run("wait:1100;click:tv_redeem;wait:rcRedeemOptions;wait:1000;item:rcRedeemOptions=1;wait:rcAvailableSegments;wait:500")
+            run("item:rcAvailableSegments=0;wait:500;click:btnRedeemNow;wait:editPhoneNumber;type:editPhoneNumber=512345678;wait:1100;click:confirm")
+            waitText(string("redeemed_point_success_cashback"))
+            assertEquals(50, loyalty(phone)["balance"].asInt)
+            run("click:btn_ok;wait:tvHistory;wait:2000")
+            assertTrue(text("tvMyPoints"), text("tvMyPoints").contains("50") && !text("tvMyPoints").contains("250"))
+        }
+        app.close()
+    }
+
+    @Test
     fun savedCardsAndChargingTheWallet() {
         val phone = "0512000002"
         val app = signedIn(phone, 40.0) {

@@ -2,6 +2,7 @@ package com.galmevex.nashmi.courier.presentation.finance.loyalty.redeem.dialogs
 
 import android.view.Gravity
 import android.view.Window
+import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
@@ -9,6 +10,7 @@ import com.galmevex.nashmi.courier.R
 import com.galmevex.nashmi.courier.databinding.RedeemWithPhoneDialogBinding
 import com.galmevex.nashmi.courier.presentation.finance.loyalty.redeem.dialogs.ui_state.PhoneDialogUiState
 import com.galmevex.nashmi.courier.presentation.finance.loyalty.view_models.LoyaltyPointRedeemViewModel
+import com.galmevex.nashmi.courier.presentation.finance.loyalty.view_models.MyPointsViewModel
 import com.telbetia.auth.presentation.CountryUiState
 import com.telbetia.auth.presentation.dialog.SelectCountryCodeDialog
 import com.telbetia.basecore.presentation.extensions.navigateSafe
@@ -22,6 +24,7 @@ class RedeemWithPhoneDialog : Hilt_RedeemWithPhoneDialog<RedeemWithPhoneDialogBi
 
     lateinit var phoneDialogUiState: PhoneDialogUiState
     private val viewModel by viewModels<LoyaltyPointRedeemViewModel>()
+    private val myPointsViewModel by activityViewModels<MyPointsViewModel>()
     /**
      * Starts as KSA until the user picks another country, and is passed to the picker as the
      * current selection.
@@ -71,6 +74,7 @@ class RedeemWithPhoneDialog : Hilt_RedeemWithPhoneDialog<RedeemWithPhoneDialogBi
                     }
                     Status.SUCCESS -> {
                         hideDialogLoading()
+                        myPointsViewModel.needToRefreshPoint = true
                         openRedeemSuccessDialog()
                     }
                     else -> {}
