@@ -487,8 +487,9 @@ object DateUtils {
     }
 
     /**
-     * Both times parse onto the same base day, and the end is pushed one day later. This makes an
-     * overnight span come out positive: 22:00:00 to 06:00:00 gives 8 hours (28,800,000 ms).
+     * Both times parse onto the same base day, and an end not after the start is pushed one day
+     * later. This makes an overnight span come out positive: 22:00:00 to 06:00:00 gives 8 hours
+     * (28,800,000 ms).
      */
     fun getDiffTowTimes(start: String?, end: String?): Long {
         var date = SimpleDateFormat("HH:mm:ss", Locale.ENGLISH).parse(start)
@@ -497,7 +498,7 @@ object DateUtils {
         date = SimpleDateFormat("HH:mm:ss", Locale.ENGLISH).parse(end)
         val timeEnd = Calendar.getInstance()
         timeEnd.time = date
-        timeEnd.add(Calendar.DAY_OF_MONTH, 1)
+        if (timeEnd <= timeStart) timeEnd.add(Calendar.DAY_OF_MONTH, 1)
         return timeEnd.time.time - timeStart.time.time
     }
 
