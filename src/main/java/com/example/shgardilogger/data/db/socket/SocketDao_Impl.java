@@ -22,7 +22,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Room DAO over socket_table; every query and insert here names that table and its six columns
+ * Room DAO over socket-log; every query and insert here names that table and its six columns
  * explicitly.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
@@ -40,7 +40,7 @@ public final class SocketDao_Impl implements SocketDao {
       public String createQuery() {
         // An id of 0 is bound as NULL through nullif, so 0 means "no id yet"; any other id that
         // conflicts with an existing row replaces that row because of OR REPLACE.
-        return "INSERT OR REPLACE INTO `socket_table` (`id`,`method_name`,`socket_status`,`type`,`time`,`socket_parameter`) VALUES (nullif(?, 0),?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `socket-log` (`id`,`methodName`,`status`,`socketType`,`time`,`socketParameter`) VALUES (nullif(?, 0),?,?,?,?,?)";
       }
 
       @Override
@@ -75,7 +75,7 @@ public final class SocketDao_Impl implements SocketDao {
     this.__preparedStmtOfDeleteAllSocketList = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "delete from socket_table";
+        final String _query = "delete from `socket-log`";
         return _query;
       }
     };
@@ -122,25 +122,24 @@ public final class SocketDao_Impl implements SocketDao {
 
   @Override
   public Flow<List<SocketLogEntity>> getAllSocketListFlow() {
-    final String _sql = "select * from socket_table";
+    final String _sql = "select * from `socket-log` order by id desc";
     // 0 arguments because the query has no placeholders.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    // The flow reruns this callable each time socket_table is invalidated, so every write here
+    // The flow reruns this callable each time socket-log is invalidated, so every write here
     // pushes a fresh list.
-    return CoroutinesRoom.createFlow(__db, false, new String[]{"socket_table"}, new Callable<List<SocketLogEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"socket-log"}, new Callable<List<SocketLogEntity>>() {
       @Override
       public List<SocketLogEntity> call() throws Exception {
-        // Each emission reads the whole table; with no ORDER BY the row order is whatever SQLite
-        // returns.
+        // Each emission reads the whole table, newest id first.
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Fails fast if a column is renamed instead of reading the wrong index.
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfMethodName = CursorUtil.getColumnIndexOrThrow(_cursor, "method_name");
-          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "socket_status");
-          final int _cursorIndexOfSocketType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfMethodName = CursorUtil.getColumnIndexOrThrow(_cursor, "methodName");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfSocketType = CursorUtil.getColumnIndexOrThrow(_cursor, "socketType");
           final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
-          final int _cursorIndexOfSocketParameter = CursorUtil.getColumnIndexOrThrow(_cursor, "socket_parameter");
+          final int _cursorIndexOfSocketParameter = CursorUtil.getColumnIndexOrThrow(_cursor, "socketParameter");
           // An empty table gives an empty list, never null.
           final List<SocketLogEntity> _result = new ArrayList<SocketLogEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
