@@ -4,6 +4,7 @@ import android.app.Application
 import android.app.NotificationManager
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
+import android.os.Looper
 import android.webkit.WebView
 import android.widget.ImageView
 import android.widget.TextView
@@ -12,6 +13,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.example.shgardilogger.data.db.notification.NotificationModel
 import com.example.shgardilogger.data.db.notification.NotificationTypeEnum
 import com.example.shgardilogger.data.repo.TelbetiaLoggerRepository
+import com.example.shgardilogger.presentation.TelbetiaLogActivity
 import com.example.shgardilogger.presentation.handler.TelbetiaLoggerHandler
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -21,6 +23,7 @@ import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runners.MethodSorters
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
@@ -143,6 +146,20 @@ class SettingsTest {
         (app.view("tab_layout") as com.google.android.material.tabs.TabLayout).getTabAt(2)!!.select()
         app.run("wait:Order offer;wait:A new order is waiting;dump")
         app.close()
+    }
+
+    /** The logger screen is rebuilt after a rotation: the framework re-creates its three pages itself. */
+    @Test
+    fun appLoggerPagesComeBackWhenTheScreenIsRecreated() {
+        BackendStandIn.start()
+        val screen = Robolectric.buildActivity(TelbetiaLogActivity::class.java).setup()
+        val tabs = screen.get().findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab_layout)
+        for (tab in 1..2) { tabs.getTabAt(tab)!!.select(); shadowOf(Looper.getMainLooper()).idle() }
+        screen.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("NetworkLoggerFragment", "NotificationLoggerFragment", "SocketLoggerFragment"),
+            screen.get().supportFragmentManager.fragments.map { it.javaClass.simpleName }.sorted())
+        screen.pause().stop().destroy()
     }
 
     @Test

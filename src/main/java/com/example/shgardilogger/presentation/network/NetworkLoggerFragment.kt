@@ -22,9 +22,10 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 /**
- * Screen listing network logs; item clicks are passed on to the listener given at construction.
+ * Screen listing network logs; item clicks are passed on to the listener given at construction,
+ * or to the host activity when the framework re-creates the fragment without one.
  */
-internal class NetworkLoggerFragment(private val listener: TelbetiaLogListener) : Fragment(),
+internal class NetworkLoggerFragment(private val listener: TelbetiaLogListener? = null) : Fragment(),
     NetworkLoggerListener {
     lateinit var binding: FragmentNetworkLoggerBinding
     lateinit var adapter: NetworkLoggerAdapter
@@ -108,7 +109,7 @@ internal class NetworkLoggerFragment(private val listener: TelbetiaLogListener) 
     }
 
     override fun onItemClick(id: Long) {
-        listener.onItemClick(id)
+        (listener ?: requireActivity() as TelbetiaLogListener).onItemClick(id)
     }
 
     override fun clearLog() {

@@ -21,7 +21,7 @@ import com.example.shgardilogger.utils.ViewModelFactory
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-class NotificationLoggerFragment(private val listener: TelbetiaLogListener) : Fragment(),
+class NotificationLoggerFragment(private val listener: TelbetiaLogListener? = null) : Fragment(),
     NotificationLoggerListener {
     lateinit var binding: FragmentNotificationLoggerBinding
     private lateinit var adapter: NotificationAdapter
@@ -105,7 +105,7 @@ class NotificationLoggerFragment(private val listener: TelbetiaLogListener) : Fr
     }
 
     override fun onItemClick(uiState: NotificationLogUiState) {
-        listener.onItemClick(
+        (listener ?: requireActivity() as TelbetiaLogListener).onItemClick(
             MoreInfoUiState(
                 name = "${context?.getString(R.string.notification_type)} ${uiState.notificationTypeName}",
                 time = uiState.time,

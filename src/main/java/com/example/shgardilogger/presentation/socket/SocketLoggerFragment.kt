@@ -20,7 +20,7 @@ import com.example.shgardilogger.domain.socket.DeleteSocketLogUseCase
 import com.example.shgardilogger.domain.socket.GetSocketLogUseCase
 import kotlinx.coroutines.flow.collectLatest
 
-class SocketLoggerFragment(private val listener: TelbetiaLogListener) :
+class SocketLoggerFragment(private val listener: TelbetiaLogListener? = null) :
     Fragment(),
     SocketLoggerListener {
     lateinit var binding: FragmentSocketLoggerBinding
@@ -108,7 +108,7 @@ class SocketLoggerFragment(private val listener: TelbetiaLogListener) :
     override fun onItemClick(uiState: SocketLoggerUiState) {
         // The title is the socket_type string followed by the method name; the two nulls leave
         // those detail fields empty.
-        listener.onItemClick(
+        (listener ?: requireActivity() as TelbetiaLogListener).onItemClick(
             MoreInfoUiState(
                 "${context?.getString(R.string.socket_type)} ${uiState.methodName}",
                 uiState.getSocketType(requireContext()),
