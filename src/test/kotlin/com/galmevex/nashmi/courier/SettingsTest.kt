@@ -5,6 +5,7 @@ import android.app.NotificationManager
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
+import android.os.Parcel
 import android.webkit.WebView
 import android.widget.ImageView
 import android.widget.TextView
@@ -15,6 +16,9 @@ import com.example.shgardilogger.data.db.notification.NotificationTypeEnum
 import com.example.shgardilogger.data.repo.TelbetiaLoggerRepository
 import com.example.shgardilogger.presentation.TelbetiaLogActivity
 import com.example.shgardilogger.presentation.handler.TelbetiaLoggerHandler
+import com.galmevex.nashmi.courier.domain.models.responses.FaqResponse
+import com.galmevex.nashmi.courier.domain.models.responses.GetFaqResponse
+import com.galmevex.nashmi.courier.domain.models.responses.Question
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -160,6 +164,20 @@ class SettingsTest {
         assertEquals(listOf("NetworkLoggerFragment", "NotificationLoggerFragment", "SocketLoggerFragment"),
             screen.get().supportFragmentManager.fragments.map { it.javaClass.simpleName }.sorted())
         screen.pause().stop().destroy()
+    }
+
+    /** A FAQ response carried in a parcel (as saved state would) comes back with its groups' questions. */
+    @Test
+    fun faqResponseComesBackFromAParcelWithItsQuestions() {
+        val faq = FaqResponse("How do I go online?", listOf(Question("How do I go online?", listOf("Switch the status."))))
+            .apply { question = Question("How do I go online?") }
+        val parcel = Parcel.obtain()
+        GetFaqResponse("200", "ok", listOf(faq)).writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        val back = GetFaqResponse.createFromParcel(parcel).response!!.single()
+        parcel.recycle()
+        assertEquals("How do I go online?", back.question?.title)
+        assertEquals(faq.items, back.items)
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.galmevex.nashmi.courier.domain.models.responses
 
+import android.os.Parcel
 import android.os.Parcelable
 
 import com.google.gson.annotations.Expose
@@ -19,4 +20,30 @@ class FaqResponse(
     @SerializedName("question")
     @Expose
     var question: Question? = null
+
+    /**
+     * The group's title and items as ExpandableGroup writes them, then the question.
+     */
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        super.writeToParcel(dest, flags)
+        dest.writeParcelable(question, flags)
+    }
+
+    /**
+     * Its own creator, so a parcelled item comes back as a FaqResponse with its question and not as
+     * the plain group that ExpandableGroup's creator builds.
+     */
+    companion object CREATOR : Parcelable.Creator<FaqResponse> {
+        override fun createFromParcel(parcel: Parcel): FaqResponse {
+            val group = ExpandableGroup.CREATOR.createFromParcel(parcel)
+            @Suppress("UNCHECKED_CAST")
+            return FaqResponse(group.title, group.items as List<Question>?).apply {
+                question = parcel.readParcelable(Question::class.java.classLoader)
+            }
+        }
+
+        override fun newArray(size: Int): Array<FaqResponse?> {
+            return arrayOfNulls(size)
+        }
+    }
 }
