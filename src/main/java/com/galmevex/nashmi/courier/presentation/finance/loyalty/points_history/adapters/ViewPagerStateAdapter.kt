@@ -10,9 +10,11 @@ class ViewPagerStateAdapter(fm: Fragment) : FragmentStateAdapter(fm) {
     private val items: ArrayList<Fragment> = ArrayList()
     override fun getItemCount(): Int = items.size
     /**
-     * Returns the stored instance, so a position always maps to the same added fragment.
+     * Returns a new instance of the added fragment's class, with its arguments: the pager asks
+     * again for a page whose fragment it removed, and that instance must not be added twice.
      */
-    override fun createFragment(position: Int): Fragment = items[position]
+    override fun createFragment(position: Int): Fragment =
+        items[position].javaClass.getDeclaredConstructor().newInstance().apply { arguments = items[position].arguments }
 
     fun addItem(fragment: Fragment) {
         items.add(fragment)
