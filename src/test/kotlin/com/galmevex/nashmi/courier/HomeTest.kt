@@ -1,11 +1,16 @@
 package com.galmevex.nashmi.courier
 
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import com.galmevex.nashmi.courier.presentation.home.orderpanel.HintDialogFragment
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import stubs.backend.BackendStandIn
@@ -82,5 +87,19 @@ class HomeTest {
         app.run("wait:1100;item:rvListQueue=0;wait:3000")
         assertEquals("Order #${order.get("orderNumber").asString} is not yours", ShadowToast.getTextOfLatestToast())
         app.close()
+    }
+
+    /** The order hint dialog stays open through a rotation: the framework re-creates it itself. */
+    @Test
+    fun hintDialogComesBackWhenTheScreenIsRecreated() {
+        BackendStandIn.start()
+        val screen = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        HintDialogFragment(screen.get()).show(screen.get().supportFragmentManager, "hint")
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val hint = screen.get().supportFragmentManager.findFragmentByTag("hint") as HintDialogFragment
+        assertTrue(hint.requireDialog().isShowing)
+        screen.pause().stop().destroy()
     }
 }
