@@ -15,6 +15,7 @@ import android.widget.ImageView
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -126,6 +127,21 @@ class OrderProcessTest {
         app.run("wait:3000;dump")
         assertEquals(6, status(id))
         assertEquals("MainActivity", app.activity.javaClass.simpleName)
+        app.close()
+    }
+
+    @Test
+    fun statusButtonTakesTheCustomBackgroundOnlyOnItsSteps() {
+        courier("0511000807")
+        order("0511000807", "8007", 2)
+        val app = start("0511000807")
+        app.run("click:tab_id_two;wait:tvClientNameRunningOrder;wait:1100;item:rvRunningOrders=0;wait:8007")
+        fun background() = (app.view("tvUpdateOrderStatus").background as android.graphics.drawable.BitmapDrawable).bitmap.let { it.getPixel(it.width / 2, it.height / 2) }
+        val atStore = background()
+        // Picked up, on the way to a customer who has not paid: the button asks them to pay, a step with the custom background.
+        app.run("wait:1100;click:tvUpdateOrderStatus;wait:btnDone;click:btnDone;wait:2000;wait:1100;click:tvUpdateOrderStatus;wait:btnDone;click:btnDone;wait:2000")
+        assertEquals(app.string("ask_customer_to_pay"), (app.view("tvUpdateOrderStatus") as android.widget.TextView).text.toString())
+        assertNotEquals(atStore, background())
         app.close()
     }
 

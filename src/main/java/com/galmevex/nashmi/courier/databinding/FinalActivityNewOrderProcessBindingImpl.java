@@ -278,7 +278,7 @@ public class FinalActivityNewOrderProcessBindingImpl extends FinalActivityNewOrd
         }
         java.lang.String viewModelOrderModelLDValueOrderStepBtnText = null;
         boolean viewModelOrderModelLDValueNeedCustomBg = false;
-        android.graphics.drawable.Drawable tvUpdateOrderStatusAndroidDrawableBgRoundedLightYellow5 = null;
+        android.graphics.drawable.Drawable viewModelOrderModelLDValueNeedCustomBgTvUpdateOrderStatusAndroidDrawableBgRoundedLightYellow5TvUpdateOrderStatusAndroidDrawableActiveBtnRoundedBg = null;
         int orderPaymentTypeContainerVisibilityPaymentTypeVisibilityIntVisibilityGONE = 0;
         int orderPaymentTypeContainerVisibilityPaymentTypeVisibilityIntVisibilityGONE1 = 0;
         com.galmevex.nashmi.courier.domain.models.responses.OrderPaymentInfo viewModelOrderPaymentInfo = null;
@@ -358,7 +358,7 @@ public class FinalActivityNewOrderProcessBindingImpl extends FinalActivityNewOrd
                 }
 
 
-                tvUpdateOrderStatusAndroidDrawableBgRoundedLightYellow5 = AppCompatResources.getDrawable(tvUpdateOrderStatus.getContext(), R.drawable.bg_rounded_light_yellow_5);
+                viewModelOrderModelLDValueNeedCustomBgTvUpdateOrderStatusAndroidDrawableBgRoundedLightYellow5TvUpdateOrderStatusAndroidDrawableActiveBtnRoundedBg = ((viewModelOrderModelLDValueNeedCustomBg) ? (AppCompatResources.getDrawable(tvUpdateOrderStatus.getContext(), R.drawable.bg_rounded_light_yellow_5)) : (AppCompatResources.getDrawable(tvUpdateOrderStatus.getContext(), R.drawable.active_btn_rounded_bg)));
         }
         // User info and payment info are read only when the view model is replaced. Changes inside
         // the view model to these values do not rebind here.
@@ -392,7 +392,7 @@ public class FinalActivityNewOrderProcessBindingImpl extends FinalActivityNewOrd
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvUpdateOrderStatus, tvUpdateOrderStatusAndroidDrawableBgRoundedLightYellow5);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvUpdateOrderStatus, viewModelOrderModelLDValueNeedCustomBgTvUpdateOrderStatusAndroidDrawableBgRoundedLightYellow5TvUpdateOrderStatusAndroidDrawableActiveBtnRoundedBg);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUpdateOrderStatus, viewModelOrderModelLDValueOrderStepBtnText);
         }
         // This runs only on full invalidation, such as the first pass, because mCallback57 never
