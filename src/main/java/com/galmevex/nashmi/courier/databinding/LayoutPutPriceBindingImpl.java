@@ -20,7 +20,7 @@ public class LayoutPutPriceBindingImpl extends LayoutPutPriceBinding  {
         // 1. The array size of 12 passed to mapBindings is the root plus these 11 IDs.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.textView25, 1);
-        sViewsWithIds.put(R.id.cons_layout_send_price_fragment, 2);
+        sViewsWithIds.put(R.id.etPrice, 2);
         sViewsWithIds.put(R.id.promo_code_container, 3);
         sViewsWithIds.put(R.id.ivPromoCode, 4);
         sViewsWithIds.put(R.id.textView32, 5);
