@@ -34,7 +34,7 @@ class ConfirmOrderPaidDialog(context: Context) : ConfirmDialogBase(context) {
 
     override fun setDoneButtonText() {
         binding?.btnConfirmClaim?.apply {
-            setTextColor(R.string.confirm)
+            setTextColor(ContextCompat.getColor(context, R.color.white))
             text = context.getString(R.string.confirm)
             // Tint taken from a color resource.
             backgroundTintList = ContextCompat.getColorStateList(context, R.color.colorMostlyPureOrange)
