@@ -17,13 +17,13 @@ abstract class ApiServiceFactory {
             apiConfig: APIConfig<T>
         ): T =
             synchronized(this) {
-                // Retrofit tries converters in the order they were added, so this plain Gson
-                // converter comes before any added by addRetrofitConfig.
+                // Retrofit tries converters in the order they were added, so those added by
+                // addRetrofitConfig (the config's own Gson) come before this plain Gson converter.
                 val retrofit = Retrofit.Builder()
                     .baseUrl(apiConfig.baseUrl)
                     .client(provideOkHttpClient(apiConfig))
-                    .addConverterFactory(GsonConverterFactory.create())
                     .also { apiConfig.addRetrofitConfig(it) }
+                    .addConverterFactory(GsonConverterFactory.create())
                     .build()
                 retrofit.create(apiConfig.apiService)
             }

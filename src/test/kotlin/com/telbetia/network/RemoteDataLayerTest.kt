@@ -5,6 +5,10 @@ import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Protocol
+import okhttp3.Response
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,6 +47,21 @@ class RemoteDataLayerTest {
         override val context get() = NetworkModule.appNetwork.context
         override val apiService get() = Api::class.java
         override fun getIsDebugBuild() = NetworkModule.appNetwork.getIsDebugBuild()
+    }
+
+    /** Answers every call with [body] itself, without a server. */
+    class CannedConfig(private val body: String) : APIConfig<Api>() {
+        override val baseUrl = "https://api.service.example/"
+        override val context: Context get() = ApplicationProvider.getApplicationContext()
+        override val apiService get() = Api::class.java
+        override fun getIsDebugBuild() = false
+        override val headers = HashMap<String, String>()
+        override fun addOKHttpConfig(client: OkHttpClient.Builder) {
+            client.addInterceptor { chain ->
+                Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
+                    .body(body.toResponseBody()).build()
+            }
+        }
     }
 
     /** The host app as the network core sees it: tokens in memory, refresh through the identity API. */
@@ -93,5 +112,12 @@ class RemoteDataLayerTest {
         assertEquals(Status.SUCCESS, status.status)
         assertEquals(1, host.refreshes)
         assertEquals(true, host.access != expiredToken)
+    }
+
+    @Test
+    fun theConfigsLenientGsonReadsLooselyFormedJson() = runBlocking {
+        // APIConfig's Gson is lenient, so unquoted names and single-quoted strings still parse.
+        val tokens = ApiServiceFactory.getService(CannedConfig("{response: {accessToken: 'a1'}}")).refresh(emptyMap())
+        assertEquals("a1", tokens.response?.accessToken)
     }
 }
