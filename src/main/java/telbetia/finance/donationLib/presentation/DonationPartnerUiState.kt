@@ -4,7 +4,6 @@ import android.content.Context
 import android.os.Parcelable
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.content.ContextCompat
-import com.telbetia.basecore.data.utils.images.getImageIdentityURL
 import com.telbetia.basecore.data.utils.images.setImage
 import kotlinx.parcelize.Parcelize
 import telbetia.finance.donationLib.R
@@ -29,17 +28,17 @@ class DonationPartnerUiState(
     // Not written to the parcel
     var isSelected:Boolean=false
     /**
-     * Joins the identity image base URL with the relative logoUrl, recomputed on every read.
+     * The logo's full address: logoUrl already holds the identity image base URL and the path.
      */
     val imgFullPath:String
-    get()= "${getImageIdentityURL()}$logoUrl"
+    get()= logoUrl
 
     fun loadImageUrl(context: Context,ivDonationParter:AppCompatImageView?)
     {
         // An empty logo shows the placeholder; a present logo with a null view is skipped.
         if(!logoUrl.isNullOrEmpty()) {
             if (ivDonationParter != null)
-                setImage("${getImageIdentityURL()}$logoUrl", ivDonationParter, context)
+                setImage(logoUrl, ivDonationParter, context)
         }
         else
             ivDonationParter?.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.placeholder_donation_partners))

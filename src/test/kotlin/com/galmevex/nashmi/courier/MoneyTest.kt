@@ -23,6 +23,8 @@ import com.google.android.material.tabs.TabLayout
 import com.oppwa.mobile.connect.checkout.dialog.CheckoutActivity
 import com.galmevex.nashmi.courier.presentation.reward.RewardCompleteDialog
 import stubs.backend.BackendStandIn
+import com.telbetia.basecore.data.utils.images.getImageIdentityURL
+import telbetia.finance.donationLib.presentation.DonationPartnerUiState
 
 /**
  * Money jobs from the start against the backend stand-in: a seeded courier signs in, opens the side
@@ -332,6 +334,13 @@ class MoneyTest {
             assertEquals("wallet", donation["paidFrom"].asString)
         }
         app.close()
+    }
+
+    @Test
+    fun aPartnerLogoThatHoldsItsFullAddressIsLoadedFromIt() {
+        // The partner details come with the logo's full address, as the donate screen loads it.
+        val logo = "${getImageIdentityURL()}partners/logo.png"
+        assertEquals(logo, DonationPartnerUiState(logoUrl = logo).imgFullPath)
     }
 
     /** Clicks the view with this id inside one row of a RecyclerView. */

@@ -1,5 +1,6 @@
 package telbetia.finance.donationLib.domain.use_case
 
+import com.telbetia.basecore.data.utils.images.getImageIdentityURL
 import com.telbetia.network.NetworkResource
 import com.telbetia.network.Status
 
@@ -52,12 +53,13 @@ class GetCheckoutDonationPartnerLibUseCase @Inject constructor(
     }
 
     /**
-     * Null fields become empty strings, so the UI state never holds null.
+     * Null fields become empty strings, so the UI state never holds null. A logo path is stored as
+     * its full address (identity image base URL + path), as GetDonationPartnersUseCase stores it.
      */
     private fun mapToDonationPartnerModel(model: DonationPartnerApiModel): DonationPartnerUiState {
         return DonationPartnerUiState(
             description = model.description ?: "",
-            logoUrl = model.logoUrl ?: "",
+            logoUrl = model.logoUrl?.takeIf { it.isNotEmpty() }?.let { "${getImageIdentityURL()}$it" } ?: "",
             partnerId = model.partnerId ?: "",
             name = model.name ?: "",
         )
