@@ -16,6 +16,7 @@ import com.galmevex.nashmi.courier.domain.models.responses.BankAccountsResponse
 import com.galmevex.nashmi.courier.domain.models.responses.BanksList
 import com.galmevex.nashmi.courier.domain.models.responses.CreateBankAccountResponse
 import com.galmevex.nashmi.courier.domain.models.responses.MakeBankAsPrimaryResponse
+import com.telbetia.basecore.App
 
 import retrofit2.Response
 
@@ -136,7 +137,7 @@ class BankAccountViewModel(private val bankAccountRepo: BankAccountRepo) : ViewM
                 setBankAccountAsPrimaryLiveData.postValue(
                     Resource(
                         Status.ERROR,
-                        message = R.string.an_error_accured.toString()
+                        message = App.appInstance?.getAndroidContext()?.getString(R.string.an_error_accured)
                     )
                 )
             }
@@ -170,7 +171,7 @@ class BankAccountViewModel(private val bankAccountRepo: BankAccountRepo) : ViewM
                 getBankAccountsLiveData.postValue(
                     Resource(
                         Status.ERROR,
-                        message = R.string.an_error_accured.toString()
+                        message = App.appInstance?.getAndroidContext()?.getString(R.string.an_error_accured)
                     )
                 )
             }
@@ -190,7 +191,7 @@ class BankAccountViewModel(private val bankAccountRepo: BankAccountRepo) : ViewM
                 createBankAccountLiveData.postValue(
                     Resource(
                         Status.ERROR,
-                        message = R.string.an_error_accured.toString()
+                        message = App.appInstance?.getAndroidContext()?.getString(R.string.an_error_accured)
                     )
                 )
             }
