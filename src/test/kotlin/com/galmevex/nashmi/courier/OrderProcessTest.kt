@@ -217,6 +217,25 @@ class OrderProcessTest {
     private fun AppDriver.dialogs() = (activity as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.map { it.javaClass.simpleName }
 
     @Test
+    fun foodOrderReadyQuestionIsAnsweredAfterTheScreenIsRecreated() {
+        courier("0511000808")
+        val id = BackendStandIn.seed("orders", mapOf("price" to 30.0, "courierPhone" to "0511000808", "force" to true, "orderNumber" to "8008",
+            "orderType" to 10, "paymentType" to 1, "buyerId" to "buyer-8008", "buyerInfo" to mapOf("id" to "buyer-8008", "fullName" to "Huda Customer"),
+            "storeInfo" to mapOf("id" to "store-1", "name" to "Corner Store"), "deliveryFee" to 12.0)).getAsJsonObject("response").get("id").asString
+        val app = start("0511000808")
+        app.run("click:tab_id_two;wait:tvClientNameRunningOrder;wait:1100;item:rvRunningOrders=0;wait:8008")
+        // At the store, picked up, then delivered: a food order first asks whether it was ready on time.
+        app.run("wait:1100;click:tvUpdateOrderStatus;wait:btnDone;click:btnDone;wait:2000;wait:1100;click:tvUpdateOrderStatus;wait:btnDone;click:btnDone;wait:2000")
+        app.run("wait:1100;click:tvUpdateOrderStatus;wait:btnDone;click:btnDone;wait:ivClose")
+        assertTrue(app.dialogs().contains("NewConfirmOrderWasReadyDialogFragment"))
+        // The screen is rotated with the question open; skipped, the order is delivered.
+        app.activity.recreate(); app.settle(1000)
+        app.run("wait:ivClose;wait:1100;click:ivClose;wait:3000")
+        assertEquals(6, status(id))
+        app.close()
+    }
+
+    @Test
     fun runningOrderReassignRequest() {
         courier("0511000805")
         val id = order("0511000805", "8005", 1)

@@ -26,7 +26,8 @@ class NewConfirmOrderWasReadyDialogFragment : Hilt_NewConfirmOrderWasReadyDialog
         ): NewConfirmOrderWasReadyDialogFragment {
             val bottomSheetDialogFragment = NewConfirmOrderWasReadyDialogFragment()
             // Set directly rather than through arguments, so it must be assigned before show; both
-            // click handlers read it.
+            // click handlers read it, and fall back to the host activity when the framework
+            // re-creates the dialog without it.
             bottomSheetDialogFragment.mListener = listener
             bottomSheetDialogFragment.show(
                 activity.supportFragmentManager,
@@ -39,7 +40,7 @@ class NewConfirmOrderWasReadyDialogFragment : Hilt_NewConfirmOrderWasReadyDialog
 
     private val viewModel: ConfirmOrderWasReadyViewModel by viewModels()
 
-    private lateinit var mListener: ConfirmOrderWasReadyInterface
+    private var mListener: ConfirmOrderWasReadyInterface? = null
 
     private var selectedTime: String? = null
 
@@ -103,12 +104,12 @@ class NewConfirmOrderWasReadyDialogFragment : Hilt_NewConfirmOrderWasReadyDialog
     private fun initListeners() {
         binding.apply {
             ivClose.setOnClickListener {
-                mListener.skip()
+                (mListener ?: requireActivity() as ConfirmOrderWasReadyInterface).skip()
             }
             btnConfirm.setOnClickListener {
                 // Does nothing until a row with a non-null id has been picked.
                 selectedTime?.let { reasonId ->
-                    mListener.onSubmitClicked(reasonId)
+                    (mListener ?: requireActivity() as ConfirmOrderWasReadyInterface).onSubmitClicked(reasonId)
                 }
             }
         }
