@@ -114,6 +114,19 @@ class ProgramsTest {
     }
 
     @Test
+    fun orderAmountTabAfterTheOtherTabShowsItsPhotoSlots() {
+        BackendStandIn.start()
+        BackendStandIn.seed("couriers", mapOf("phone" to "0512000109", "password" to "Pass1234", "name" to "Sami Amount"))
+        BackendStandIn.seed("delivered", mapOf("phone" to "0512000109", "orderNumber" to "5504"))
+        val app = startSignedIn("0512000109")
+        app.run("click:cl_support;wait:500;click:tv_side_request;wait:btnAddCompensation;wait:1100;click:btnAddCompensation;wait:rbAnswerYes")
+        // Other, then order amount: the invoice and order photos that the order amount claim asks for can be picked.
+        app.run("wait:1100;click:tvCompensationTabOther;wait:1100;click:tvCompensationTabOrderAmount;wait:500")
+        assertTrue(app.find("uploadCompensationInvoiceImage") != null && app.find("uploadCompensationOrderImage") != null)
+        app.close()
+    }
+
+    @Test
     fun premiumShiftDaysDayStatisticsAndTheRunningShiftOnHome() {
         BackendStandIn.start().seed("config", mapOf("IsPremiumProgramAvailable" to true))
         BackendStandIn.seed("couriers", mapOf("phone" to "0512000103", "password" to "Pass1234", "name" to "Sami Shifts"))

@@ -405,15 +405,14 @@ class AddCompensationFragment : Hilt_AddCompensationFragment<FragmentAddCompensa
             resetAttachedImage()
             resetQuestions()
         }
-        // The store image row is not made visible here. Its visibility is left as the previous tab
-        // set it.
+        // The invoice, store and order image section is shown again, as the Other tab hides it.
         binding.tvCompensationTabOrderAmount.setOnClickListener {
             invalidateTabs()
             compensation.type = CompensationType.ORDER_AMOUNT
             model.getQuestions(compensation.type)
             binding.includeQuestionsCompensationAdd.root.visibility = View.VISIBLE
             binding.includeUploadOtherImage.root.visibility = View.GONE
-            binding.includeQuestionsCompensationAdd.root.visibility = View.VISIBLE
+            binding.includeSelectImageCompensationAdd.root.visibility = View.VISIBLE
             binding.tvCompensationTabOrderAmount.setTextColor(ContextCompat.getColor(requireContext(), R.color.white))
             if (Locale.getDefault().language == "ar")
                 binding.tvCompensationTabOrderAmount.setBackgroundResource(R.drawable.curved_yellow_bg_left)
