@@ -114,6 +114,30 @@ class ProgramsTest {
     }
 
     @Test
+    fun claimSentAgainAfterAFailedSendShowsOneMessageAndOneConfirmation() {
+        BackendStandIn.start()
+        BackendStandIn.seed("couriers", mapOf("phone" to "0512000108", "password" to "Pass1234", "name" to "Sami Retry"))
+        BackendStandIn.seed("delivered", mapOf("phone" to "0512000108", "orderNumber" to "5503"))
+        val app = startSignedIn("0512000108")
+        app.run("click:cl_support;wait:500;click:tv_side_request;wait:btnAddCompensation;wait:1100;click:btnAddCompensation;wait:rbAnswerYes")
+        app.run("click:LinearSelectCompensationOrderNumber;wait:tvOrderNumberCompensationDialog;item:rvCompensationOrderNumbers=0;wait:500")
+        // With no connection the send fails: one message.
+        val shown = ShadowToast.shownToastCount()
+        BackendStandIn.stop()
+        try {
+            app.run("click:btnSubmitCompensation")
+            app.waitUntil("the failed send") { ShadowToast.shownToastCount() > shown }
+        } finally {
+            BackendStandIn.start()
+        }
+        // Sent again: one confirmation, and the old failure is not shown again.
+        app.run("wait:1100;click:btnSubmitCompensation;wait:btnOkCompensationSuccess;wait:1000")
+        assertEquals(shown + 1, ShadowToast.shownToastCount())
+        assertEquals(1, app.roots().count { it.findViewById<android.view.View>(R.id.btnOkCompensationSuccess) != null })
+        app.close()
+    }
+
+    @Test
     fun orderAmountTabAfterTheOtherTabShowsItsPhotoSlots() {
         BackendStandIn.start()
         BackendStandIn.seed("couriers", mapOf("phone" to "0512000109", "password" to "Pass1234", "name" to "Sami Amount"))

@@ -170,8 +170,9 @@ class AddCompensationFragment : Hilt_AddCompensationFragment<FragmentAddCompensa
         compensation.notes = binding.etCompensationNote.text.toString().trim()
         model.createCompensation(compensation)
 
-        // The observers are attached after the request is started. The dialog shows the
-        // compensationNumber from the create response.
+        // The observers are attached after the request is started. Each result reaches one of them
+        // once, so a repeated submit shows one dialog or toast for its own result. The dialog shows
+        // the compensationNumber from the create response.
         model.createLiveData.observe(viewLifecycleOwner) {
             CompensationSentDialog().showDialog(
                 requireActivity(),

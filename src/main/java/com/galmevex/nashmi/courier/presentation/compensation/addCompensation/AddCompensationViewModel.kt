@@ -16,6 +16,7 @@ import com.galmevex.nashmi.courier.domain.models.compensation.policy.Compensatio
 import com.galmevex.nashmi.courier.domain.models.compensation.questions.GetCompensationQuestionsResponse
 import com.telbetia.network.APICallResult
 import com.telbetia.network.toErrorMessage
+import com.telbetia.basecore.data.utils.signalr.SingleLiveEvent
 
 import java.util.ArrayList
 
@@ -31,7 +32,7 @@ class AddCompensationViewModel @Inject constructor(
 ) : ViewModel() {
 
     internal val questionsLiveData = MutableLiveData<ArrayList<Question>>()
-    internal val createLiveData = MutableLiveData<CreateCompensationResponse>()
+    internal val createLiveData = SingleLiveEvent<CreateCompensationResponse>()
     internal val ordersLiveData = MutableLiveData<ArrayList<OrderItem>>()
     internal val policiesLiveData = MutableLiveData<ArrayList<Policy>>()
     /**
@@ -42,7 +43,7 @@ class AddCompensationViewModel @Inject constructor(
      * Kept apart from errorSingleLiveEvent so a failed submit can be handled apart from a failed
      * load.
      */
-    internal val createCompensationError = MutableLiveData<Int>()
+    internal val createCompensationError = SingleLiveEvent<Int>()
 
     fun getQuestions(type: Int) {
         // Runs on the IO dispatcher, so results go out with postValue; setValue may only be called
