@@ -13,9 +13,10 @@ import dagger.hilt.android.AndroidEntryPoint
 class ConfirmOrderWasReadyDialogFragment : Hilt_ConfirmOrderWasReadyDialogFragment() {
     private lateinit var binding: ConfirmOrderWasReadyDialogFragmentBinding
     /**
-     * Must be set before any button is tapped; only start() assigns it.
+     * Only start() assigns it; when the framework re-creates the dialog without it, the buttons go
+     * to the host activity.
      */
-    private lateinit var mListener: ConfirmOrderWasReadyInterface
+    private var mListener: ConfirmOrderWasReadyInterface? = null
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         binding = ConfirmOrderWasReadyDialogFragmentBinding.inflate(layoutInflater)
@@ -29,15 +30,15 @@ class ConfirmOrderWasReadyDialogFragment : Hilt_ConfirmOrderWasReadyDialogFragme
         // None of these handlers dismisses the dialog; the click is only forwarded to the
         // listener.
         binding.tvSkipClicked.setOnClickListener {
-            mListener.skip()
+            (mListener ?: requireActivity() as ConfirmOrderWasReadyInterface).skip()
         }
 
         binding.btnYes.setOnClickListener {
-            mListener.onYesClicked()
+            (mListener ?: requireActivity() as ConfirmOrderWasReadyInterface).onYesClicked()
         }
 
         binding.btnNo.setOnClickListener {
-            mListener.onNoClicked()
+            (mListener ?: requireActivity() as ConfirmOrderWasReadyInterface).onNoClicked()
         }
 
         return dialog
