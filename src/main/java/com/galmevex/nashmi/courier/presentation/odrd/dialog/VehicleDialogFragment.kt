@@ -8,9 +8,9 @@ import android.widget.EditText
 import androidx.fragment.app.DialogFragment
 import com.galmevex.nashmi.courier.R
 
-class VehicleDialogFragment private constructor(
-    private val vehicleId: String,
-    private val listener: OnDialogResultListener
+class VehicleDialogFragment(
+    private val vehicleId: String = "",
+    private val listener: OnDialogResultListener? = null
 ) : DialogFragment() {
 
     interface OnDialogResultListener {
@@ -36,9 +36,10 @@ class VehicleDialogFragment private constructor(
             .setPositiveButton(R.string.save) { _, _ ->
                 val editText = vehicleIdView.text.toString()
                 // Empty text closes the dialog without reporting a result. Whitespace-only text is
-                // not empty, so it is passed on unchanged.
+                // not empty, so it is passed on unchanged. A dialog the framework re-created
+                // without a listener reports to the host activity.
                 if (!TextUtils.isEmpty(editText)) {
-                    listener.onResult(editText)
+                    (listener ?: requireActivity() as OnDialogResultListener).onResult(editText)
                 }
             }
             .setNegativeButton(R.string.cancel) { _, _ ->
