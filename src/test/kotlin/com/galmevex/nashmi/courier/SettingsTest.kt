@@ -11,14 +11,17 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.example.shgardilogger.data.db.network.NetworkLogEntity
 import com.example.shgardilogger.data.db.notification.NotificationModel
 import com.example.shgardilogger.data.db.notification.NotificationTypeEnum
 import com.example.shgardilogger.data.repo.TelbetiaLoggerRepository
 import com.example.shgardilogger.presentation.TelbetiaLogActivity
 import com.example.shgardilogger.presentation.handler.TelbetiaLoggerHandler
+import com.example.shgardilogger.presentation.network.details.NetworkDetailsFragment
 import com.galmevex.nashmi.courier.domain.models.responses.FaqResponse
 import com.galmevex.nashmi.courier.domain.models.responses.GetFaqResponse
 import com.galmevex.nashmi.courier.domain.models.responses.Question
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -163,6 +166,27 @@ class SettingsTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("NetworkLoggerFragment", "NotificationLoggerFragment", "SocketLoggerFragment"),
             screen.get().supportFragmentManager.fragments.map { it.javaClass.simpleName }.sorted())
+        screen.pause().stop().destroy()
+    }
+
+    /** A logged request whose body is form data and whose answer is plain text opens in its details sheet as it was. */
+    @Test
+    fun appLoggerShowsARequestThatIsNotJsonAsItWas() {
+        BackendStandIn.start()
+        val store = TelbetiaLoggerRepository.getInstance(ApplicationProvider.getApplicationContext<Application>())
+        runBlocking(Dispatchers.IO) { store.addNetworkLog(NetworkLogEntity(id = 7001, networkStatus = 1, networkType = "POST",
+            networkResponseStatus = 503, networkRequest = "phone=0500000001&password=Pass1234", networkHeader = "", networkBody = null,
+            networkData = "Service Unavailable", url = "https://api.service.example/login", size = "19")) }
+        val screen = Robolectric.buildActivity(TelbetiaLogActivity::class.java).setup()
+        screen.get().onItemClick(7001L)
+        fun texts(v: android.view.View): List<String> = if (v is android.view.ViewGroup)
+            (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else listOfNotNull((v as? TextView)?.text?.toString())
+        fun shown() = screen.get().supportFragmentManager.fragments.filterIsInstance<NetworkDetailsFragment>().singleOrNull()?.view?.let { texts(it) }.orEmpty()
+        val end = System.currentTimeMillis() + 10000
+        while (!shown().containsAll(listOf("phone=0500000001&password=Pass1234", "Service Unavailable"))) {
+            check(System.currentTimeMillis() < end) { shown().toString() }
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); Thread.sleep(25)
+        }
         screen.pause().stop().destroy()
     }
 

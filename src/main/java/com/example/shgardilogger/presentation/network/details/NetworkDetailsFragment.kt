@@ -10,6 +10,7 @@ import com.example.shgardilogger.presentation.details.MoreInfoFragment
 import com.example.shgardilogger.presentation.details.MoreInfoUiState
 import com.example.shgardilogger.utils.ViewModelFactory
 import com.google.gson.GsonBuilder
+import com.google.gson.JsonParseException
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -74,9 +75,9 @@ class NetworkDetailsFragment : MoreInfoFragment() {
         // Blank input is returned unchanged, because Gson would parse it to null and print "null".
         if (jsonString.isBlank()) return jsonString
         val gson = GsonBuilder().setPrettyPrinting().create()
-        // Parsing into Any turns numbers into Double, so {"a":1} comes back as "a": 1.0. Malformed
-        // JSON throws.
-        return gson.toJson(gson.fromJson(jsonString, Any::class.java))
+        // Parsing into Any turns numbers into Double, so {"a":1} comes back as "a": 1.0. Text that
+        // is not JSON (form data, plain text) is returned unchanged.
+        return try { gson.toJson(gson.fromJson(jsonString, Any::class.java)) } catch (e: JsonParseException) { jsonString }
     }
 
 
