@@ -1,19 +1,30 @@
 package com.galmevex.nashmi.courier
 
+import android.app.Activity
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.RatingBar
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import telbetia.order.chat.support.presentation.chat_support.sessions.ChatSessionListUiState
 import android.widget.TextView
+import com.galmevex.nashmi.courier.presentation.chat.MessageAdapter
+import com.galmevex.nashmi.courier.presentation.models.Message
+import com.galmevex.nashmi.courier.presentation.utiles.orderingURL
+import com.telbetia.basecore.data.UserType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import stubs.backend.BackendStandIn
 
 /**
@@ -21,7 +32,7 @@ import stubs.backend.BackendStandIn
  * message reaches the stand-in's support hub, and the support agent's answer shows in the chat; the
  * agent closes the session and the courier rates it; the sessions list and a session's messages; the
  * unread bubble on the home screen. Intercom (when the general config selects it) and the complaint
- * e-mail from the side menu.
+ * e-mail from the side menu. Two voice notes in a chat's message list.
  */
 @RunWith(RobolectricTestRunner::class)
 class SupportTest {
@@ -115,5 +126,24 @@ class SupportTest {
         app.run("wait:1100;click:btn_complaint;wait:500")
         assertTrue(app.texts().toString(), app.string("suggestion_popup") in app.texts())
         app.close()
+    }
+
+    /** A tap on the second voice note while the first one plays plays the second one. */
+    @Test
+    fun aSecondVoiceNotePlaysWhenItsRowIsTapped() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val voices = listOf("voice-a.m4a", "voice-b.m4a").map {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(orderingURL + it), ShadowMediaPlayer.MediaInfo(7000, 0))
+            Message.Builder(Message.TYPE_VOICE_RECEIVED).message(it).senderType(UserType.USER.typeId).build()
+        }
+        val adapter = MessageAdapter(object : MessageAdapter.ChatImageClickListener {
+            override fun onImageItemClick(position: Int, imgPath: String, viewHolder: MessageAdapter.ViewHolder) {}
+        }, activity, voices, null)
+        val list = RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity); this.adapter = adapter }
+        activity.setContentView(list)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        for (row in 0..1) (list.findViewHolderForAdapterPosition(row) as MessageAdapter.ViewHolder).ivVoicePause!!.performClick()
+        assertEquals(DataSource.toDataSource(orderingURL + "voice-b.m4a"), shadowOf(adapter.player).dataSource)
+        assertTrue(adapter.player!!.isPlaying)
     }
 }

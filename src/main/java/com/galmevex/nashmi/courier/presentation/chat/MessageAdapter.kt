@@ -42,6 +42,8 @@ class MessageAdapter(private val listener: ChatImageClickListener, private val c
     var voiceCurrentPosition = 0
     var player: MediaPlayer? = null
     var hasPlayingVoice = false
+    // The voice row the player was built for.
+    private var voiceRow: Pair<ViewHolder, Message>? = null
 
     interface ChatImageClickListener {
         fun onImageItemClick(position: Int, imgPath: String, viewHolder: ViewHolder)
@@ -268,11 +270,14 @@ class MessageAdapter(private val listener: ChatImageClickListener, private val c
                 disableSeekbarTouch(viewHolder)
 
                 // One MediaPlayer and one counter are shared by all voice rows. The first tap
-                // builds the player and starts the one-second clock. Later taps toggle between
-                // pause and play until stopVoice clears hasPlayingVoice.
+                // builds the player and starts the one-second clock. Later taps on the same row
+                // toggle between pause and play until stopVoice clears hasPlayingVoice; a tap on
+                // another row stops the voice that has the player and builds it for this message.
                 viewHolder.ivVoicePause!!.setOnClickListener {
 
+                    voiceRow?.let { (holder, voice) -> if (hasPlayingVoice && voice !== message) stopVoice(holder, voice) }
                     if(!hasPlayingVoice) {
+                        voiceRow = viewHolder to message
                         initPlayer(message)
                         initClockHandler(viewHolder, message)
                         initSeekBar(viewHolder)
@@ -409,10 +414,13 @@ class MessageAdapter(private val listener: ChatImageClickListener, private val c
         viewHolder.tvVoiceTimer!!.text =  DateUtils.toTimer((player!!.duration/1000).toString())
 
         val mainHandler = Handler(Looper.getMainLooper())
+        val voice = player
 
         mainHandler.postDelayed(object : Runnable {
             override fun run() {
                 try {
+                    // The clock ends once another message has taken the player over.
+                    if (player !== voice) return
                     // This check comes before the isPlaying check, so the end is caught even when
                     // playback has already finished on its own.
                     if(voiceCurrentPosition == player!!.duration/1000){
