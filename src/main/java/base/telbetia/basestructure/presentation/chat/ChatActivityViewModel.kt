@@ -1,6 +1,7 @@
 package base.telbetia.basestructure.presentation.chat
 
 import android.webkit.URLUtil
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import base.telbetia.basestructure.R
 import base.telbetia.basestructure.base.utiles.signalr.SingleLiveEvent
@@ -36,6 +37,9 @@ class ChatActivityViewModel(
     val sendNewMessageLiveData = SingleLiveEvent<Resource<Boolean>>()
     val newMessageReceivedLiveData = SingleLiveEvent<Resource<ChatMessage?>>()
     val newMessageReceivedFromApiLiveData = SingleLiveEvent<Resource<ChatMessage?>>()
+    // The forever observers attached in init, kept so onCleared removes these same ones.
+    private val receiveMessageObserver: Observer<Resource<ChatMessage?>>
+    private val receiveMessageFromApiObserver: Observer<Resource<ChatMessage?>>
 
     fun initOrderId(id: String){
         orderId = id
@@ -118,7 +122,7 @@ class ChatActivityViewModel(
      // The maps are filled before the observers are attached, so no message is styled against
      // empty maps.
      initMaps()
-        receiveMessageUseCase.getReceiveMessage().observeForever {
+        receiveMessageObserver = Observer {
             when (it.status) {
                 Status.SUCCESS -> {
                     // orderId must already be set by initOrderId or getChatList when a success
@@ -137,10 +141,11 @@ class ChatActivityViewModel(
                 else -> Unit
             }
         }
+        receiveMessageUseCase.getReceiveMessage().observeForever(receiveMessageObserver)
 
 
         // Unlike the stream above, these messages are not filtered by orderId.
-        receiveMessageUseCase.getReceiveMessageFromApi().observeForever {
+        receiveMessageFromApiObserver = Observer {
             when (it.status) {
                 Status.SUCCESS -> newMessageReceivedFromApiLiveData.postValue(Resource(Status.SUCCESS, it.data?.let {
                           handleMessageTypes(it)
@@ -151,6 +156,7 @@ class ChatActivityViewModel(
                 else -> Unit
             }
         }
+        receiveMessageUseCase.getReceiveMessageFromApi().observeForever(receiveMessageFromApiObserver)
     }
 
     /**
@@ -205,7 +211,8 @@ class ChatActivityViewModel(
 
     override fun onCleared() {
         super.onCleared()
-        receiveMessageUseCase.getReceiveMessage().removeObserver {  }
+        receiveMessageUseCase.getReceiveMessage().removeObserver(receiveMessageObserver)
+        receiveMessageUseCase.getReceiveMessageFromApi().removeObserver(receiveMessageFromApiObserver)
         chatMessagesListLiveData.removeObserver {  }
         sendNewMessageLiveData.removeObserver {  }
         newMessageReceivedLiveData.removeObserver {  }
