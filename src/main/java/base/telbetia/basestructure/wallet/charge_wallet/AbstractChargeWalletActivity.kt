@@ -169,7 +169,7 @@ abstract class AbstractChargeWalletActivity : BackToolbarActivity<FragmentCharge
             showAmountRequiredErrorMessage()
             return
         }
-        transactionPayment?.startTransaction(chargeWalletVM.amount!!)
+        transactionPayment?.startTransaction(chargeWalletVM.amount!!, paymentBrandSelected = paymentBrandSelected)
     }
 
     private fun showAmountRequiredErrorMessage() {

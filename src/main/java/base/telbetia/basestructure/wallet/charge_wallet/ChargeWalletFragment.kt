@@ -127,7 +127,7 @@ open class ChargeWalletFragment : BackToolbarFragment<FragmentChargeWalletBindin
       return
     }
 
-    transactionPayment?.startTransaction(amountString)
+    transactionPayment?.startTransaction(amountString, paymentBrandSelected = paymentBrandSelected)
   }
 
   open fun initPaymentMethodRG() {
