@@ -136,6 +136,8 @@ class SuggestAndComplainActivity : BaseActivity(), View.OnClickListener {
             // trimming.
             title = etComplainAddress.text.toString()
             description = etComment.text.toString()
+            // The order saved for a complaint opened from chat actions; none for a suggestion.
+            orderId = this@SuggestAndComplainActivity.orderId.ifEmpty { null }
         }
 
         requestRequest?.let {
