@@ -106,9 +106,9 @@ public class OrderPaymentInfoBindingImpl extends OrderPaymentInfoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 32 is the id this class uses for orderPaymentInfo, matching notifyPropertyChanged(32).
-        // Any other id returns false so the caller knows the variable is not handled here.
-        if (32 == variableId) {
+        // 52 is BR.orderPaymentInfo, matching notifyPropertyChanged(52). Any other id returns false
+        // so the caller knows the variable is not handled here.
+        if (52 == variableId) {
             setOrderPaymentInfo((com.galmevex.nashmi.courier.domain.models.responses.OrderPaymentInfo) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class OrderPaymentInfoBindingImpl extends OrderPaymentInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(52);
         // Several calls before the next frame share one rebind pass.
         super.requestRebind();
     }
