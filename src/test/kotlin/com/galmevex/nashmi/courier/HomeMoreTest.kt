@@ -64,4 +64,26 @@ class HomeMoreTest {
         assertEquals(me, order(forced).get("courierId").asString)
         app.close()
     }
+
+    @Test
+    fun forcedAssignmentDeliveredTwice_opensItsScreenOnce() {
+        val phone = "0512000006"
+        BackendStandIn.start().call("POST", "reset", "{}")
+        BackendStandIn.seed("config", mapOf("OneToOneTimerAcceptance" to 30))
+        BackendStandIn.seed("couriers", mapOf("phone" to phone, "password" to "Pass1234", "name" to "Hana Home"))
+        AppDriver.tutorialSeen()
+        AppDriver.located()
+        val log = mutableListOf<String>()
+        val app = AppDriver.start { log += it; println("APP: $it") }.signIn(phone, "Pass1234")
+        app.home()
+        app.run("wait:1100;click:toggleSwitch;wait:${app.string("ready_for_receive_orders")}")
+        val forced = BackendStandIn.seed("orders", mapOf("price" to 40, "force" to true, "courierPhone" to phone)).getAsJsonObject("response")
+        app.waitUntil("the assignment screen did not open") { app.activity.javaClass.simpleName == "AssigningActivity" }
+
+        // The hub delivers the same assignment again: it is already tracked, so no second screen opens.
+        BackendStandIn.seed("push", mapOf("phone" to phone, "event" to "ForceAssigned", "payload" to forced))
+        app.run("wait:3000")
+        assertEquals(1, log.count { it == "start AssigningActivity" })
+        app.close()
+    }
 }

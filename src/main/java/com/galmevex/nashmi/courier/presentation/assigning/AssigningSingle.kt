@@ -50,9 +50,10 @@ class AssigningSingle @Inject constructor(
 
     private fun addOrder(orderId: String?) {
         orderId ?: return
-        // Only the newest order is kept; an earlier id drops out of tracking.
-        orders.clear()
+        // An id already tracked (waiting, displayed or rejected) is ignored. Only the newest order
+        // is kept; an earlier id drops out of tracking.
         if (!hasOrder(orderId)) {
+            orders.clear()
             AssigningSound.play(orderId)
             orders.add(AssigningOrder().apply {
                 this.orderId = orderId
