@@ -89,6 +89,26 @@ class HomeTest {
         app.close()
     }
 
+    @Test
+    fun queueThatFailsToLoad_keepsItsOfferAndShowsTheFailure() {
+        val app = signedIn("0512000005")
+        app.run("wait:1100;click:toggleSwitch;wait:${app.string("ready_for_receive_orders")}")
+        BackendStandIn.seed("orders", mapOf("price" to 50, "deliveryFee" to 12))
+        app.waitUntil("the offer is not in the queue") { app.find(app.string("paid_with_cash2")) != null }
+
+        // The other filter reloads the queue while the server is out of reach: a failure, not an empty queue.
+        val shown = ShadowToast.shownToastCount()
+        BackendStandIn.stop()
+        try {
+            app.run("wait:1100;click:tvHighestPrice;wait:3000")
+            assertTrue("the failed load emptied the queue", app.find(app.string("paid_with_cash2")) != null)
+            assertTrue("the failed load showed nothing", ShadowToast.shownToastCount() > shown)
+        } finally {
+            BackendStandIn.start()
+        }
+        app.close()
+    }
+
     /** The order hint dialog stays open through a rotation: the framework re-creates it itself. */
     @Test
     fun hintDialogComesBackWhenTheScreenIsRecreated() {

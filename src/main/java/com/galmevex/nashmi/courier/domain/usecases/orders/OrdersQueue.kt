@@ -21,6 +21,7 @@ import com.galmevex.nashmi.courier.presentation.orders.orderpanel.OrderPanelItem
 import com.galmevex.nashmi.courier.presentation.orders.orderpanel.OrderPanelNotConnectedUiState
 import com.galmevex.nashmi.courier.presentation.updatelocation.UpdateDriverLocationSingle
 import com.telbetia.network.NetworkResource
+import com.telbetia.network.Status
 
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -265,8 +266,13 @@ class OrdersQueue @Inject constructor(
             // it again.
             this@OrdersQueue.location = location
             // Replaces the whole map with the fetched orders before rendering, which discards
-            // earlier socket inserts and removals.
-            fetchOrdersQueue(location)
+            // earlier socket inserts and removals. A failed fetch is shown as an error, not as an
+            // empty queue.
+            val queue = fetchOrdersQueue(location)
+            if (queue.status == Status.ERROR) {
+                setOrderPanelState(OrderPanelUiState.OrderQueueError(queue))
+                return@withContext
+            }
 
             notifyOrdersQueue(location)
         }
@@ -325,14 +331,14 @@ class OrdersQueue @Inject constructor(
         coroutineContext: CoroutineContext = Dispatchers.Default
     ): List<OrderItemUiState<OrderPanelListener>> {
         return withContext(coroutineContext) {
-            // LocationError yields an empty list. Success keeps only real order items, so the
-            // empty and not-connected placeholders also yield an empty list. Other states return
-            // null, which means keep waiting.
+            // LocationError and OrderQueueError yield an empty list. Success keeps only real order
+            // items, so the empty and not-connected placeholders also yield an empty list. Other
+            // states return null, which means keep waiting.
             val map: (OrderPanelUiState) -> List<OrderItemUiState<OrderPanelListener>>? =
                 { uiState ->
 
                     when (uiState) {
-                        is OrderPanelUiState.LocationError -> {
+                        is OrderPanelUiState.LocationError, is OrderPanelUiState.OrderQueueError -> {
                             listOf()
                         }
                         is OrderPanelUiState.OrderQueueSuccess -> {

@@ -104,6 +104,12 @@ class OrderPanelFragment : Hilt_OrderPanelFragment<FragmentOrderPanelBinding>(),
                         hideSwipeToRefresh()
                         setOrderQueueItems(state.ordersList)
                     }
+
+                    is OrderPanelUiState.OrderQueueError -> {
+                        // The list keeps the orders it showed; the failure shows as a toast.
+                        hideSwipeToRefresh()
+                        toast(state.error.getErrorMessage(requireContext()))
+                    }
                 }
             }
         }

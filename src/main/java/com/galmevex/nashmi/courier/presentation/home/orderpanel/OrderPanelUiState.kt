@@ -1,9 +1,11 @@
 package com.galmevex.nashmi.courier.presentation.home.orderpanel
 
 import com.galmevex.nashmi.courier.presentation.orders.OrderItemUiState
+import com.telbetia.network.NetworkResource
 
 /**
- * Only OrderQueueSuccess carries data; the other states are payload-free singletons.
+ * OrderQueueSuccess carries the items and OrderQueueError the failed fetch; the other states are
+ * payload-free singletons.
  */
 sealed class OrderPanelUiState {
     object LocationLoading : OrderPanelUiState()
@@ -11,4 +13,5 @@ sealed class OrderPanelUiState {
     object OrderQueueLoading : OrderPanelUiState()
     data class OrderQueueSuccess(val ordersList: List<OrderItemUiState<OrderPanelListener>>) :
         OrderPanelUiState()
+    data class OrderQueueError(val error: NetworkResource<*>) : OrderPanelUiState()
 }
