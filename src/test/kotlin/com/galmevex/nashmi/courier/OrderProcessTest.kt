@@ -13,6 +13,12 @@ import android.net.Uri
 import android.provider.MediaStore
 import android.widget.ImageView
 import androidx.test.core.app.ApplicationProvider
+import com.galmevex.nashmi.courier.clean.domain.entities.GroceryOrderModel
+import com.galmevex.nashmi.courier.clean.domain.entities.NormalOrderModel
+import com.galmevex.nashmi.courier.clean.domain.entities.PackageOrderModel
+import com.galmevex.nashmi.courier.clean.domain.entities.PharmacyOrderModel
+import com.galmevex.nashmi.courier.clean.domain.entities.ServeOrderModel
+import com.galmevex.nashmi.courier.presentation.models.OrderModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -303,6 +309,21 @@ class OrderProcessTest {
         assertEquals("UserReviewsActivity", app.activity.javaClass.simpleName)
         app.run("wait:1100;back;wait:1100;back;wait:1000")
         app.close()
+    }
+
+    /** Each kind of order, passed on as a Parcelable (as in an intent's extras), comes back with its fields. */
+    @Test
+    fun ordersKeepTheirFieldsThroughAParcel() {
+        for (order in listOf(GroceryOrderModel(), NormalOrderModel(), PackageOrderModel(), PharmacyOrderModel(), ServeOrderModel())) {
+            order.apply { id = "order-8200"; orderNumber = "8200"; price = 50.0; orderStatus = 4 }
+            val parcel = android.os.Parcel.obtain()
+            parcel.writeParcelable(order, 0)
+            parcel.setDataPosition(0)
+            val copy = parcel.readParcelable<OrderModel>(order.javaClass.classLoader)!!
+            parcel.recycle()
+            assertEquals(order.javaClass, copy.javaClass)
+            assertEquals(listOf<Any?>("order-8200", "8200", 50.0, 4), listOf(copy.id, copy.orderNumber, copy.price, copy.orderStatus))
+        }
     }
 
     @Test

@@ -10,20 +10,23 @@ import com.galmevex.nashmi.courier.presentation.models.OrderStatus
 import com.galmevex.nashmi.courier.presentation.utiles.OrderStateEnum
 
 import java.io.Serializable
+import java.lang.reflect.Modifier
 
 import timber.log.Timber
 
 class GroceryOrderModel() :OrderModel(), Serializable, Parcelable {
     /**
-     * Reads back and discards the single int that writeToParcel writes; both sides must stay one
-     * int in step.
+     * Reads back the order that writeToParcel writes in OrderModel's layout and copies its fields
+     * into this instance.
      */
     constructor(parcel: Parcel) : this() {
-        parcel.readInt()
+        val order = OrderModel.CREATOR.createFromParcel(parcel)
+        OrderModel::class.java.declaredFields.filterNot { Modifier.isStatic(it.modifiers) }
+            .forEach { it.isAccessible = true; it.set(this, it.get(order)) }
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeInt(1)
+        super.writeToParcel(parcel, flags)
     }
 
     override fun describeContents(): Int {

@@ -7,14 +7,17 @@ import com.galmevex.nashmi.courier.presentation.models.OrderModel
 import com.galmevex.nashmi.courier.presentation.utiles.OrderStateEnum
 
 import java.io.Serializable
+import java.lang.reflect.Modifier
 
 class PackageOrderModel() : OrderModel(), Serializable , Parcelable{
     constructor(parcel: Parcel) : this() {
-        parcel.readInt()
+        val order = OrderModel.CREATOR.createFromParcel(parcel)
+        OrderModel::class.java.declaredFields.filterNot { Modifier.isStatic(it.modifiers) }
+            .forEach { it.isAccessible = true; it.set(this, it.get(order)) }
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeInt(1)
+        super.writeToParcel(parcel, flags)
     }
 
     override fun describeContents(): Int {

@@ -10,19 +10,22 @@ import com.galmevex.nashmi.courier.presentation.models.OrderStatus
 import com.galmevex.nashmi.courier.presentation.utiles.OrderStateEnum
 
 import java.io.Serializable
+import java.lang.reflect.Modifier
 
 import timber.log.Timber
 
 class PharmacyOrderModel() :OrderModel(), Serializable, Parcelable{
     constructor(parcel: Parcel) : this() {
-        parcel.readInt()
+        val order = OrderModel.CREATOR.createFromParcel(parcel)
+        OrderModel::class.java.declaredFields.filterNot { Modifier.isStatic(it.modifiers) }
+            .forEach { it.isAccessible = true; it.set(this, it.get(order)) }
     }
 
     /**
-     * Only a marker int is written; the parcel constructor must read exactly one int.
+     * Writes the order's fields as OrderModel does; the parcel constructor reads them back.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeInt(1)
+        super.writeToParcel(parcel, flags)
     }
 
     /**

@@ -9,14 +9,17 @@ import com.galmevex.nashmi.courier.presentation.models.OrderModel
 
 import com.galmevex.nashmi.courier.presentation.models.OrderStatus
 import java.io.Serializable
+import java.lang.reflect.Modifier
 
 class ServeOrderModel() : OrderModel(), Serializable, Parcelable{
     constructor(parcel: Parcel) : this() {
-        parcel.readInt()
+        val order = OrderModel.CREATOR.createFromParcel(parcel)
+        OrderModel::class.java.declaredFields.filterNot { Modifier.isStatic(it.modifiers) }
+            .forEach { it.isAccessible = true; it.set(this, it.get(order)) }
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeInt(1)
+        super.writeToParcel(parcel, flags)
     }
 
     override fun describeContents(): Int {
