@@ -2,8 +2,11 @@ package com.galmevex.nashmi.courier
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import base.shgardi.basestructure.base.recievers.ConnectivityReceiver as BaseConnectivityReceiver
 import com.galmevex.nashmi.courier.presentation.home.map.HeatMapFragment
+import com.galmevex.nashmi.courier.presentation.home.map.MapOrderDetailsViewModel
+import com.telbetia.network.Status
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,6 +73,25 @@ class HomeMapTest {
         val second = BackendStandIn.seed("orders", mapOf("price" to 30, "pickupLocation" to mapOf("latitude" to 24.75, "longitude" to 46.70)))
             .getAsJsonObject("response").get("id").asString
         app.waitUntil("the hub's new order is not on the heat map") { map().mapMarkersModel.heatMaps?.keys == setOf(first, second) }
+        app.close()
+    }
+
+    @Test
+    fun heatMapThatFailsToLoad_endsInAnError() {
+        val app = signedIn("0512000014")
+        goOnline(app)
+        app.run("wait:1100;click:tab_id_three;wait:btnDetectLocation")
+        val vm = ViewModelProvider(app.activity as FragmentActivity)[MapOrderDetailsViewModel::class.java]
+        app.waitUntil("the heat map did not load") { vm.getHeatMapLiveData.value?.status == Status.SUCCESS }
+
+        // Asked again while the server is out of reach: the request fails and the result says so.
+        BackendStandIn.stop()
+        try {
+            app.run("wait:1100;click:btnDetectLocation;wait:3000")
+            assertEquals(Status.ERROR, vm.getHeatMapLiveData.value?.status)
+        } finally {
+            BackendStandIn.start()
+        }
         app.close()
     }
 

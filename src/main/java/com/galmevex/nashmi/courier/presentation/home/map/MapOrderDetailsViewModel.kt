@@ -9,6 +9,7 @@ import com.galmevex.nashmi.courier.domain.usecases.orders.socket.AddToHitMapSock
 import com.galmevex.nashmi.courier.presentation.models.OrderModel
 import com.galmevex.nashmi.courier.presentation.utiles.Parser
 import com.telbetia.network.NetworkResource
+import com.telbetia.network.Status
 import com.telbetia.polygons.PolygonsLatLng
 import com.telbetia.polygons.usecases.GetPolygonsMapAreaUseCase
 import com.telbetia.polygons.usecases.GetPolygonsUseCase
@@ -77,7 +78,12 @@ class MapOrderDetailsViewModel @Inject constructor(
         getHeatMapLiveData.value = NetworkResource.loading(null)
         viewModelScope.launch(Dispatchers.IO) {
             val response = repo.getHeatPoint(latitude, longitude)
-            val data = response.data ?: return@launch
+            // A failed request, or one without data, posts an error instead of staying loading.
+            val data = response.data ?: run {
+                getHeatMapLiveData.postValue(NetworkResource(Status.ERROR, null, response.message,
+                    response.strRes, response.dataLayerError, response.throwable))
+                return@launch
+            }
             val listOfOrdersHitMap = Parser.getListOfOrdersHitMap(data)
             // This block runs on Dispatchers.IO, so postValue is required. Setting value off the
             // main thread throws.
