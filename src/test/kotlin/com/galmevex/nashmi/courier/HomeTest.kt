@@ -96,15 +96,16 @@ class HomeTest {
         BackendStandIn.seed("orders", mapOf("price" to 50, "deliveryFee" to 12))
         app.waitUntil("the offer is not in the queue") { app.find(app.string("paid_with_cash2")) != null }
 
-        // The other filter reloads the queue while the server is out of reach: a failure, not an empty queue.
-        val shown = ShadowToast.shownToastCount()
-        BackendStandIn.stop()
+        // The other filter reloads the queue and the server answers a failure: shown as such, not as an empty queue.
+        val queue = "GET ordering/orders/orderqueue"
+        val served = BackendStandIn.routes.getValue(queue)
+        BackendStandIn.routes[queue] = { BackendStandIn.fail("The order queue is not available") }
         try {
             app.run("wait:1100;click:tvHighestPrice;wait:3000")
             assertTrue("the failed load emptied the queue", app.find(app.string("paid_with_cash2")) != null)
-            assertTrue("the failed load showed nothing", ShadowToast.shownToastCount() > shown)
+            assertEquals("The order queue is not available", ShadowToast.getTextOfLatestToast())
         } finally {
-            BackendStandIn.start()
+            BackendStandIn.routes[queue] = served
         }
         app.close()
     }
