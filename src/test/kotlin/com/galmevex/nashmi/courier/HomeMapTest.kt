@@ -84,13 +84,16 @@ class HomeMapTest {
         val vm = ViewModelProvider(app.activity as FragmentActivity)[MapOrderDetailsViewModel::class.java]
         app.waitUntil("the heat map did not load") { vm.getHeatMapLiveData.value?.status == Status.SUCCESS }
 
-        // Asked again while the server is out of reach: the request fails and the result says so.
-        BackendStandIn.stop()
+        // Asked again and the server answers a failure: the result says so instead of staying loading.
+        val heatMap = "GET ordering/orders/ordershitmap"
+        val served = BackendStandIn.routes.getValue(heatMap)
+        BackendStandIn.routes[heatMap] = { BackendStandIn.fail("The heat map is not available") }
         try {
             app.run("wait:1100;click:btnDetectLocation;wait:3000")
             assertEquals(Status.ERROR, vm.getHeatMapLiveData.value?.status)
+            assertEquals("The heat map is not available", vm.getHeatMapLiveData.value?.message)
         } finally {
-            BackendStandIn.start()
+            BackendStandIn.routes[heatMap] = served
         }
         app.close()
     }
