@@ -90,10 +90,10 @@ class HomeTest {
     }
 
     @Test
-    fun queueThatFailsToLoad_keepsItsOfferAndShowsTheFailure() {
+    fun queueThatFailsToReload_keepsItsOfferAndShowsTheFailure() {
         val app = signedIn("0512000005")
-        app.run("wait:1100;click:toggleSwitch;wait:${app.string("ready_for_receive_orders")}")
         BackendStandIn.seed("orders", mapOf("price" to 50, "deliveryFee" to 12))
+        app.run("wait:1100;click:toggleSwitch;wait:${app.string("ready_for_receive_orders")}")
         app.waitUntil("the offer is not in the queue") { app.find(app.string("paid_with_cash2")) != null }
 
         // The other filter reloads the queue and the server answers a failure: shown as such, not as an empty queue.
