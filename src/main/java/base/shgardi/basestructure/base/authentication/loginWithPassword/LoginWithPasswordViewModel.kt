@@ -25,10 +25,10 @@ import kotlinx.coroutines.launch
 open class LoginWithPasswordViewModel(val repo: AuthRepo, val profilePref: ProfilePref, val repoV3: AuthRepoV3) : ViewModel() {
 
 
-    open fun loginWithPasswordV3(request: LoginWithPasswordRequest): LiveData<Resource<LoginWithPasswordBody>> {
+    open fun loginWithPasswordV3(request: LoginWithPasswordRequest): LiveData<Resource<LoginWithPasswordBody?>> {
 
         // Each call gets a fresh LiveData, so observers of an earlier login never see this result.
-        val data = MutableLiveData<Resource<LoginWithPasswordBody>>()
+        val data = MutableLiveData<Resource<LoginWithPasswordBody?>>()
 
         // The repository answers through a callback. The value is set inside viewModelScope so it
         // lands on the main thread, and it is dropped if the view model has been cleared first.
@@ -88,7 +88,7 @@ open class LoginWithPasswordViewModel(val repo: AuthRepo, val profilePref: Profi
         return repoV3.verifyAccount(request)
     }
 
-    open fun preForgetPassword(request: PreForgetPasswordRequest): LiveData<Resource<PreForgetPasswordResponseBody>> {
+    open fun preForgetPassword(request: PreForgetPasswordRequest): LiveData<Resource<PreForgetPasswordResponseBody?>> {
         return repoV3.preForgetPassword(request)
     }
 
