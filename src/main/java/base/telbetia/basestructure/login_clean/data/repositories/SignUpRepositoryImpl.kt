@@ -13,7 +13,7 @@ import retrofit2.Call
 class SignUpRepositoryImpl(val baseApiService: BaseApiService, val contextProviders: ContextProviders):
     SignUpRepository {
 
-    override fun createUserAccount(request: CreateUserRequest, callback: (Resource<UserData>) -> Unit) {
+    override fun createUserAccount(request: CreateUserRequest, callback: (Resource<UserData>?) -> Unit) {
         // The object is not kept; results reach the caller only through callback, which onResource
         // passes each Resource to.
         object : BasicNetworkBoundResource<UserData, CreateUserResponse>(contextProviders) {
