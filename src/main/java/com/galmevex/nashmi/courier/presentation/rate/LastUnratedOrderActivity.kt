@@ -41,7 +41,7 @@ class LastUnratedOrderActivity : RateActivity() {
             imageUrl = lastUnRatedOrder?.userProfilePictureUrl
         )
         order.buyerInfo = buyer
-        setOrderModel(order)
+        orderModel = order
 
     }
 }
