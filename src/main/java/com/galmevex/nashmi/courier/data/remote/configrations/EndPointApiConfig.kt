@@ -6,14 +6,14 @@ import com.google.gson.Gson
 import com.galmevex.nashmi.courier.base.signalr.CourierSignalRService
 import com.galmevex.nashmi.courier.data.remote.ApiServices
 import com.galmevex.nashmi.courier.data.remote.LimitApiInterceptor
+import com.telbetia.basecore.App
 import okhttp3.Dispatcher
 
 class EndPointApiConfig (context: Context,
                          dispatcher: Dispatcher,
                          gson: Gson, remoteConfig: LimitApiInterceptor, courierSignalRService: CourierSignalRService,
                          unAuthorizeInterceptor: UnAuthorizeIntercepter
-): CourierAppAPIConfig(context, dispatcher, gson, remoteConfig, courierSignalRService,
-    unAuthorizeInterceptor) {
+): CourierAppAPIConfig(context.applicationContext as App) {
     /**
      * Unchecked cast: T is erased, so this always returns the ApiServices class; asking for any
      * other type fails later, where the result is used.
