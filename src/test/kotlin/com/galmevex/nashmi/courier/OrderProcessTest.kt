@@ -19,6 +19,7 @@ import com.galmevex.nashmi.courier.clean.domain.entities.PackageOrderModel
 import com.galmevex.nashmi.courier.clean.domain.entities.PharmacyOrderModel
 import com.galmevex.nashmi.courier.clean.domain.entities.ServeOrderModel
 import com.galmevex.nashmi.courier.presentation.models.OrderModel
+import com.galmevex.nashmi.courier.presentation.utiles.Parser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -36,6 +37,7 @@ import stubs.backend.BackendStandIn
  * The order process from the start against the stand-in: a courier signs in, opens an order the
  * stand-in assigned to them from the running orders tab and walks it through its states (with the
  * invoice and the customer chat on the way) to delivered; a second order is cancelled with a reason.
+ * An order chat message without a sender image is read.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -324,6 +326,13 @@ class OrderProcessTest {
             assertEquals(order.javaClass, copy.javaClass)
             assertEquals(listOf<Any?>("order-8200", "8200", 50.0, 4), listOf(copy.id, copy.orderNumber, copy.price, copy.orderStatus))
         }
+    }
+
+    /** An order chat message whose payload has no senderImageUrl key is read, not dropped. */
+    @Test
+    fun chatMessageWithoutASenderImageIsRead() {
+        val payload = com.google.gson.JsonParser.parseString("""{"orderId":"order-8300","type":1,"message":"At the door","senderName":"Huda Customer","senderType":1}""")
+        assertEquals("At the door", Parser.getChatMessageFromJson(payload.asJsonObject)?.message)
     }
 
     @Test

@@ -106,9 +106,8 @@ object Parser {
             receiveMessageResponse.messageDate = getJsonString(jsonObject , "messageDate") ?:""
             receiveMessageResponse.senderName = getJsonString(jsonObject , "senderName")
             receiveMessageResponse.senderType = getJsonInt(jsonObject , "senderType")
-            // The key must exist, even if its value is JSON null. A missing key throws here and
-            // the whole message becomes null.
-            if(jsonObject["senderImageUrl"].isJsonNull.not()){
+            // An absent key and a JSON null both leave senderImageUrl unset.
+            if(jsonObject["senderImageUrl"]?.isJsonNull == false){
                 receiveMessageResponse.senderImageUrl = getJsonString(jsonObject , "senderImageUrl")
             }
             when (receiveMessageResponse.type) {
