@@ -150,14 +150,14 @@ abstract class SignalRService : KoinComponent {
             if (isConnected()) {
                 val connection = hubConnection
                 // The close handler is attached only after a successful connect; a later drop goes
-                // through the same retry path.
+                // through the same retry path, without this connect's callbacks, which have run.
                 connection?.onClosed {
                     Timber.e("connection closed")
                     it?.printStackTrace()
                     Timber.e("Exception message  " + it?.message)
                     Timber.e("Exception " + Gson().toJson(it))
                     if (hubConnection === connection)
-                        onExceptionConnection(it, count, onError, onConnected)
+                        onExceptionConnection(it, count)
                 }
                 Timber.e("connected")
                 onConnected?.invoke() ?: return
