@@ -2,6 +2,7 @@ package com.galmevex.nashmi.courier
 
 import android.app.Activity
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -32,7 +33,8 @@ import stubs.backend.BackendStandIn
  * message reaches the stand-in's support hub, and the support agent's answer shows in the chat; the
  * agent closes the session and the courier rates it; the sessions list and a session's messages; the
  * unread bubble on the home screen. Intercom (when the general config selects it) and the complaint
- * e-mail from the side menu. Two voice notes in a chat's message list.
+ * e-mail from the side menu. Two voice notes in a chat's message list; a voice note prepared off the
+ * UI thread.
  */
 @RunWith(RobolectricTestRunner::class)
 class SupportTest {
@@ -143,7 +145,27 @@ class SupportTest {
         activity.setContentView(list)
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
         for (row in 0..1) (list.findViewHolderForAdapterPosition(row) as MessageAdapter.ViewHolder).ivVoicePause!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(DataSource.toDataSource(orderingURL + "voice-b.m4a"), shadowOf(adapter.player).dataSource)
+        assertTrue(adapter.player!!.isPlaying)
+    }
+
+    /** A tap on play returns before the remote voice note is ready (3 s to prepare), and it plays once ready. */
+    @Test
+    fun aVoiceNoteIsPreparedWithoutHoldingTheTap() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(orderingURL + "voice-c.m4a"), ShadowMediaPlayer.MediaInfo(7000, 3000))
+        val voice = Message.Builder(Message.TYPE_VOICE_RECEIVED).message("voice-c.m4a").senderType(UserType.USER.typeId).build()
+        val adapter = MessageAdapter(object : MessageAdapter.ChatImageClickListener {
+            override fun onImageItemClick(position: Int, imgPath: String, viewHolder: MessageAdapter.ViewHolder) {}
+        }, activity, listOf(voice), null)
+        val list = RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity); this.adapter = adapter }
+        activity.setContentView(list)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        val tapped = SystemClock.uptimeMillis()
+        (list.findViewHolderForAdapterPosition(0) as MessageAdapter.ViewHolder).ivVoicePause!!.performClick()
+        assertEquals(tapped, SystemClock.uptimeMillis())
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(3000))
         assertTrue(adapter.player!!.isPlaying)
     }
 }

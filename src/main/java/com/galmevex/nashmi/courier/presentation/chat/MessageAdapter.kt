@@ -270,21 +270,25 @@ class MessageAdapter(private val listener: ChatImageClickListener, private val c
                 disableSeekbarTouch(viewHolder)
 
                 // One MediaPlayer and one counter are shared by all voice rows. The first tap
-                // builds the player and starts the one-second clock. Later taps on the same row
-                // toggle between pause and play until stopVoice clears hasPlayingVoice; a tap on
-                // another row stops the voice that has the player and builds it for this message.
+                // builds the player; once it is prepared, the one-second clock starts and it plays
+                // (a player that another row has taken over by then does nothing). Later taps on
+                // the same row toggle between pause and play until stopVoice clears
+                // hasPlayingVoice; a tap on another row stops the voice that has the player and
+                // builds it for this message.
                 viewHolder.ivVoicePause!!.setOnClickListener {
 
                     voiceRow?.let { (holder, voice) -> if (hasPlayingVoice && voice !== message) stopVoice(holder, voice) }
                     if(!hasPlayingVoice) {
                         voiceRow = viewHolder to message
                         initPlayer(message)
-                        initClockHandler(viewHolder, message)
-                        initSeekBar(viewHolder)
+                        player!!.setOnPreparedListener {
+                            if (player !== it) return@setOnPreparedListener
+                            initClockHandler(viewHolder, message)
+                            initSeekBar(viewHolder)
+                            startVoice(viewHolder, message)
+                        }
                         hasPlayingVoice = true
-                    }
-
-                    if(player!!.isPlaying) {
+                    } else if(player!!.isPlaying) {
                         pauseVoice(viewHolder, message)
                     }else {
                         startVoice(viewHolder, message)
@@ -365,8 +369,9 @@ class MessageAdapter(private val listener: ChatImageClickListener, private val c
     }
 
     /**
-     * The URL base follows the same complaint and ordering rule as images. If prepare throws
-     * IOException, the error is only logged and the player stays assigned.
+     * The URL base follows the same complaint and ordering rule as images. The voice is prepared
+     * off the UI thread. If setting the source throws IOException, the error is only logged and
+     * the player stays assigned.
      */
     private fun initPlayer(message: Message) {
         player = MediaPlayer()
@@ -374,7 +379,7 @@ class MessageAdapter(private val listener: ChatImageClickListener, private val c
             player!!.setAudioStreamType(AudioManager.STREAM_MUSIC)
             val baseURL = if (message.chatType == 2) complaintURL else orderingURL
             player!!.setDataSource(baseURL + (message.message as String))
-            player!!.prepare()
+            player!!.prepareAsync()
             hasPlayingVoice = true
         } catch (e: IOException) {
             Log.e("AudioRecordTest", "prepare() failed")
