@@ -48,7 +48,7 @@ private fun SignalRService.socketErrorSubscription() {
     hubConnection?.on(method, { userJsonObject: JsonObject? ->
         try {
             Timber.e("$SOCKET_TAG RECEIVE_MESSAGE listener=$userJsonObject")
-            setSocketError(userJsonObject)
+            socketError = userJsonObject
         } catch (e: Exception) {
             e.printStackTrace()
         }
