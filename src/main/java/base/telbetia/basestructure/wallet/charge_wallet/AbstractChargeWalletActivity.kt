@@ -144,7 +144,7 @@ abstract class AbstractChargeWalletActivity : BackToolbarActivity<FragmentCharge
         // The amount must be present and within the 50 to 1000 range before a transaction starts.
         FormValidation()
                 .addField(
-                        chargeWalletVM.amount,
+                        chargeWalletVM.getAmount(),
                         -1,
                         listOf(
                                 Required(getString(R.string.amountRequireMsg)),
@@ -165,11 +165,11 @@ abstract class AbstractChargeWalletActivity : BackToolbarActivity<FragmentCharge
     private fun startPaymentTransaction() {
         // Re-checked here so the non-null assertion below cannot throw even if validation passes a
         // null amount.
-        if (chargeWalletVM.amount.isNullOrEmpty()) {
+        if (chargeWalletVM.getAmount().isNullOrEmpty()) {
             showAmountRequiredErrorMessage()
             return
         }
-        transactionPayment?.startTransaction(chargeWalletVM.amount!!, paymentBrandSelected = paymentBrandSelected)
+        transactionPayment?.startTransaction(chargeWalletVM.getAmount()!!, paymentBrandSelected = paymentBrandSelected)
     }
 
     private fun showAmountRequiredErrorMessage() {

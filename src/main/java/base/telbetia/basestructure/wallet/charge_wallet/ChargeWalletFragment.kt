@@ -120,7 +120,7 @@ open class ChargeWalletFragment : BackToolbarFragment<FragmentChargeWalletBindin
   }
 
   private fun startPaymentTransaction(){
-    val amountString = chargeWalletVM.amount
+    val amountString = chargeWalletVM.getAmount()
     // Guards direct callers. onSubmitClick has already rejected an empty amount.
     if(amountString.isNullOrEmpty()){
       showAmountRequiredErrorMessage()
@@ -161,7 +161,7 @@ open class ChargeWalletFragment : BackToolbarFragment<FragmentChargeWalletBindin
   open fun onSubmitClick() {
     // The amount is required and must pass Between with bounds 50 and 1000. On failure, only the
     // first message of the first failing field is shown.
-    FormValidation().addField(chargeWalletVM.amount, -1, listOf(
+    FormValidation().addField(chargeWalletVM.getAmount(), -1, listOf(
       Required(context?.getString(R.string.amountRequireMsg)),
       Between(context?.getString(R.string.amountRangeMsg),50,1000)
     ))
