@@ -99,13 +99,13 @@ class CancelOrderDialog : CancellationReasonAdapter.OrderCancelReasonClickListen
                     // toast is shown and the sheet stays open. Every other reason is confirmed
                     // with a null extra.
                     if (selectedReason.id == 3) {
-                        if (mAdapter.extra.isNullOrEmpty()) {
+                        if (mAdapter.getExtra().isNullOrEmpty()) {
                             context.doToast(
                                     context.getString(R.string.please_add_extra_reason)
                             )
                             return@setOnClickListener
                         }
-                        listener!!.onConfirm(selectedReason, mAdapter.extra)
+                        listener!!.onConfirm(selectedReason, mAdapter.getExtra())
                     } else listener!!.onConfirm(selectedReason, null)
                     dialog.dismiss()
                 }
