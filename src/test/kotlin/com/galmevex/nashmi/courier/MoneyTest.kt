@@ -343,6 +343,24 @@ class MoneyTest {
         assertEquals(logo, DonationPartnerUiState(logoUrl = logo).imgFullPath)
     }
 
+    @Test
+    fun aPartnerFileThatCannotBeReadShowsNoDonationBar() {
+        // The CDN has no partner file: reading it fails, so there is no partner to donate to.
+        val partnerFile = BackendStandIn.routes.keys.filter { it.contains("donationjson_") }
+        val served = partnerFile.associateWith { BackendStandIn.routes.getValue(it) }
+        partnerFile.forEach { BackendStandIn.routes[it] = { BackendStandIn.fail("No partner file", 404) } }
+        try {
+            val app = signedIn("0512000013", 0.0) { BackendStandIn.seed("config", mapOf("showDonationSectionForCourier" to true)) }
+            app.dumping {
+                run("wait:profileImageIV=30000;wait:1100;click:profileImageIV;wait:donationContainer=20000;wait:3000")
+                assertEquals(null, find("btnDonate"))
+            }
+            app.close()
+        } finally {
+            BackendStandIn.routes.putAll(served)
+        }
+    }
+
     /** Clicks the view with this id inside one row of a RecyclerView. */
     private fun AppDriver.clickInRow(list: String, row: Int, id: String) {
         val holder = (view(list) as androidx.recyclerview.widget.RecyclerView).findViewHolderForAdapterPosition(row) ?: error("no row $row in $list")

@@ -2,7 +2,6 @@ package telbetia.finance.donationLib.domain.use_case
 
 import com.telbetia.basecore.data.utils.images.getImageIdentityURL
 import com.telbetia.network.NetworkResource
-import com.telbetia.network.Status
 
 import javax.inject.Inject
 
@@ -28,11 +27,11 @@ class GetCheckoutDonationPartnerLibUseCase @Inject constructor(
             emit(NetworkResource.loading(null))
             val services = repository.getCheckoutDonatePartners()
             val result = services.data
-            // Status is always SUCCESS, whatever the repository returned. A null body or null
-            // response yields an empty list, and the repository message is passed on.
+            // The repository's status and message are passed on. A null body or null response
+            // yields an empty list.
             emit(
                 NetworkResource(
-                    status = Status.SUCCESS,
+                    status = services.status,
                     data = mapCheckoutDonationPartnerResult(result?.response),
                     message = services.message
                 )

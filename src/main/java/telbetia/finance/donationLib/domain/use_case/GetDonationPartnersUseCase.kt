@@ -28,9 +28,9 @@ class GetDonationPartnersUseCase @Inject constructor(private val repository: Don
         // Repository data is read as a raw JSON string. Null data makes Gson return null, which
         // yields an empty DonationPartnerUiState.
         val resState = parseFromString(res.data as String?, langCode)
-        // Emitted as SUCCESS whatever status the repository reported; only its message is carried
-        // over.
-        emit(NetworkResource(Status.SUCCESS, resState, res.message))
+        // The repository's status and message are carried over; only a success carries the
+        // partner, so a failed read shows no partner.
+        emit(NetworkResource(res.status, resState.takeIf { res.status == Status.SUCCESS }, res.message))
     }.flowOn(dispatcher)
 
 
