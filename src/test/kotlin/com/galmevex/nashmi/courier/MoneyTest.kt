@@ -22,6 +22,10 @@ import org.robolectric.shadows.ShadowToast
 import com.google.android.material.tabs.TabLayout
 import com.oppwa.mobile.connect.checkout.dialog.CheckoutActivity
 import com.galmevex.nashmi.courier.presentation.reward.RewardCompleteDialog
+import com.galmevex.nashmi.courier.presentation.reward.RewardViewModel
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.Navigation
 import stubs.backend.BackendStandIn
 import com.telbetia.basecore.data.utils.images.getImageIdentityURL
 import telbetia.finance.donationLib.presentation.DonationPartnerUiState
@@ -443,5 +447,25 @@ class MoneyTest {
             assertFalse(RewardCompleteDialog.dialog!!.isShowing)
             close()
         }
+    }
+
+    /** The view model of the rewards screen the main screen shows. */
+    private fun AppDriver.rewardViewModel(): RewardViewModel {
+        val host = (activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.my_nav_host_fragment)!!
+        return ViewModelProvider(host.childFragmentManager.primaryNavigationFragment!!)[RewardViewModel::class.java]
+    }
+
+    @Test
+    fun theRewardsListIsCollectedOnceWhenItsScreenComesBack() {
+        val app = signedIn("0512000011", 0.0)
+        app.dumping {
+            home()
+            run("wait:ibReward=30000;wait:1100;click:ibReward;wait:rvRewards;wait:2000")
+            // The side menu opens over the rewards and is closed: the rewards screen makes its view again.
+            Navigation.findNavController(activity, R.id.my_nav_host_fragment).navigate(R.id.sideMenuFragment)
+            run("wait:cl_finance;wait:1000;back;wait:rvRewards;wait:2000")
+            assertEquals(1, rewardViewModel().rewardListFlowState.subscriptionCount.value)
+        }
+        app.close()
     }
 }

@@ -51,9 +51,9 @@ class CourierRewardsFragment : Hilt_CourierRewardsFragment<FragmentCourierReward
 
     private fun observeOnData() {
 
-        // Collection is suspended while the lifecycle is below STARTED and resumes once it is
-        // started again.
-        lifecycleScope.launchWhenStarted {
+        // Collection is suspended while the view's lifecycle is below STARTED and resumes once it
+        // is started again. It ends with the view, so a view made again has one collector.
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             rewardViewModel.rewardListFlowState.collect {
                 when (it.status) {
 
