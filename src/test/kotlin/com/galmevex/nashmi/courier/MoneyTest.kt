@@ -468,4 +468,32 @@ class MoneyTest {
         }
         app.close()
     }
+
+    @Test
+    fun aRefreshedRewardsListShowsWhatTheServerHasNow() {
+        val app = signedIn("0512000012", 0.0)
+        app.dumping {
+            home()
+            run("wait:ibReward=30000;wait:1100;click:ibReward;wait:rvRewards;wait:2000")
+            val list = view("rvRewards") as androidx.recyclerview.widget.RecyclerView
+            assertEquals(1, list.adapter!!.itemCount)
+            // Refreshed (as pulling the list down does) while the server has no rewards: the list empties and says so.
+            val rewardList = "GET loyalty/rewards/rewardlist"
+            val served = BackendStandIn.routes.getValue(rewardList)
+            BackendStandIn.routes[rewardList] = { BackendStandIn.ok(emptyList<Any>()) }
+            try {
+                rewardViewModel().getRewardsList()
+                run("wait:noRewards;wait:1000")
+                assertEquals(0, list.adapter!!.itemCount)
+            } finally {
+                BackendStandIn.routes[rewardList] = served
+            }
+            // Refreshed again with the reward back: it shows and the empty state goes.
+            rewardViewModel().getRewardsList()
+            run("wait:2000")
+            assertEquals(1, list.adapter!!.itemCount)
+            assertEquals(null, find("noRewards"))
+        }
+        app.close()
+    }
 }

@@ -87,14 +87,15 @@ class CourierRewardsFragment : Hilt_CourierRewardsFragment<FragmentCourierReward
 
     private fun bindData(data: List<CourierRewardItemUiState>?) {
 
-        // Only an empty list shows the empty state. A null list changes nothing, and a non-empty
-        // list is handed to the adapter's differ.
+        // Only an empty list shows the empty state and a non-empty one hides it. A null list changes
+        // nothing; any other list, empty or not, is handed to the adapter's differ.
         if (data?.isEmpty() == true) {
             binding.noRewards.visibility = View.VISIBLE
 
-        } else {
-            data?.let { rewardsAdapter?.differ?.submitList(it) }
+        } else if (data != null) {
+            binding.noRewards.visibility = View.GONE
         }
+        data?.let { rewardsAdapter?.differ?.submitList(it) }
 
     }
 
