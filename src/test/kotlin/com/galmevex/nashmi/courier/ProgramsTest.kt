@@ -240,6 +240,24 @@ class ProgramsTest {
     }
 
     @Test
+    fun anApprovedDocumentShowsTheApprovalsIcon() {
+        BackendStandIn.start().seed("config", mapOf("EditDocuments" to true))
+        BackendStandIn.seed("couriers", mapOf("phone" to "0512000107", "password" to "Pass1234", "name" to "Sami Approved"))
+        AppDriver.tutorialSeen()
+        val app = AppDriver.start().signIn("0512000107", "Pass1234").apply { run("wait:profileImageIV=30000;wait:1100;click:profileImageIV;wait:1100") }
+        app.run("wait:1100;click:ciCourierBorder;wait:cardImagesValid;wait:1100;click:cardImagesValid;wait:ivEditIDCard;wait:1100;click:ivEditIDCard")
+        app.pickImage("ivEditedIdCard")
+        app.run("wait:1100;click:btnSave;wait:btnConfirmClaim;click:btnConfirmClaim;wait:${app.string("update_will_review")}")
+        app.run("wait:1100;click:btnConfirmClaim;wait:${app.string("document_pending")}")
+        // The reviewer approves it: my documents, opened again, tell so with the approval's icon.
+        BackendStandIn.seed("documents", mapOf("phone" to "0512000107", "imageType" to 1, "status" to 2))
+        app.run("wait:1100;back;wait:cardImagesValid;wait:1100;click:cardImagesValid;wait:${app.string("update_document_approved")}")
+        val icon = ((app.view("ivIcon") as android.widget.ImageView).drawable as android.graphics.drawable.BitmapDrawable).bitmap
+        assertTrue(icon.sameAs((app.activity.getDrawable(R.drawable.update_document_approved) as android.graphics.drawable.BitmapDrawable).bitmap))
+        app.close()
+    }
+
+    @Test
     fun theReminderTenMinutesBeforeAnApprovedPremiumShiftShowsTheShiftsTimes() {
         // The clock reads 11:50 here (the stand-in dates a shift today), so the shift starts at 12:20: an afternoon hour.
         val zone = java.util.TimeZone.getDefault(); val utc = java.time.LocalTime.now(java.time.ZoneOffset.UTC).toSecondOfDay() / 60

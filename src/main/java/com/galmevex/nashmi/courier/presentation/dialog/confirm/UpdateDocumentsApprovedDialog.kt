@@ -14,7 +14,7 @@ class UpdateDocumentsApprovedDialog(context: Context) : ConfirmDialogBase(contex
   }
 
   override fun setIcon() {
-    binding?.ivIcon?.setImageResource(R.drawable.update_document_rejected)
+    binding?.ivIcon?.setImageResource(R.drawable.update_document_approved)
   }
 
   /**
