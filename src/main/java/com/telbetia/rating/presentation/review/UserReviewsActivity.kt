@@ -30,8 +30,8 @@ class UserReviewsActivity : Hilt_UserReviewsActivity<ActivityContainerBinding>()
     }
 
     private fun navigateToFragment(fragment: Fragment, tag: String) {
-        // The first fragment is on the back stack, so one back press removes it and leaves the
-        // container empty before the activity closes.
+        // The first fragment is on the back stack, but each reviews fragment's own back callback
+        // finishes the activity, so one back press leaves the screen.
         supportFragmentManager.beginTransaction().replace(R.id.activityContainer, fragment).addToBackStack(tag).commit()
     }
 
