@@ -84,7 +84,7 @@ open class LoginWithPasswordViewModel(val repo: AuthRepo, val profilePref: Profi
         return repo.getProfile()
     }
 
-    open fun verifyAccount(request: VerifyAccountRequest): LiveData<Resource<VerifyAccountResponseBody>> {
+    open fun verifyAccount(request: VerifyAccountRequest): LiveData<Resource<VerifyAccountResponseBody?>> {
         return repoV3.verifyAccount(request)
     }
 
